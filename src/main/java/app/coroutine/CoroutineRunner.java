@@ -1,0 +1,26 @@
+package app.coroutine;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.internal.j_2;
+
+public final class CoroutineRunner {
+    /**
+     * Creates the coroutine, wraps it with its interceptor, then resumes it with Unit. If start-up
+     * throws, completion receives the failure and the exception is still rethrown.
+     */
+    public static void startCoroutine(Function2 block, Object receiver, Continuation completion) {
+        try {
+            kotlin.coroutines.Continuation intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(
+                    kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
+            j_2.a(intercepted, kotlin.Result.constructor_impl(kotlin.Unit.INSTANCE), null);
+        } catch (Throwable exception) {
+            Result.Companion companion = Result.Companion;
+            completion.resumeWith(Result.constructor_impl(ResultKt.createFailure(exception)));
+            throw exception;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.filelist;
+
+import com.dradaza.videos.music.photos.box.filemanager.R;
+import com.dradaza.videos.music.photos.box.filemanager.base.ext.ActivityExt;
+import com.dradaza.videos.music.photos.box.filemanager.base.ext.ResourceExtKt;
+import com.dradaza.videos.music.photos.box.filemanager.category.CategoryActivity;
+
+import app.files.PrimaryFragmentState;
+import toast.ToastUtils;
+
+import java.util.ArrayList;
+
+/**
+ * Runs after a delete: closes the dialog, filters the deleted files out of the page, shows their
+ * count, and resets the selection.
+ */
+public final class DeleteFinishedRunnable implements Runnable {
+    public final CategoryActivity activity;
+    public final ArrayList deletedFiles;
+
+    public DeleteFinishedRunnable(CategoryActivity activity, ArrayList deletedFiles) {
+        this.activity = activity;
+        this.deletedFiles = deletedFiles;
+    }
+
+    @Override
+    public final void run() {
+        CategoryActivity categoryActivity = this.activity;
+        categoryActivity.dismissProgressDialog();
+        PrimaryFragmentState pagerAdapter = categoryActivity.pagerAdapter;
+        if (pagerAdapter != null) {
+            FileListFragment pageItem = pagerAdapter.pageItem;
+            if (pageItem != null) {
+                CategoryActivity activity = (CategoryActivity) pageItem.f();
+                ArrayList list = this.deletedFiles;
+                if (activity != null && ActivityExt.isActivityAlive(activity)) {
+                    // Filtering is posted to the UI thread, so it runs after this method returns,
+                    // not before the selection reset below.
+                    activity.runOnUiThread(new FilterRunnable(pageItem, list));
+                }
+
+                // A null or empty list shows no toast.
+                if (list != null && !list.isEmpty()) {
+                    ToastUtils.show(list.size() + " " + ResourceExtKt.getString(R.string.files_delete_num));
+                }
+                CategoryActivity categoryActivity2 = categoryActivity;
+                // Cleared before the check below, so the size comparison there holds only when the
+                // adapter has no items.
+                categoryActivity2.selectedFiles.clear();
+                // Reads pagerAdapter.pageItem again rather than the pageItem local.
+                categoryActivity.pagerAdapter.pageItem.toggleSelectAll();
+                if (categoryActivity2.fileType != 33 &&
+                        (categoryActivity2.selectMode ||
+                        categoryActivity2.selectedFiles.size() == categoryActivity2.pagerAdapter.pageItem.adapter.items.size())) {
+                    categoryActivity2.initObservers();
+                }
+            }
+        }
+    }
+}

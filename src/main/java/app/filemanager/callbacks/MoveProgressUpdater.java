@@ -1,0 +1,44 @@
+package app.filemanager.callbacks;
+
+import com.dradaza.videos.music.photos.box.filemanager.MoveToActivity;
+
+/** Updates the move-progress UI of MoveToActivity. */
+public final class MoveProgressUpdater implements Runnable {
+    public final MoveToActivity activity;
+    public final int progress;
+    public final int total;
+    public final boolean finishWhenDone;
+
+    public MoveProgressUpdater(MoveToActivity activity, int progress, int total, boolean finishWhenDone) {
+        this.activity = activity;
+        this.progress = progress;
+        this.total = total;
+        this.finishWhenDone = finishWhenDone;
+    }
+
+    @Override
+    public final void run() {
+        MoveToActivity moveToActivity = this.activity;
+        // Progress 0 marks the first update: the progress bar is shown, operate buttons hidden (8
+        // is GONE), and the total displayed.
+        if (this.progress == 0) {
+            if (moveToActivity.bottomLayout != null) {
+                moveToActivity.bottomLayout.setVisibility(0);
+            }
+            if (moveToActivity.operateLayout != null) {
+                moveToActivity.operateLayout.setVisibility(8);
+            }
+            if (moveToActivity.bottomProgressText != null) {
+                moveToActivity.bottomProgressText.setText("Moving " + this.total + " files");
+            }
+        }
+        // Each view is null-checked on its own, so a missing view does not block the rest.
+        if (moveToActivity.bottomProgressBar != null) {
+            moveToActivity.bottomProgressBar.setProgress(this.progress);
+        }
+        // Finishes after the final progress value is set.
+        if (this.finishWhenDone) {
+            moveToActivity.finish();
+        }
+    }
+}

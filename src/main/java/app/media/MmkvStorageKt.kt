@@ -1,0 +1,38 @@
+package app.media
+
+import android.os.Parcelable
+import com.tencent.mmkv.MMKV
+
+/**
+ * 使用mmkv保存数据，支持的类型为：String、Double、Float、Int、Parcelable、ByteArray、Long、Boolean
+ */
+fun putValue(value: Any?, strKey: String) {
+    // Null values and null or empty keys are skipped, so nothing is written.
+    if (strKey.isNullOrEmpty() || value == null) {
+        return
+    }
+    val mkv = MMKV.e()
+    // Any exception from the store is swallowed, so a failed write is never reported.
+    try {
+        // A value of any type not listed below is dropped without error.
+        if (value is String) {
+            mkv.l(strKey, value)
+        } else if (value is Double) {
+            mkv.i(strKey, value)
+        } else if (value is Float) {
+            mkv.j(strKey, value)
+        } else if (value is Int) {
+            // The Int and Long calls take the value first, then the key.
+            mkv.g(value, strKey)
+        } else if (value is Parcelable) {
+            mkv.k(strKey, value)
+        } else if (value is ByteArray) {
+            mkv.n(strKey, value)
+        } else if (value is Long) {
+            mkv.h(value, strKey)
+        } else if (value is Boolean) {
+            mkv.m(strKey, value)
+        }
+    } catch (e: Exception) {
+    }
+}

@@ -1,0 +1,37 @@
+package app.moduleinstall.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
+
+public final class ModuleAvailabilityResponseCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel reader) {
+        int end = SafeParcelReader.r(reader);
+        boolean available = false;
+        int errorCode = 0;
+        while (reader.dataPosition() < end) {
+            int field = reader.readInt();
+            switch ((char) field) {
+                case '\u0001':
+                    available = SafeParcelReader.k(reader, field);
+                    break;
+                case '\u0002':
+                    errorCode = SafeParcelReader.m(reader, field);
+                    break;
+                default:
+                    SafeParcelReader.q(reader, field);
+                    break;
+            }
+        }
+        SafeParcelReader.j(reader, end);
+        return new ModuleAvailabilityResponse(errorCode, available);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new ModuleAvailabilityResponse[size];
+    }
+}

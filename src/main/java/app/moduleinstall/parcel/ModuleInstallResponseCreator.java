@@ -1,0 +1,37 @@
+package app.moduleinstall.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
+
+public final class ModuleInstallResponseCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel reader) {
+        int end = SafeParcelReader.r(reader);
+        int errorCode = 0;
+        boolean explicitRequest = false;
+        while (reader.dataPosition() < end) {
+            int field = reader.readInt();
+            switch ((char) field) {
+                case '\u0001':
+                    errorCode = SafeParcelReader.m(reader, field);
+                    break;
+                case '\u0002':
+                    explicitRequest = SafeParcelReader.k(reader, field);
+                    break;
+                default:
+                    SafeParcelReader.q(reader, field);
+                    break;
+            }
+        }
+        SafeParcelReader.j(reader, end);
+        return new ModuleInstallResponse(errorCode, explicitRequest);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new ModuleInstallResponse[size];
+    }
+}

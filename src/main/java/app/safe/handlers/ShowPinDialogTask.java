@@ -1,0 +1,30 @@
+package app.safe.handlers;
+
+import com.dradaza.videos.music.photos.box.filemanager.safe.ui.PinActionAdapter;
+import com.dradaza.videos.music.photos.box.filemanager.safe.ui.PinEditView;
+import com.dradaza.videos.music.photos.box.filemanager.safe.ui.PinFragment;
+import com.dradaza.videos.music.photos.box.filemanager.safe.ui.SafeFolderActivity;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Hands the fragment's current pin to its listener. It does nothing when no listener is set.
+ */
+public final class ShowPinDialogTask implements Function0 {
+    public final PinActionAdapter.ActionViewHolder parent;
+
+    public ShowPinDialogTask(PinActionAdapter.ActionViewHolder parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public final Object invoke() {
+        PinFragment fragment = parent.this$0.fragment;
+        PinEditView.PinListener pinListener = fragment.pinListener;
+        if (pinListener != null) {
+            String pin = fragment.pin;
+            ((SafeFolderActivity) pinListener).onPinSet(pin);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,131 @@
+package app.tracking;
+
+import app.common.MoveResultListener;
+import app.filelist.FileListFragment;
+import app.filelist.StarredRunnable;
+import app.logging.ErrorLogger;
+import app.tracking.callback.TrackCallback;
+import app.tracking.core.TrackManager;
+import app.tracking.model.LocalCache;
+import app.tracking.model.Topic;
+import app.tracking.report.TrackConfig;
+import app.tracking.store.StoreWriter;
+import app.tracking.store.TrackStore;
+import app.tracking.util.DebugLog;
+import app.tracking.util.TidUtils;
+import app.tracking.util.TimeUtils;
+import app.ui.ToastUtils;
+
+import android.util.LongSparseArray;
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.dradaza.videos.music.photos.box.filemanager.R;
+import com.dradaza.videos.music.photos.box.filemanager.base.ext.ActivityExt;
+import com.dradaza.videos.music.photos.box.filemanager.base.ext.ResourceExtKt;
+import com.dradaza.videos.music.photos.box.filemanager.category.CategoryActivity;
+
+import java.util.List;
+
+import t3.D_2;
+
+/**
+ * target's type depends on the method called. It is a List in accept, a FileListFragment in
+ * onMoveComplete, a BottomSheetDragHandleView in a, and a FirebaseMessaging in b. Any other type
+ * throws.
+ */
+public final class ResultConsumer implements TrackCallback, androidx.lifecycle.z_2, J.o_2, MoveResultListener {
+
+    public final Object target;
+
+    public ResultConsumer(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public void accept(Object objRef) {
+        // Keys are tids and values are counts. The target list is emptied before the loop and not
+        // refilled here.
+        LongSparseArray<Integer> tidCountArray = (LongSparseArray) objRef;
+        DebugLog.print("saveMemCacheToDb tidCountArray = " + tidCountArray);
+        ((List<Integer>) target).clear();
+
+        for (int i = 0; i < tidCountArray.size(); ++i) {
+            long tid = tidCountArray.keyAt(i);
+            Topic topic = TrackManager.getInstance().getTopic(tid);
+            // A tid with no known topic is skipped.
+            if (topic != null) {
+                int count = tidCountArray.valueAt(i);
+                // The stored count replaces the old one rather than adding to it.
+                topic.counter.count = count;
+                if ("device".equals(topic.type)) {
+                    int tidType = TidUtils.getType(tid);
+                    // Only device topics whose tid type is 9999 are written out, and the store is
+                    // written once for each such tid.
+                    if (9999 == tidType) {
+                        TrackStore db = TrackManager.getInstance().store;
+                        LocalCache localCache = (LocalCache) ((TrackStore) db.data).storage;
+                        localCache.topicPrefTime = TimeUtils.toStoredTime(TrackConfig.topicPrefTime);
+                        // updated is set before serialising, so the written data carries it.
+                        localCache.updated = true;
+                        String serialized = ((TrackStore) db.data).serialize();
+                        ((StoreWriter) db.storage).write(serialized);
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onMoveComplete(Object objRef) {
+        FileListFragment fragment = (FileListFragment) target;
+        try{
+            List list = (List) objRef;
+            CategoryActivity activity = (CategoryActivity) fragment.getActivity();
+            // The UI update needs a live activity. The toast and selection clearing run either
+            // way.
+            if (null != activity && ActivityExt.isActivityAlive(activity)) {
+                activity.runOnUiThread(new StarredRunnable(fragment, list, 0));
+            }
+            // The toast shows the number of moved items. For example, 3 items give "3 " followed
+            // by the string resource.
+            ToastUtils.show(list.size() + " " + ResourceExtKt.getStringRes(R.string.move_to_safe_folder));
+            if (!fragment.adapter.getSelectedList().isEmpty()) {
+                fragment.adapter.getSelectedList().clear();
+            }
+            // Select-all is toggled after the selection is cleared.
+            fragment.toggleSelectAll();
+        }catch (Exception e){
+            // Any exception, including a failed cast, is logged under "category" and skips the
+            // remaining steps.
+            ErrorLogger.error("category", e.getMessage());
+        }
+    }
+
+    @Override
+    public boolean a(View view) {
+        int ignored = BottomSheetDragHandleView.v;
+        // The view argument is ignored. The result comes only from the drag handle's c.
+        return ((BottomSheetDragHandleView) target).c();
+    }
+
+    @Override
+    public void b(Object result) {
+        FirebaseMessaging messaging = (FirebaseMessaging) target;
+        D_2 subscriber = (D_2) result;
+        // Nothing happens unless g.b() is true and h.a() gives a value.
+        if (messaging.g.b()) {
+            Object pending = subscriber.h.a();
+            if (pending != null) {
+                synchronized(subscriber) {
+                    if (subscriber.g) {
+                        return;
+                    }
+                }
+                // e(0L) is called after the lock is released.
+                subscriber.e(0L);
+            }
+        }
+    }
+}

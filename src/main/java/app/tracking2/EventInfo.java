@@ -1,0 +1,12 @@
+package app.tracking2;
+
+/**
+ * Plain mutable holder; value and from start as empty strings, the other fields start null.
+ */
+public final class EventInfo<T extends EventInfo> {
+    public String topicId;
+    public String topicType;
+    public String value = "";
+    public String from = "";
+    public String experimentId;
+}

@@ -1,0 +1,22 @@
+package app.transition;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import com.google.android.material.transformation.ExpandableTransformationBehavior;
+
+public final class BehaviorAnimationListener extends AnimatorListenerAdapter {
+
+    public final ExpandableTransformationBehavior behavior;
+
+    public BehaviorAnimationListener(ExpandableTransformationBehavior behavior) {
+        this.behavior = behavior;
+    }
+
+    /**
+     * Animator calls onAnimationEnd after a cancel too, so behavior.b is cleared either way.
+     */
+    public void onAnimationEnd(Animator animator) {
+        behavior.b = null;
+    }
+}

@@ -1,0 +1,63 @@
+package com.dradaza.videos.music.photos.box.filemanager.base.view.popup
+
+import android.view.View
+import com.dradaza.videos.music.photos.box.filemanager.base.R
+import com.dradaza.videos.music.photos.box.filemanager.base.ext.getStringRes
+import e1.b_2
+import app.listener.a_2
+
+/**
+ * Matches clicked text against localized string resources, so popup items must be exactly those
+ * strings in the current locale.
+ */
+class OverflowItemClickListener(private val popup: CustomAttachPopup) : a_2 {
+    // This method will be called when an item in the list is clicked
+    override fun a(adapter: b_2<*, *>, view: View, position: Int) {
+        // Items must be Strings; any other item throws ClassCastException.
+        val selected = adapter.d[position] as String
+
+        // Text matching no case calls no listener method.
+        when (selected) {
+            getStringRes(R.string.select) -> {
+                // With listener null, the click calls nothing here.
+                popup.listener?.D()
+            }
+            getStringRes(R.string.delete) -> {
+                popup.listener?.l()
+            }
+            getStringRes(R.string.add_to_starred) -> {
+                popup.listener?.j()
+            }
+            getStringRes(R.string.move_to_safe_folder) -> {
+                popup.listener?.C()
+            }
+            getStringRes(R.string.select_all) -> {
+                popup.listener?.E()
+            }
+            getStringRes(R.string.deselect_all) -> {
+                popup.listener?.n()
+            }
+            getStringRes(R.string.move_out) -> {
+                popup.listener?.z()
+            }
+            getStringRes(R.string.move_to) -> {
+                popup.listener?.B()
+            }
+            getStringRes(R.string.create_security_question) -> {
+                popup.listener?.e()
+            }
+            getStringRes(R.string.get_password) -> {
+                popup.listener?.g()
+            }
+            getStringRes(R.string.hide_safe_folder) -> {
+                popup.listener?.y()
+            }
+            getStringRes(R.string.move_out_of_starred) -> {
+                popup.listener?.A()
+            }
+        }
+        
+        // Runs after every click, matched or not.
+        popup.g()
+    }
+}

@@ -1,0 +1,14 @@
+package com.dradaza.videos.music.photos.box.filemanager.base.view.video;
+
+import app.mediaplayer.MediaPlayerApi;
+
+/**
+ * Holds the VideoPlayer this seek listener reports to; fixed at construction.
+ */
+public final class VideoPlayerSeekListener implements MediaPlayerApi.SeekListener {
+    public final VideoPlayer player;
+
+    public VideoPlayerSeekListener(VideoPlayer player) {
+        this.player = player;
+    }
+}

@@ -1,0 +1,14 @@
+package com.dradaza.videos.music.photos.box.filemanager.base.view.video;
+
+import app.mediaplayer.MediaPlayerApi;
+
+/**
+ * Holds the VideoPlayer this state listener reports to; fixed at construction.
+ */
+public final class VideoPlayerStateListener implements MediaPlayerApi.StateListener {
+    public final VideoPlayer player;
+
+    public VideoPlayerStateListener(VideoPlayer player) {
+        this.player = player;
+    }
+}

@@ -1,0 +1,12 @@
+package com.dradaza.videos.music.photos.box.filemanager.viewmodel;
+
+import base.BaseViewModel;
+
+/**
+ * Holds no state of its own; behaviour comes from BaseViewModel.
+ */
+public final class DetailViewModel extends BaseViewModel {
+
+    public DetailViewModel() {
+    }
+}
