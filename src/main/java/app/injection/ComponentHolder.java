@@ -1,6 +1,6 @@
 package app.injection;
 
-import app.component.ApplicationComponent;
+import component.ApplicationComponent;
 
 import com.dradaza.videos.music.photos.box.filemanager.ComponentFactory;
 
@@ -11,9 +11,9 @@ public final class ComponentHolder {
      */
     public volatile ApplicationComponent component;
     public final Object lock = new Object();
-    public final ComponentSupplier componentManager;
+    public final ComponentSupplier componentSupplier;
 
     public ComponentHolder(ComponentFactory componentManager) {
-        this.componentManager = componentManager;
+        this.componentSupplier = componentManager;
     }
 }

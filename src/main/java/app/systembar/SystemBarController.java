@@ -2,17 +2,17 @@ package app.systembar;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.barconfig.BarConfig;
 import app.barconfig.BarStyle;
 
 public abstract class SystemBarController {
 
-    public final q_2 host;
+    public final LifecycleOwner host;
     public final BarConfig barConfig;
 
-    public SystemBarController(q_2 host, BarConfig barConfig) {
+    public SystemBarController(LifecycleOwner host, BarConfig barConfig) {
         this.host = host;
         this.barConfig = barConfig;
     }

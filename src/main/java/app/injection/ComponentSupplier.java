@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Supplies the application component that ComponentHolder creates and keeps.
+ */
+public interface ComponentSupplier {
+}
