@@ -11,17 +11,22 @@ import android.util.SparseArray;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.datatransport.TransportRegistrar;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
+import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * type only affects b. The other methods behave the same for every instance.
+ * type only affects create. The other methods behave the same for every instance.
  */
-public final class DeviceInfoComponent implements TrackCallback, v3.f_2.a_2, O2.e {
+public final class DeviceInfoComponent implements TrackCallback, LibraryVersionComponent.VersionExtractor<Context>, ComponentFactory<Object>, MMKV.LibLoader {
 
     public final int type;
 
@@ -30,7 +35,7 @@ public final class DeviceInfoComponent implements TrackCallback, v3.f_2.a_2, O2.
     }
 
     @Override
-    public String a(Context context) {
+    public String extract(Context context) {
         // The checks run in order tv, watch, auto, embedded, and the first feature found wins. Any
         // other device gets "".
         int sdkInt = Build.VERSION.SDK_INT;
@@ -47,14 +52,14 @@ public final class DeviceInfoComponent implements TrackCallback, v3.f_2.a_2, O2.
     }
 
     @Override
-    public Object b(O2.w_2 container) {
+    public Object create(ComponentContainer container) {
         // 5 selects the transport result. Every other value selects the installations result.
         switch (type) {
             case 5 -> {
-                return TransportRegistrar.c(container);
+                return new TransportRegistrar().getComponents().get(2).getFactory().create(container);
             }
             default -> {
-                return FirebaseInstallationsRegistrar.a(container);
+                return new FirebaseInstallationsRegistrar().getComponents().get(0).getFactory().create(container);
             }
         }
     }
@@ -75,6 +80,12 @@ public final class DeviceInfoComponent implements TrackCallback, v3.f_2.a_2, O2.
         target.addAll(entries);
     }
 
+    @Override
+    public void loadLibrary(String libName) {
+        // MMKV hands its native library name here.
+        System.loadLibrary(libName);
+    }
+
     public static String concatWithFragment(String prefix, Fragment arg, String suffix) {
         // append(Object) uses the fragment's toString, so a null fragment prints "null".
         return new StringBuilder(prefix).append(arg).append(suffix).toString();
@@ -93,7 +104,7 @@ public final class DeviceInfoComponent implements TrackCallback, v3.f_2.a_2, O2.
         return new StringBuilder(firstSuffix).append(expected).append(separator).append(actual).append(secondSuffix);
     }
 
-    public static HashMap singletonMap(Class key, com.google.firebase.encoders.proto.a_2.a_3 value) {
+    public static HashMap singletonMap(Class key, ObjectEncoder value) {
         HashMap map = new HashMap();
         map.put(key, value);
         return map;
