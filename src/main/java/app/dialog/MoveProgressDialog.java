@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 
 import app.analytics2.AnalyticsHelper;
 import app.media.DisplayUtils;
-import app.util.ToastUtils;
+import app.media.ToastUtils;
 
 import com.dradaza.videos.music.photos.box.filemanager.R;
 import com.dradaza.videos.music.photos.box.filemanager.viewmodel.FileMover;
@@ -76,7 +76,7 @@ import java.lang.ref.WeakReference;
               String movedCountStr = DisplayUtils.formatNumber(holder.movedCount);
               // 显示成功提示，包含移动的文件数量和目标位置
               String successStr = context.getString(strId, movedCountStr, targetName);
-              ToastUtils.show(successStr);
+              ToastUtils.showToast(successStr);
             }
           }
           

@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.media.DebouncedClickListener;
 import app.media.FileUtils;
-import app.util.ToastUtils;
+import app.media.ToastUtils;
 import app.filemanager.callbacks.FileActivityCallback;
 
 import android.text.TextUtils;
@@ -29,11 +29,11 @@ public final class SdCardClickListener extends DebouncedClickListener {
         return;
       }
 
-      String sdcardPath = FileUtils.getRemovableStoragePath(BaseApplication.instance);
+      String sdcardPath = FileUtils.getRemovableStoragePath(BaseApplication.context);
       // Null or empty means no removable storage; only a toast is shown and storageDialog is left
       // as it is.
       if (TextUtils.isEmpty(sdcardPath)) {
-        ToastUtils.show(ResourceExtKt.getStringRes(R.string.sdcard_no_loaded));
+        ToastUtils.showToast(ResourceExtKt.getStringRes(R.string.sdcard_no_loaded));
       } else {
         File dir = new File(sdcardPath);
         // A missing directory skips the move but still clears storageDialog.

@@ -7,7 +7,7 @@ import com.dradaza.videos.music.photos.box.filemanager.category.CategoryActivity
 
 import app.files.PrimaryFragmentState;
 import tasks.FragmentTask;
-import toast.ToastUtils;
+import app.media.ToastUtils;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public final class ActionRunnable implements Runnable {
                         // The count comes from selectedFiles, and the list is cleared only when it
                         // is non-empty.
                         if (arrayList != null && !arrayList.isEmpty()) {
-                            ToastUtils.show(arrayList.size() + " " + ResourceExtKt.getString(R.string.files_delete_num));
+                            ToastUtils.showToast(arrayList.size() + " " + ResourceExtKt.getStringRes(R.string.files_delete_num));
                             arrayList.clear();
                         }
                         CategoryActivity categoryActivity2 = categoryActivity;

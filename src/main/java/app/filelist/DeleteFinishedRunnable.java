@@ -6,7 +6,7 @@ import com.dradaza.videos.music.photos.box.filemanager.base.ext.ResourceExtKt;
 import com.dradaza.videos.music.photos.box.filemanager.category.CategoryActivity;
 
 import app.files.PrimaryFragmentState;
-import toast.ToastUtils;
+import app.media.ToastUtils;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class DeleteFinishedRunnable implements Runnable {
 
                 // A null or empty list shows no toast.
                 if (list != null && !list.isEmpty()) {
-                    ToastUtils.show(list.size() + " " + ResourceExtKt.getString(R.string.files_delete_num));
+                    ToastUtils.showToast(list.size() + " " + ResourceExtKt.getStringRes(R.string.files_delete_num));
                 }
                 CategoryActivity categoryActivity2 = categoryActivity;
                 // Cleared before the check below, so the size comparison there holds only when the

@@ -15,7 +15,7 @@ import com.dradaza.videos.music.photos.box.filemanager.R
 import com.dradaza.videos.music.photos.box.filemanager.VideoPlayActivity
 import com.dradaza.videos.music.photos.box.filemanager.base.bean.FileManagerBean
 import com.dradaza.videos.music.photos.box.filemanager.base.ext.getStringRes
-import com.dradaza.videos.music.photos.box.filemanager.base.ext.isActivityAlive
+import com.dradaza.videos.music.photos.box.filemanager.base.ext.ActivityExt.isActivityAlive
 import com.dradaza.videos.music.photos.box.filemanager.base.fragment.BaseVMFragment
 import com.dradaza.videos.music.photos.box.filemanager.base.manager.TRGridLayoutManager
 import com.dradaza.videos.music.photos.box.filemanager.base.manager.TRLinearLayoutManager
@@ -28,7 +28,7 @@ import app.event.EventBus
 import app.files.FileListAdapter
 import app.files.FileListAdapter2
 import app.files.FileSelectionAdapter
-import app.log.Logger2
+import logging.Logger2
 import app.media.ConfigLoader
 import app.media.putValue
 import app.selection.SelectionHolder
@@ -165,7 +165,7 @@ class FileListFragment : BaseVMFragment<FileOpenViewModel, FragmentImageViewBind
 
         // Layout mode is stored per fileType.
         val originKey = "${fileType}is_grid"
-        isGrid = MMKV.defaultMMKV().b(originKey, isGrid)
+        isGrid = MMKV.defaultMMKV().decodeBool(originKey, isGrid)
         layoutManager = if (isGrid) {
             TRGridLayoutManager()
         } else {
@@ -246,12 +246,12 @@ class FileListFragment : BaseVMFragment<FileOpenViewModel, FragmentImageViewBind
         // Tracked with the new mode.
         val btnKey = "switch_${fileType}_${isGrid}"
         val event = AnalyticsEvent<Any>().apply {
-            fragmentKey = pageName
-            fragmentName = pageTitle
-            isHot = ""
-            actionName = "click"
-            objKey = "menu"
-            objValue = btnKey
+            value = pageName
+            from = pageTitle
+            topicId = ""
+            buttonType = "click"
+            itemValue = "menu"
+            extraType = btnKey
         }
         EventTracker.trackClick(event)
 
@@ -260,7 +260,7 @@ class FileListFragment : BaseVMFragment<FileOpenViewModel, FragmentImageViewBind
         putValue(isGrid, originKey)
 
         val activity = this.activity as BaseFileActivity?
-        if (activity != null && activity.isActivityAlive){
+        if (activity != null && isActivityAlive(activity)){
             activity.updateGridIcon(isGrid)
         }
     }
@@ -268,14 +268,14 @@ class FileListFragment : BaseVMFragment<FileOpenViewModel, FragmentImageViewBind
 
     fun addToStarred() {
         val activity = this.activity as CategoryActivity?
-        if (activity != null && activity.isActivityAlive && adapter.selectedList.size > 2) {
+        if (activity != null && isActivityAlive(activity) && adapter.selectedList.size > 2) {
             activity.showProgressDialog(2, getStringRes(R.string.add_to_starred))
         }
         SelectionHolder.addStarred(adapter.selectedList)
     }
     fun toggleSelectAll() {
                 val activity = (this.activity as CategoryActivity?) ?: return
-                if (activity.isActivityAlive){
+                if (isActivityAlive(activity)){
                     // An empty selection leaves select mode; any selection enters it.
                     if (activity.getSelectedFiles().isEmpty()){
                         adapter.setSelectMode(false)

@@ -9,7 +9,7 @@ import com.dradaza.videos.music.photos.box.filemanager.base.ext.ResourceExtKt;
 import com.dradaza.videos.music.photos.box.filemanager.starred.ui.StarredActivity;
 
 import app.files.FileListAdapter;
-import toast.ToastUtils;
+import app.media.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class StarredRunnable implements Runnable {
                 fileListAdapter.setItems(DataExtKt.removeListPause(items, deleted));
 
                 // The toast is shown even for an empty list, unlike DeleteFinishedRunnable.
-                ToastUtils.show(deleted.size() + " " + ResourceExtKt.getString(R.string.files_delete_num));
+                ToastUtils.showToast(deleted.size() + " " + ResourceExtKt.getStringRes(R.string.files_delete_num));
                 starredActivity.onDeselectAll();
                 starredActivity.updateSelectionMode();
                 StarredActivity starredActivity2 = starredActivity;

@@ -7,7 +7,7 @@ import app.select.SelectionHolder
 import com.dradaza.videos.music.photos.box.filemanager.BaseFileActivity
 import com.dradaza.videos.music.photos.box.filemanager.base.bean.FileManagerBean
 import com.dradaza.videos.music.photos.box.filemanager.base.ext.filterItemType
-import com.dradaza.videos.music.photos.box.filemanager.base.ext.isActivityAlive
+import com.dradaza.videos.music.photos.box.filemanager.base.ext.ActivityExt.isActivityAlive
 import com.dradaza.videos.music.photos.box.filemanager.base.ext.removeList
 
 /**

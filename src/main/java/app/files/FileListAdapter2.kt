@@ -55,13 +55,13 @@ class FileListAdapter2(
         // Count is the number of items selected at the moment of the click, sent as a string.
         val count = java.lang.String.valueOf(selectedItems.size)
         val event = AnalyticsEvent<Any>()
-        event.pageName = pageName
-        event.pageId = pageId
-        event.source = ""
-        event.action = "click"
-        event.target = target
-        event.detail = detail
-        event.count = count
+        event.value = pageName
+        event.from = pageId
+        event.topicId = ""
+        event.buttonType = "click"
+        event.itemValue = target
+        event.extraType = detail
+        event.extraValue = count
         EventTracker.trackClick(event)
     }
 
@@ -112,7 +112,7 @@ class FileListAdapter2(
                         val bitmap = secureFolderManager.bitmapCache?.get(sectionVideoInfo.path) as Bitmap?
                         if (bitmap != null && !bitmap.isRecycled) {
                             BitmapDisplayUtils.showBitmap(
-                                BaseApplication.instance,
+                                BaseApplication.context,
                                 bitmap,
                                 fileHolder.icon
                             )
@@ -121,7 +121,7 @@ class FileListAdapter2(
                     }
                     if (!isSet) {
                         MediaFileUtil.setFileIcon(
-                            BaseApplication.instance,
+                            BaseApplication.context,
                             sectionVideoInfo.path,
                             sectionVideoInfo.name,
                             fileHolder.icon,
@@ -133,7 +133,7 @@ class FileListAdapter2(
                     }
                 } else {
                     MediaFileUtil.setFileIcon(
-                        BaseApplication.instance,
+                        BaseApplication.context,
                         sectionVideoInfo.path,
                         sectionVideoInfo.name,
                         fileHolder.icon,
@@ -146,7 +146,7 @@ class FileListAdapter2(
                 var duration = ""
                 if (sectionVideoInfo.lastModified > 0) {
                     val appInstance =
-                        BaseApplication.ApplicationHolder.getInstance()
+                        BaseApplication.context
                     val locales = LocaleListHelper.getLocales(appInstance.getResources().getConfiguration())
                     val locale: Locale? = locales.get(0)
                     if (locale != null) {
@@ -178,7 +178,7 @@ class FileListAdapter2(
                 // The background is reapplied on each bind so recycled rows don't keep another
                 // item's pressed state.
                 val resId: Int = if ((sectionVideoInfo.isChecked)) (R.drawable.yf_bg_click_pressed) else (R.drawable.yf_bg_click_normal)
-                val drawable = DrawableHelper.getDrawable(BaseApplication.ApplicationHolder.getInstance(), resId)
+                val drawable = DrawableHelper.getDrawable(BaseApplication.context, resId)
                 fileHolder.itemBackground.setBackground(drawable)
                 // Listeners are rebuilt on every bind so they capture this bean and position, not
                 // those of the item the holder showed before.

@@ -25,7 +25,7 @@ import com.dradaza.videos.music.photos.box.filemanager.base.view.RoundRectImageV
 import com.dradaza.videos.music.photos.box.filemanager.viewmodel.FileListViewModel;
 
 import app.image.BitmapDisplayUtils;
-import app.logging.Logger2;
+import logging.Logger2;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -74,7 +74,7 @@ public final class FileListAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
         fileHolder.nameView.setText(name);
         // This also sets audioTypeView and fileTypeView. The branches below set icon again, so
         // their choice replaces the one made here.
-        MediaFileUtil.setFileIcon(BaseApplication.instance, media.path, media.name,
+        MediaFileUtil.setFileIcon(BaseApplication.context, media.path, media.name,
             fileHolder.icon, fileHolder.audioTypeView, fileHolder.fileTypeView, media.mimeType, media.directory);
         // A failure in any icon loader is only logged. Binding still goes on to the date and the
         // click listener.
@@ -86,78 +86,78 @@ public final class FileListAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                 if (!TextUtils.isEmpty(media.mimeType)) {
                     // 显示图片
                     if (FileUtils.isAudioFile(media.mimeType, media.name)) {
-                        BitmapDisplayUtils.displayResource(BaseApplication.instance,
+                        BitmapDisplayUtils.displayResource(BaseApplication.context,
                             R.drawable.yf_ic_public_music, fileHolder.icon);
                     } else if (media.mimeType
                         .startsWith("application/vnd.android.package-archive")
                         || media.mimeType.equals("apks") || media.name.endsWith(".apk")
                         || media.name.endsWith(".apks")) {
-                        BitmapDisplayUtils.displayApk(BaseApplication.instance,
+                        BitmapDisplayUtils.displayApk(BaseApplication.context,
                             media.path, fileHolder.icon);
                     } else if (FileUtils.isImageFile(media.mimeType, media.name)) {
-                        BitmapDisplayUtils.displayImage(BaseApplication.instance,
+                        BitmapDisplayUtils.displayImage(BaseApplication.context,
                             media.path, fileHolder.icon);
                     } else if (media.mimeType.startsWith("text")) {
-                        BitmapDisplayUtils.displayResource(BaseApplication.instance,
+                        BitmapDisplayUtils.displayResource(BaseApplication.context,
                             R.drawable.yf_ic_txt, fileHolder.icon);
                     } else if (FileUtils.isVideoFile(media.mimeType, media.name)) {
-                        BitmapDisplayUtils.displayVideo(BaseApplication.instance,
+                        BitmapDisplayUtils.displayVideo(BaseApplication.context,
                             media.path, fileHolder.icon);
                     } else if (media.mimeType.startsWith("application/pdf")) {
-                        BitmapDisplayUtils.displayResource(BaseApplication.instance,
+                        BitmapDisplayUtils.displayResource(BaseApplication.context,
                             R.drawable.yf_ic_pdf, fileHolder.icon);
                     } else if (media.mimeType.startsWith("application/vnd.ms-powerpoint") || media.mimeType.startsWith("application/vnd.openxmlformats-officedocument.presentationml.presentation")) {
-                        BitmapDisplayUtils.displayResource(BaseApplication.instance,
+                        BitmapDisplayUtils.displayResource(BaseApplication.context,
                             R.drawable.yf_ic_ppt, fileHolder.icon);
                     } else if (media.mimeType.startsWith("application/msword") || media.mimeType.startsWith("application/vnd.openxmlformats-officedocument.wordprocessingml.document")) {
-                        BitmapDisplayUtils.displayResource(BaseApplication.instance,
+                        BitmapDisplayUtils.displayResource(BaseApplication.context,
                             R.drawable.yf_ic_word, fileHolder.icon);
                     } else if (media.mimeType.startsWith("application/vnd.ms-excel") || media.mimeType.startsWith("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet")) {
-                        BitmapDisplayUtils.displayResource(BaseApplication.instance,
+                        BitmapDisplayUtils.displayResource(BaseApplication.context,
                             R.drawable.yf_ic_excel, fileHolder.icon);
                     } else if (media.mimeType.startsWith("application/zip") || media.mimeType.startsWith("application/rar") || media.mimeType.startsWith("application/x-iso") || media.mimeType.startsWith("application/7z") || media.mimeType.startsWith("application/x-7z")) {
-                        BitmapDisplayUtils.displayResource(BaseApplication.instance, R.drawable.ic_files_zip, fileHolder.icon);
+                        BitmapDisplayUtils.displayResource(BaseApplication.context, R.drawable.ic_files_zip, fileHolder.icon);
                     } else if (media.mimeType.startsWith("application/octet-stream") && media.name.endsWith(".bp")) {
-                        BitmapDisplayUtils.displayResource(BaseApplication.instance, R.drawable.yf_ic_public_music, fileHolder.icon);
+                        BitmapDisplayUtils.displayResource(BaseApplication.context, R.drawable.yf_ic_public_music, fileHolder.icon);
                     } else {
-                        BitmapDisplayUtils.displayResource(BaseApplication.instance, R.drawable.yf_ic_unknow, fileHolder.icon);
+                        BitmapDisplayUtils.displayResource(BaseApplication.context, R.drawable.yf_ic_unknow, fileHolder.icon);
                     }
                 } else {
                     // Without a MIME type, only the name suffix decides, and a null name ends at
                     // the unknown icon. In this branch an APK gets the fixed APK drawable instead
                     // of the icon read from the file.
                     if (media.name != null && media.name.endsWith(".flv")) {
-                        BitmapDisplayUtils.displayImage(BaseApplication.instance,
+                        BitmapDisplayUtils.displayImage(BaseApplication.context,
                             media.path, fileHolder.icon);
                     } else if (media.name != null
                         && (media.name.endsWith("png") || media.name.endsWith("jpg")
                         || media.name.endsWith("jpeg"))) {
-                        BitmapDisplayUtils.displayImage(BaseApplication.instance,
+                        BitmapDisplayUtils.displayImage(BaseApplication.context,
                             media.path, fileHolder.icon);
                     }else if (media.name != null && (media.name.endsWith(".apk") || media.name.endsWith(".apks"))) {
-                        BitmapDisplayUtils.displayResource(BaseApplication.instance, R.drawable.yf_ic_apk, fileHolder.icon);
+                        BitmapDisplayUtils.displayResource(BaseApplication.context, R.drawable.yf_ic_apk, fileHolder.icon);
                     }  else if (media.name != null
                         && (media.name.endsWith(".chm") || media.name.endsWith(".umd")
                         || media.name.endsWith(".ebk"))) {
-                        BitmapDisplayUtils.displayResource(BaseApplication.instance, R.drawable.yf_ic_txt, fileHolder.icon);
+                        BitmapDisplayUtils.displayResource(BaseApplication.context, R.drawable.yf_ic_txt, fileHolder.icon);
                     }  else if (media.name != null && media.name.endsWith(".7z")) {
-                        BitmapDisplayUtils.displayResource(BaseApplication.instance, R.drawable.ic_files_zip, fileHolder.icon);
+                        BitmapDisplayUtils.displayResource(BaseApplication.context, R.drawable.ic_files_zip, fileHolder.icon);
                     }  else if (media.name != null && media.name.endsWith(".pdf")) {
-                        BitmapDisplayUtils.displayResource(BaseApplication.instance, R.drawable.yf_ic_pdf, fileHolder.icon);
+                        BitmapDisplayUtils.displayResource(BaseApplication.context, R.drawable.yf_ic_pdf, fileHolder.icon);
                     }  else if (media.name != null && (media.name.endsWith(".ppt") || media.name.endsWith(".pptx"))) {
-                        BitmapDisplayUtils.displayResource(BaseApplication.instance, R.drawable.yf_ic_ppt, fileHolder.icon);
+                        BitmapDisplayUtils.displayResource(BaseApplication.context, R.drawable.yf_ic_ppt, fileHolder.icon);
                     } else if (media.name != null && (media.name.endsWith(".doc") || media.name.endsWith(".docx"))) {
-                        BitmapDisplayUtils.displayResource(BaseApplication.instance, R.drawable.yf_ic_word, fileHolder.icon);
+                        BitmapDisplayUtils.displayResource(BaseApplication.context, R.drawable.yf_ic_word, fileHolder.icon);
                     } else if (media.name != null && (media.name.endsWith(".xls") || media.name.endsWith(".xlsx"))) {
-                        BitmapDisplayUtils.displayResource(BaseApplication.instance, R.drawable.yf_ic_excel, fileHolder.icon);
+                        BitmapDisplayUtils.displayResource(BaseApplication.context, R.drawable.yf_ic_excel, fileHolder.icon);
                     } else {
-                        BitmapDisplayUtils.displayResource(BaseApplication.instance, R.drawable.yf_ic_unknow, fileHolder.icon);
+                        BitmapDisplayUtils.displayResource(BaseApplication.context, R.drawable.yf_ic_unknow, fileHolder.icon);
                     }
                 }
             } else {
                 // Directories always get the folder icon, whatever their MIME type.
                 BitmapDisplayUtils.displayResource(
-                    BaseApplication.instance, R.drawable.yf_ic_public_folder, fileHolder.icon);
+                    BaseApplication.context, R.drawable.yf_ic_public_folder, fileHolder.icon);
             }
         } catch (Exception e) {
             Logger2.log(3, "MediaUtil", "loadMediaFileIcon Exception:" + e.getMessage());

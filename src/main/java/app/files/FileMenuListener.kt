@@ -5,13 +5,13 @@ import android.view.View
 import androidx.fragment.app.o_2
 import app.media.DebouncedClickListener
 import app.popup.PopupConfig
-import app.toast.ToastUtils
+import app.media.ToastUtils
 import com.dradaza.videos.music.photos.box.filemanager.BaseFileActivity
 import com.dradaza.videos.music.photos.box.filemanager.R
 import com.dradaza.videos.music.photos.box.filemanager.base.bean.FileManagerBean
 import com.dradaza.videos.music.photos.box.filemanager.base.ext.dpToPx
 import com.dradaza.videos.music.photos.box.filemanager.base.ext.getStringRes
-import com.dradaza.videos.music.photos.box.filemanager.base.ext.isActivityAlive
+import com.dradaza.videos.music.photos.box.filemanager.base.ext.ActivityExt.isActivityAlive
 import com.dradaza.videos.music.photos.box.filemanager.base.view.popup.CustomAttachPopup
 
 class FileMenuListener(
@@ -112,7 +112,7 @@ class FileMenuListener(
                 adapter.markStarred(bean)
                 adapter.clearSelection()
 
-                ToastUtils.show(getStringRes(R.string.added_to_starred))
+                ToastUtils.showToast(getStringRes(R.string.added_to_starred))
             }
 
             override fun l() {

@@ -91,9 +91,9 @@ public final class FileSelectionAdapter extends FileListAdapter {
                         sBitmap = null;
                     }
                     if (sBitmap != null) {
-                        imaging.BitmapDisplayUtils.showBitmap(BaseApplication.instance, sBitmap, previewItemHolder.thumbnail);
+                        imaging.BitmapDisplayUtils.showBitmap(BaseApplication.context, sBitmap, previewItemHolder.thumbnail);
                     } else {
-                        BaseApplication context = BaseApplication.instance;
+                        BaseApplication context = BaseApplication.context;
                         String path = bean.path;
                         String name = bean.name;
                         String mimeType2 = bean.mimeType;
@@ -104,7 +104,7 @@ public final class FileSelectionAdapter extends FileListAdapter {
                         MediaFileUtil.setFileIcon(context, path, name, imageView, imageView2, imageView3, mimeType2, isDirectory);
                     }
                 } else {
-                    BaseApplication context2 = BaseApplication.instance;
+                    BaseApplication context2 = BaseApplication.context;
                     String filePath2 = bean.path;
                     String name2 = bean.name;
                     String mimeType4 = bean.mimeType;
@@ -115,7 +115,7 @@ public final class FileSelectionAdapter extends FileListAdapter {
                     MediaFileUtil.setFileIcon(context2, filePath2, name2, imageView4, imageView5, imageView6, mimeType4, isDirectory2);
                 }
             } else {
-                BaseApplication context3 = BaseApplication.instance;
+                BaseApplication context3 = BaseApplication.context;
                 String filePath3 = bean.path;
                 String name3 = bean.name;
                 String mimeType6 = bean.mimeType;

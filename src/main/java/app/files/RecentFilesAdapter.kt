@@ -58,7 +58,7 @@ class RecentFilesAdapter(activity: FragmentActivity) :
             holder.folderView.text = folder
 
             MediaFileUtil.setFileIcon(
-                BaseApplication.instance,
+                BaseApplication.context,
                 bean.path,
                 bean.name,
                 holder.iconView,

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.dradaza.videos.music.photos.box.filemanager.base.R;
 
-import logging.Logger;
+import logging.Logger2;
 
 public final class ActionBarUtils
 {
@@ -18,7 +18,7 @@ public final class ActionBarUtils
   {
     if (activity == null)
     {
-      Logger.error("ActionbarUtil", "setCustomActionBar activity is null");
+      Logger2.error("ActionbarUtil", "setCustomActionBar activity is null");
       return;
     }
     ImageView localImageView = (ImageView)activity.findViewById(R.id.iv_back);

@@ -30,7 +30,7 @@ public final class FileSizeUtil {
      */
     public static String formatSizeShort(long size) {
         try {
-            String[] split = splitSizeParts(BaseApplication.instance, size);
+            String[] split = splitSizeParts(BaseApplication.context, size);
             StringBuilder res = new StringBuilder();
             String str = split[0];
             if (!TextUtils.isEmpty(str) && str.length() > 4) {
@@ -40,7 +40,7 @@ public final class FileSizeUtil {
             return res.toString();
         } catch (Exception e) {
             e.printStackTrace();
-            return Formatter.formatFileSize(BaseApplication.instance, size);
+            return Formatter.formatFileSize(BaseApplication.context, size);
         }
     }
 

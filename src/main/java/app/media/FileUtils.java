@@ -14,7 +14,7 @@ import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import logging.Logger;
+import logging.Logger2;
 
 /**
  * 文件工具类，提供文件操作相关的功能方法
@@ -145,7 +145,7 @@ public final class FileUtils {
           }
         }
       } catch (Exception e) {
-        Logger.exception("FileUtils", e.getCause());
+        Logger2.exception("FileUtils", e.getCause());
       }
     } else {
       try {
@@ -168,13 +168,13 @@ public final class FileUtils {
           }
         }
       } catch (ClassNotFoundException e) {
-        Logger.exception("FileUtils", e.getCause());
+        Logger2.exception("FileUtils", e.getCause());
       } catch (InvocationTargetException e) {
-        Logger.exception("FileUtils", e.getCause());
+        Logger2.exception("FileUtils", e.getCause());
       } catch (NoSuchMethodException e) {
-        Logger.exception("FileUtils", e.getCause());
+        Logger2.exception("FileUtils", e.getCause());
       } catch (IllegalAccessException e) {
-        Logger.exception("FileUtils", e.getCause());
+        Logger2.exception("FileUtils", e.getCause());
       }
     }
     return path;
@@ -221,7 +221,7 @@ public final class FileUtils {
         long temp_size;
         // Entries that vanish after listing count as 0 and are logged.
         if (!aFileList.exists()) {
-          Logger.log("FileUtils", aFileList + " does not exist");
+          Logger2.log("FileUtils", aFileList + " does not exist");
           temp_size = 0;
         } else if (aFileList.isDirectory()) {
           temp_size = getFolderSize(aFileList);

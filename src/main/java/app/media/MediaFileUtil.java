@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 
 import app.imageload.BitmapDisplayUtils;
-import app.log.LogUtil;
+import logging.Logger2;
 
 /**
  * Helpers that choose a list icon for a file, guess a MIME type from its name, and recognise a few
@@ -177,7 +177,7 @@ public final class MediaFileUtil {
             BitmapDisplayUtils.loadResource(baseApplication, drawableId, text_imageview);
         } catch (Exception e) {
             // The views keep whatever visibility was set before the failure.
-            LogUtil.log(3, "MediaUtil", "loadMediaFileIcon Exception:" + e.getMessage());
+            Logger2.log(3, "MediaUtil", "loadMediaFileIcon Exception:" + e.getMessage());
         }
     }
 
@@ -223,7 +223,7 @@ public final class MediaFileUtil {
                 // method, or a refused call, is logged and this step is skipped.
                 mimeType = (String) cachedMimeMethod.invoke(mediaFileClass, url);
             } catch (Exception e) {
-                LogUtil.log(3, "MediaUtil", "getMimeTypeMethod:   e :" + e);
+                Logger2.log(3, "MediaUtil", "getMimeTypeMethod:   e :" + e);
             }
             if (mimeType != null) {
                 type = mimeType;

@@ -11,27 +11,26 @@ fun putValue(value: Any?, strKey: String) {
     if (strKey.isNullOrEmpty() || value == null) {
         return
     }
-    val mkv = MMKV.e()
+    val mkv = MMKV.defaultMMKV()
     // Any exception from the store is swallowed, so a failed write is never reported.
     try {
         // A value of any type not listed below is dropped without error.
         if (value is String) {
-            mkv.l(strKey, value)
+            mkv.encode(strKey, value)
         } else if (value is Double) {
-            mkv.i(strKey, value)
+            mkv.encode(strKey, value)
         } else if (value is Float) {
-            mkv.j(strKey, value)
+            mkv.encode(strKey, value)
         } else if (value is Int) {
-            // The Int and Long calls take the value first, then the key.
-            mkv.g(value, strKey)
+            mkv.encode(strKey, value)
         } else if (value is Parcelable) {
-            mkv.k(strKey, value)
+            mkv.encode(strKey, value)
         } else if (value is ByteArray) {
-            mkv.n(strKey, value)
+            mkv.encode(strKey, value)
         } else if (value is Long) {
-            mkv.h(value, strKey)
+            mkv.encode(strKey, value)
         } else if (value is Boolean) {
-            mkv.m(strKey, value)
+            mkv.encode(strKey, value)
         }
     } catch (e: Exception) {
     }

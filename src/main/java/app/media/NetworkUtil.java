@@ -11,7 +11,7 @@ import android.view.inputmethod.InputConnection;
 import androidx.appcompat.widget.WithHint;
 
 import app.core.Marker;
-import app.logger.Logger2;
+import logging.Logger2;
 
 public final class NetworkUtil implements Marker {
 

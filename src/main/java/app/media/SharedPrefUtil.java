@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.dradaza.videos.music.photos.box.filemanager.base.BaseApplication;
 
-import app.logger.Logger2;
+import logging.Logger2;
 
 public final class SharedPrefUtil {
 

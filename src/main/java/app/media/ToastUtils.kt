@@ -81,7 +81,7 @@ object ToastUtils {
     @JvmStatic
     fun showToast(text: String?) {
         // Throws if the application instance is not yet set, even for empty text.
-        val baseApplication = BaseApplication.getInstance()!!
+        val baseApplication = BaseApplication.context
         if (!TextUtils.isEmpty(text)) {
             mainHandler.post(
                 ShowToastTask(baseApplication, text!!),
@@ -94,7 +94,7 @@ object ToastUtils {
      */
     @Synchronized
     fun showResourceToast(resId: Int) {
-        val context: Context = BaseApplication.getInstance()!!
+        val context: Context = BaseApplication.context
         Toast.makeText(context, context.getString(resId), Toast.LENGTH_SHORT).show()
     }
 }

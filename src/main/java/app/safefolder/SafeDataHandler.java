@@ -15,7 +15,7 @@ import app.crypto.CryptoUtil;
 
 import app.filelist.ProgressRunnable;
 
-import app.log.Logger2;
+import logging.Logger2;
 
 import app.safe.handlers.ProgressUpdateTask;
 

@@ -66,7 +66,7 @@ public final class SecureFolderManager {
                 if (instance == null) {
 
                     // 创建实例
-                    instance = new SecureFolderManager(BaseApplication.instance);
+                    instance = new SecureFolderManager(BaseApplication.context);
                 }
             }
         }

@@ -13,7 +13,7 @@ import com.dradaza.videos.music.photos.box.filemanager.base.BaseApplication;
 import com.dradaza.videos.music.photos.box.filemanager.base.bean.FileManagerBean;
 import com.dradaza.videos.music.photos.box.filemanager.safe.ui.SafeFolderActivity;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.cache.SafeBeanCache;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public final class SafeFolderViewModel extends BaseViewModel {
     }
 
     public static void sendRefreshMessage() {
-        SafeDataHandler safeDataHandler = SafeDataHandler.getInstance(BaseApplication.instance);
+        SafeDataHandler safeDataHandler = SafeDataHandler.getInstance(BaseApplication.context);
         Message obtain = safeDataHandler.workerHandler.obtainMessage();
         obtain.what = 1015;
         Bundle bundle = new Bundle();

@@ -1,15 +1,15 @@
 package app.settings;
 
-import app.log.Logger2;
+import logging.Logger2;
 import app.media.ActivityUtils;
 import app.media.FileSizeUtil;
 import app.media.NetworkUtil;
-import app.toast.ToastUtils;
+import app.media.ToastUtils;
 import app.tracking2.AnalyticsEvent;
 import app.tracking2.EventTracker;
 import app.ui.binding.ProgressStatusBinding;
-import app.view.ViewFinder;
-import app.viewbinding.FragmentBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import app.viewmodel.SettingsViewModel;
 
 import android.content.Intent;
@@ -62,42 +62,42 @@ public class SettingsFragment extends BaseVMFragment {
     }
 
     @Override
-    public FragmentBinding createBinding() {
+    public ViewBinding createBinding() {
         // Inflated without a parent, so the root's XML layout params are not applied here.
         View view = getLayoutInflater().inflate(R$layout.fragment_setting, null, false);
         // Each required view is looked up in turn; the id of the first missing one is reported.
         int missingId = R$id.iv_feedback;
-        if ((ImageView) ViewFinder.findChildViewById(missingId, view) != null) {
+        if ((ImageView) ViewBindings.findChildViewById(view, missingId) != null) {
             missingId = R$id.iv_privacy;
-            if ((ImageView) ViewFinder.findChildViewById(missingId, view) != null) {
+            if ((ImageView) ViewBindings.findChildViewById(view, missingId) != null) {
                 missingId = R$id.iv_terms;
-                if ((ImageView) ViewFinder.findChildViewById(missingId, view) != null) {
+                if ((ImageView) ViewBindings.findChildViewById(view, missingId) != null) {
                     missingId = R$id.iv_version;
-                    if ((ImageView) ViewFinder.findChildViewById(missingId, view) != null) {
+                    if ((ImageView) ViewBindings.findChildViewById(view, missingId) != null) {
                         missingId = R$id.mainsetting_about_item;
-                        RelativeLayout aboutItem = (RelativeLayout) ViewFinder.findChildViewById(missingId, view);
+                        RelativeLayout aboutItem = (RelativeLayout) ViewBindings.findChildViewById(view, missingId);
                         if (aboutItem != null) {
                             missingId = R$id.pb_storage;
-                            ProgressBar storageBar = (ProgressBar) ViewFinder.findChildViewById(missingId, view);
+                            ProgressBar storageBar = (ProgressBar) ViewBindings.findChildViewById(view, missingId);
                             if (storageBar != null) {
                                 missingId = R$id.rl_feedback;
-                                RelativeLayout feedbackItem = (RelativeLayout) ViewFinder.findChildViewById(missingId, view);
+                                RelativeLayout feedbackItem = (RelativeLayout) ViewBindings.findChildViewById(view, missingId);
                                 if (feedbackItem != null) {
                                     missingId = R$id.rl_head;
-                                    if ((RelativeLayout) ViewFinder.findChildViewById(missingId, view) != null) {
+                                    if ((RelativeLayout) ViewBindings.findChildViewById(view, missingId) != null) {
                                         missingId = R$id.rl_privacy_policy;
-                                        RelativeLayout privacyItem = (RelativeLayout) ViewFinder.findChildViewById(missingId, view);
+                                        RelativeLayout privacyItem = (RelativeLayout) ViewBindings.findChildViewById(view, missingId);
                                         if (privacyItem != null) {
                                             missingId = R$id.rl_terms_service;
-                                            RelativeLayout termsItem = (RelativeLayout) ViewFinder.findChildViewById(missingId, view);
+                                            RelativeLayout termsItem = (RelativeLayout) ViewBindings.findChildViewById(view, missingId);
                                             if (termsItem != null) {
                                                 missingId = R$id.tv_storage;
-                                                TextView storageText = (TextView) ViewFinder.findChildViewById(missingId, view);
+                                                TextView storageText = (TextView) ViewBindings.findChildViewById(view, missingId);
                                                 if (storageText != null) {
                                                     missingId = R$id.tv_storage_title;
-                                                    if ((TextView) ViewFinder.findChildViewById(missingId, view) != null) {
+                                                    if ((TextView) ViewBindings.findChildViewById(view, missingId) != null) {
                                                         missingId = R$id.tv_version;
-                                                        TextView versionText = (TextView) ViewFinder.findChildViewById(missingId, view);
+                                                        TextView versionText = (TextView) ViewBindings.findChildViewById(view, missingId);
                                                         if (versionText != null) {
                                                             // Throws unless the root is a LinearLayout. Views
                                                             // found only for the check (icons, rl_head,
@@ -128,7 +128,7 @@ public class SettingsFragment extends BaseVMFragment {
 
     @Override
     public void initView() {
-        ((ProgressStatusBinding) this.binding).messageText.setText(BaseApplication.userAgent);
+        ((ProgressStatusBinding) this.binding).messageText.setText(BaseApplication.versionName);
         // Total size of the data partition, in bytes.
         StatFs stat = new StatFs(Environment.getDataDirectory().getPath());
         long blockSize = stat.getBlockSizeLong();
@@ -205,7 +205,7 @@ public class SettingsFragment extends BaseVMFragment {
                     n.putExtra("title", getString(R$string.setting_item_title_privacy));
                     ActivityUtils.startActivity(getContext(), n);
                 } else {
-                    ToastUtils.show(getString(R$string.update_no_network));
+                    ToastUtils.showToast(getString(R$string.update_no_network));
                 }
                 trackClick("3", "Policy");
             }
@@ -220,7 +220,7 @@ public class SettingsFragment extends BaseVMFragment {
                     n.putExtra("title", getString(R$string.splash_user_agreement));
                     ActivityUtils.startActivity(getContext(), n);
                 } else {
-                    ToastUtils.show(getString(R$string.update_no_network));
+                    ToastUtils.showToast(getString(R$string.update_no_network));
                 }
                 trackClick("2", "Service");
             }
@@ -239,11 +239,11 @@ public class SettingsFragment extends BaseVMFragment {
     public final void trackClick(String position, String itemName) {
         String key = EventTracker.buildKey("ST", "", position, "");
         AnalyticsEvent event = new AnalyticsEvent();
-        event.key = key;
-        event.pageFrom = pageTitle;
-        event.extra = "";
-        event.action = "click";
-        event.label = itemName;
+        event.value = key;
+        event.from = pageTitle;
+        event.topicId = "";
+        event.buttonType = "click";
+        event.itemValue = itemName;
         EventTracker.trackClick(event);
     }
 }

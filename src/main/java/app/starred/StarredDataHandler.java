@@ -15,7 +15,7 @@ import com.dradaza.videos.music.photos.box.filemanager.starred.common.SimpleFile
 import com.dradaza.videos.music.photos.box.filemanager.starred.common.db.StarredFileDatabase;
 
 import dao.StarredFileEntity;
-import log.Logger2;
+import logging.Logger2;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -2,9 +2,9 @@ package app.task;
 
 import android.view.View;
 import callback.Listener;
-import ui.ToastUtils;
+import app.media.ToastUtils;
 import com.dradaza.videos.music.photos.box.filemanager.R;
-import com.dradaza.videos.music.photos.box.filemanager.base.ext.ResourceExt;
+import com.dradaza.videos.music.photos.box.filemanager.base.ext.ResourceExtKt;
 import com.dradaza.videos.music.photos.box.filemanager.search.ui.SearchFileActivity;
 import com.dradaza.videos.music.photos.box.filemanager.starred.ui.StarredActivity;
 
@@ -51,7 +51,7 @@ public final class ActionRunnable implements Runnable {
 
                 starredActivity.fileAdapter.setItems(starredActivity.fileAdapter.getSelectedItems());
                 // The count is read before onDeselectAll runs below.
-                ToastUtils.show(starredActivity.fileAdapter.getSelectedList().size() + " " + ResourceExt.getStringRes(R.string.files_delete_num));
+                ToastUtils.showToast(starredActivity.fileAdapter.getSelectedList().size() + " " + ResourceExtKt.getStringRes(R.string.files_delete_num));
                 starredActivity.onDeselectAll();
                 starredActivity.updateSelectionMode();
                 // Checked after setItems, so the empty layout matches the updated item list.

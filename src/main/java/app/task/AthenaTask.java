@@ -1,6 +1,6 @@
 package app.task;
 
-import logging.DebugLog;
+import debug.DebugLog;
 import android.os.Handler;
 
 public abstract class AthenaTask implements Runnable {

@@ -2,7 +2,7 @@ package app.tracking;
 
 import app.tracking.callback.TrackCallback;
 import app.tracking.report.EventReporter;
-import app.tracking.util.DebugLog;
+import debug.DebugLog;
 
 import android.os.Bundle;
 

@@ -11,10 +11,10 @@ import app.tracking.model.Topic;
 import app.tracking.report.TrackConfig;
 import app.tracking.store.StoreWriter;
 import app.tracking.store.TrackStore;
-import app.tracking.util.DebugLog;
+import debug.DebugLog;
 import app.tracking.util.TidUtils;
 import app.tracking.util.TimeUtils;
-import app.ui.ToastUtils;
+import app.media.ToastUtils;
 
 import android.util.LongSparseArray;
 import android.view.View;
@@ -90,7 +90,7 @@ public final class ResultConsumer implements TrackCallback, androidx.lifecycle.z
             }
             // The toast shows the number of moved items. For example, 3 items give "3 " followed
             // by the string resource.
-            ToastUtils.show(list.size() + " " + ResourceExtKt.getStringRes(R.string.move_to_safe_folder));
+            ToastUtils.showToast(list.size() + " " + ResourceExtKt.getStringRes(R.string.move_to_safe_folder));
             if (!fragment.adapter.getSelectedList().isEmpty()) {
                 fragment.adapter.getSelectedList().clear();
             }

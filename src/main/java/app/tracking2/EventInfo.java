@@ -3,7 +3,7 @@ package app.tracking2;
 /**
  * Plain mutable holder; value and from start as empty strings, the other fields start null.
  */
-public final class EventInfo<T extends EventInfo> {
+public final class EventInfo<T> {
     public String topicId;
     public String topicType;
     public String value = "";

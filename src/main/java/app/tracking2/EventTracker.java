@@ -1,8 +1,8 @@
 package app.tracking2;
 
-import app.analytics2.EventLogger;
-import applog.Logger2;
-import util.StringHelper;
+import app.analytics2.AnalyticsUtils;
+import logging.Logger2;
+import app.tracking.DeviceInfoComponent;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -234,7 +234,7 @@ public final class EventTracker {
         // Any Throwable from the logger, including a NullPointerException from a null eventName,
         // is caught and only logged.
         try {
-            EventLogger.Reporter.logEvent(eventName.trim(), bundle2);
+            AnalyticsUtils.EventLogger.logEvent2(eventName.trim(), bundle2);
         } catch (Throwable e11) {
             Logger2.error("Analysis", "track error" + e11.getMessage());
         }
@@ -260,7 +260,7 @@ public final class EventTracker {
         if (isBlank(s3)) {
             s3 = "X";
         }
-        return StringHelper.appendTwo(new StringBuilder().append(s0).append("_").append(s1).append("_").append(s2), "_", s3);
+        return DeviceInfoComponent.appendTwo(new StringBuilder().append(s0).append("_").append(s1).append("_").append(s2), "_", s3);
     }
 
     /**

@@ -4,17 +4,17 @@ import android.database.DataSetObserver;
 import android.util.Log;
 import android.view.LayoutInflater;
 
-import binding.FragmentBinding;
+import androidx.viewbinding.ViewBinding;
 import app.crashreport.CrashlyticsLogger;
 import app.ui.binding.CollapsingTabsBinding;
 import app.files.FileListAdapter;
 import files.TabPagerAdapter;
-import logutil.Logger2;
+import logging.Logger2;
 import reports.SessionReport;
 import sync.SyncGuard;
 import tasks.Continuation;
 import tasks.Request;
-import toast.ToastUtils;
+import app.media.ToastUtils;
 import transport.TransportWorker;
 
 import com.google.android.material.tabs.TabLayout;
@@ -100,7 +100,7 @@ public final class ActionDispatcher
                 } else {
                     folderActivity.adapter.setStarredFlags(selected, true);
                     folderActivity.adapter.clearSelection();
-                    ToastUtils.show(ResourceExtKt.getStringRes(R.string.added_to_starred));
+                    ToastUtils.showToast(ResourceExtKt.getStringRes(R.string.added_to_starred));
                     return;
                 }
             case 2:
@@ -139,12 +139,12 @@ public final class ActionDispatcher
                     }
                 }
                 pagerAdapter.observable.notifyChanged();
-                FragmentBinding localBinding = categoryActivity.binding;
+                ViewBinding localBinding = categoryActivity.binding;
                 if (localBinding != null) {
                   ((CollapsingTabsBinding)localBinding).pager.setAdapter(categoryActivity.pagerAdapter);
                   CollapsingTabsBinding boundView = null;
                   try {
-                    FragmentBinding currentBinding = categoryActivity.binding;
+                    ViewBinding currentBinding = categoryActivity.binding;
                     if (currentBinding == null) {
                       return;
                     }

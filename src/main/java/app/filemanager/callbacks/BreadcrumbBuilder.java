@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import binding.FragmentBinding;
+import androidx.viewbinding.ViewBinding;
 import app.ui.binding.ScrollRecyclerBinding;
 
 import com.dradaza.videos.music.photos.box.filemanager.FileFoldListActivity;
@@ -87,7 +87,7 @@ public final class BreadcrumbBuilder implements Runnable {
             file = file.getParentFile();
             i++;
         }
-        FragmentBinding fragmentBinding = fileFoldListActivity.binding;
+        ViewBinding fragmentBinding = fileFoldListActivity.binding;
         if (fragmentBinding != null) {
             ((ScrollRecyclerBinding) fragmentBinding).listLayout.removeAllViews();
             Iterator it = crumbViews.iterator();

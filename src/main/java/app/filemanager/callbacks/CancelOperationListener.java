@@ -1,12 +1,12 @@
 package app.filemanager.callbacks;
 
-import static com.dradaza.videos.music.photos.box.filemanager.base.ext.ResourceExt.getStringRes;
+import static com.dradaza.videos.music.photos.box.filemanager.base.ext.ResourceExtKt.getStringRes;
 
 import android.content.DialogInterface;
 
 import app.safefolder2.SafeFolderViewModel;
 import app.selection.SelectionHolder;
-import app.toast.ToastUtils;
+import app.media.ToastUtils;
 
 import com.dradaza.videos.music.photos.box.filemanager.BaseFileActivity;
 import com.dradaza.videos.music.photos.box.filemanager.R;
@@ -33,7 +33,7 @@ public final class CancelOperationListener implements DialogInterface.OnCancelLi
     public void onCancel(DialogInterface dialog) {
         int i = BaseFileActivity.REQUEST_CODE_MOVE;
         // The toast is shown for every action.
-        ToastUtils.show(getStringRes(R.string.pause_operating));
+        ToastUtils.showToast(getStringRes(R.string.pause_operating));
         if (action == 1) {
             SafeFolderViewModel.sendRefreshMessage();
         } else if (action == 2) {

@@ -1,7 +1,7 @@
 package app.filemanager.callbacks;
 
-import static com.dradaza.videos.music.photos.box.filemanager.base.ext.ResourceExt.getColor;
-import static com.dradaza.videos.music.photos.box.filemanager.base.ext.ResourceExt.getStringRes;
+import static com.dradaza.videos.music.photos.box.filemanager.base.ext.ResourceExtKt.getColor;
+import static com.dradaza.videos.music.photos.box.filemanager.base.ext.ResourceExtKt.getStringRes;
 
 import android.graphics.Typeface;
 import android.view.LayoutInflater;

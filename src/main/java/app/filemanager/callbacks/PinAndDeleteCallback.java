@@ -5,11 +5,11 @@ import actions.PostedAction;
 import android.app.Activity;
 
 import app.ui.binding.PinCreateBinding;
-import eventlog.EventLogger;
+import logging.Logger2;
 import app.filelist.FileListFragment;
 import listtasks.FileListTask;
 import app.media.OnBackClickListener;
-import toast.ToastUtils;
+import app.media.ToastUtils;
 
 import com.dradaza.videos.music.photos.box.filemanager.BaseFileActivity;
 import com.dradaza.videos.music.photos.box.filemanager.MoveToActivity;
@@ -42,7 +42,7 @@ public final class PinAndDeleteCallback
         // confirmPin; no comparison happens here.
         if (pinCreatePage.firstPin == null) {
             pinCreatePage.firstPin = pin;
-            ToastUtils.show(ResourceExtKt.getStringRes(R.string.re_enter_pin));
+            ToastUtils.showToast(ResourceExtKt.getStringRes(R.string.re_enter_pin));
             PinEditView pinEditView = pinCreatePage.pinEditView;
             // The action runs 800 ms later.
             pinEditView.inputView.postDelayed(new PostedAction(1, pinEditView), 800L);
@@ -69,7 +69,7 @@ public final class PinAndDeleteCallback
                 activity.runOnUiThread(new FileListTask(fileListFragment, 1));
             }
             // The count is read before the selection is cleared below.
-            ToastUtils.show(fileListFragment.adapter.getSelectedList().size() + " " + ResourceExtKt.getStringRes(R.string.files_delete_num));
+            ToastUtils.showToast(fileListFragment.adapter.getSelectedList().size() + " " + ResourceExtKt.getStringRes(R.string.files_delete_num));
             if (!fileListFragment.adapter.getSelectedList().isEmpty()) {
                 fileListFragment.adapter.getSelectedList().clear();
             }
@@ -79,7 +79,7 @@ public final class PinAndDeleteCallback
                 fragmentActivity.dismissProgressDialog();
             }
         } catch (Exception e) {
-            EventLogger.error("category", e.getMessage());
+            Logger2.error("category", e.getMessage());
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.filemanager.callbacks;
 
-import static com.dradaza.videos.music.photos.box.filemanager.base.ext.ResourceExt.getColor;
+import static com.dradaza.videos.music.photos.box.filemanager.base.ext.ResourceExtKt.getColor;
 
 import android.graphics.Typeface;
 import android.util.Log;

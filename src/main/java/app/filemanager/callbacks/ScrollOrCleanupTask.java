@@ -2,7 +2,7 @@ package app.filemanager.callbacks;
 
 import android.util.Log;
 
-import binding.FragmentBinding;
+import androidx.viewbinding.ViewBinding;
 import app.ui.binding.ConstraintContentBinding;
 import host.TaskHost;
 import app.media.DisplayUtils;
@@ -34,7 +34,7 @@ public final class ScrollOrCleanupTask implements Runnable {
         switch (this.kind) {
             case 0:
                 MoveToActivity moveToActivity = (MoveToActivity) obj;
-                FragmentBinding fragmentBinding = moveToActivity.binding;
+                ViewBinding fragmentBinding = moveToActivity.binding;
                 if (fragmentBinding != null) {
                     ((ConstraintContentBinding) fragmentBinding).scrollView.fullScroll(!DisplayUtils.isRtl() ? 66 : 17);
                     return;

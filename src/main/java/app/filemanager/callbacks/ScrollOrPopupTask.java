@@ -2,7 +2,7 @@ package app.filemanager.callbacks;
 
 import android.util.Log;
 
-import binding.FragmentBinding;
+import androidx.viewbinding.ViewBinding;
 import app.ui.binding.ScrollRecyclerBinding;
 import app.media.DisplayUtils;
 import tasks.Callback;
@@ -32,7 +32,7 @@ public final class ScrollOrPopupTask implements Runnable {
         switch (this.kind) {
             case 0:
                 FileFoldListActivity fileFoldListActivity = (FileFoldListActivity) obj;
-                FragmentBinding fragmentBinding = fileFoldListActivity.binding;
+                ViewBinding fragmentBinding = fileFoldListActivity.binding;
                 if (fragmentBinding != null) {
                     ((ScrollRecyclerBinding) fragmentBinding).scrollView.fullScroll(!DisplayUtils.isRtl() ? 66 : 17);
                     return;

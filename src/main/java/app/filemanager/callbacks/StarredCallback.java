@@ -2,7 +2,7 @@ package app.filemanager.callbacks;
 
 import app.files.FileListAdapter3;
 import app.filelist.FileListFragment;
-import toast.ToastUtils;
+import app.media.ToastUtils;
 
 import com.dradaza.videos.music.photos.box.filemanager.BaseFileActivity;
 import com.dradaza.videos.music.photos.box.filemanager.R;
@@ -28,7 +28,7 @@ public final class StarredCallback implements FileListAdapter3.ItemClickListener
         }
         fileListFragment.adapter.setStarredFlags(fileListFragment.adapter.getSelectedList(), true);
         fileListFragment.adapter.clearSelection();
-        ToastUtils.show(ResourceExtKt.getStringRes(R.string.added_to_starred));
+        ToastUtils.showToast(ResourceExtKt.getStringRes(R.string.added_to_starred));
         // Throws ClassCastException if the host is not a CategoryActivity, because this cast is
         // outside any try.
         BaseFileActivity fragmentActivity = (CategoryActivity) fileListFragment.getActivity();

@@ -1,13 +1,13 @@
 package app.filemanager.callbacks;
 
-import static com.dradaza.videos.music.photos.box.filemanager.base.ext.ResourceExt.getStringRes;
+import static com.dradaza.videos.music.photos.box.filemanager.base.ext.ResourceExtKt.getStringRes;
 
 import android.os.Bundle;
 import android.view.View;
 
 import app.files.FileListAdapter;
 import app.media.OnBackClickListener;
-import app.toast.ToastUtils;
+import app.media.ToastUtils;
 
 import com.dradaza.videos.music.photos.box.filemanager.FileFoldListActivity;
 import com.dradaza.videos.music.photos.box.filemanager.R;
@@ -52,7 +52,7 @@ public final class StarredFileListener implements OnBackClickListener, S2.a_2,
         starredActivity.selectedFiles.clear();
         // Called after clearing, so the selection mode sees an empty selection.
         starredActivity.updateSelectionMode();
-        ToastUtils.show(getStringRes(R.string.move_to_safe_folder));
+        ToastUtils.showToast(getStringRes(R.string.move_to_safe_folder));
         if (starredActivity.fileAdapter.items.isEmpty()) {
             starredActivity.emptyLayout.setVisibility(View.VISIBLE);
         }

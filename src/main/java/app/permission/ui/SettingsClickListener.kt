@@ -13,7 +13,7 @@ import app.device.compat.PermissionIntents
 import app.filemanager.callbacks.FileHomeFragment
 import app.media.ActivityReference
 import app.media.CallbackHandlerHolder
-import com.dradaza.videos.music.photos.box.filemanager.base.ext.isActivityAlive
+import com.dradaza.videos.music.photos.box.filemanager.base.ext.ActivityExt.isActivityAlive
 import compat.PermissionState
 import logging.Logger2
 import permissions.FeatureChecker
@@ -29,7 +29,7 @@ class SettingsClickListener(
     dataFragment.sendPermissionAnalyticsEvent("Setting")
     val activity = dataFragment.activity
     // If the activity is gone, no screen opens, but the dialog below is still dismissed.
-    if (activity != null && activity.isActivityAlive()) {
+    if (activity != null && isActivityAlive(activity)) {
       // On API 30 and later, MANAGE_EXTERNAL_STORAGE is granted through a settings screen rather
       // than a runtime prompt.
       if (Build.VERSION.SDK_INT >= 30) {

@@ -71,7 +71,7 @@ public final class MoveFilesTask implements BaseFileActivity.OnConfirmListener, 
 
             // The task is queued with the pin and all selected files before any are dropped from
             // the list.
-            SafeDataHandler.getInstance(BaseApplication.instance).sendTask(1012, pin, simpleFiles);
+            SafeDataHandler.getInstance(BaseApplication.context).sendTask(1012, pin, simpleFiles);
 
             for (FileManagerBean selectedFile : selectedFiles) {
                 ArrayList<FileManagerBean> fileList = folderFragment.fileList;

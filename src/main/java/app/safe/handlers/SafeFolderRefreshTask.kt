@@ -21,9 +21,9 @@ class SafeFolderRefreshTask(private val activity: SafeFolderActivity) : Runnable
             adapter.setItems(adapter.selectedItems)
             // With 3 selected, the toast reads "3 " followed by the files_delete_num string.
             val text = "${adapter.selectedList.size} ${getStringRes(R.string.files_delete_num)}"
-            val application = BaseApplication.getApplication()!!
+            val application = BaseApplication.context
             if (!TextUtils.isEmpty(text)) {
-                ToastUtils.handler.post(DeferredTask(0, text, application))
+                ToastUtils.mainHandler.post(DeferredTask(0, text, application))
             }
             if (adapter.selectedList.isNotEmpty()) {
                 adapter.selectedList.clear()

@@ -8,6 +8,6 @@ public final class ShowNotViewableToast implements Runnable {
     @Override
     public final void run() {
         // Holds no state, so one instance can be posted any number of times.
-        ToastUtils.instance.showResourceToast(R.string.safe_file_not_view);
+        ToastUtils.INSTANCE.showResourceToast(R.string.safe_file_not_view);
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.dradaza.videos.music.photos.box.filemanager.base.view.FixedViewPager;
 
-public final class CollapsingTabsBinding implements bindingbase.FragmentBinding {
+public final class CollapsingTabsBinding implements androidx.viewbinding.ViewBinding {
   public final RelativeLayout root;
 
   public final AppBarLayout search;

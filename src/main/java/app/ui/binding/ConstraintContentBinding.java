@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ConstraintContentBinding implements bindingbase.FragmentBinding {
+public final class ConstraintContentBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout root;
 
   public final Button actionButton;

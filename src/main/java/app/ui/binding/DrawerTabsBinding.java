@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.dradaza.videos.music.photos.box.filemanager.view.TabView;
 
-public final class DrawerTabsBinding implements bindingbase.FragmentBinding {
+public final class DrawerTabsBinding implements androidx.viewbinding.ViewBinding {
 
   public final DrawerLayout root;
 

@@ -17,7 +17,7 @@ import scheduling.TaskScheduler;
 import sync.SyncGuard;
 
 // Serves both as a view binding and as a factory; the fields hold views or providers depending on how it was built
-public final class FileProgressBinding implements bindingbase.FragmentBinding, ObjectFactory {
+public final class FileProgressBinding implements androidx.viewbinding.ViewBinding, ObjectFactory {
 
   public final Object root;
 
@@ -68,10 +68,10 @@ public final class FileProgressBinding implements bindingbase.FragmentBinding, O
   public static FileProgressBinding bind(View v) {
     int id = R.id.pb_progress_file;
     LinearLayout provider = (LinearLayout) v;
-    ProgressBar progressBar = (ProgressBar) views.ViewFinder.findChildViewById(id, v);
+    ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(v, id);
     if (progressBar != null) {
       id = R.id.tv_content_tip;
-      TextView tvContentTip = (TextView) views.ViewFinder.findChildViewById(id, v);
+      TextView tvContentTip = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(v, id);
       if (tvContentTip != null) {
         // The root LinearLayout fills both root and taskRepository. The progress bar goes to
         // remoteTaskRepository and the tip text to taskStore.

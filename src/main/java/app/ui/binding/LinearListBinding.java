@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class LinearListBinding implements bindingbase.FragmentBinding {
+public final class LinearListBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout root;
 
   public final LinearLayout adLayout;

@@ -15,7 +15,7 @@ import timing.UptimeFactory;
 import timing.WallTimeFactory;
 
 // Serves both as a view binding and as a factory; the fields hold views or providers depending on the constructor used
-public final class PanelProvider implements bindingbase.FragmentBinding, ObjectFactory {
+public final class PanelProvider implements androidx.viewbinding.ViewBinding, ObjectFactory {
 
     public final Object root;
 

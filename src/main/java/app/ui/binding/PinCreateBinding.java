@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.dradaza.videos.music.photos.box.filemanager.R;
 import com.dradaza.videos.music.photos.box.filemanager.safe.ui.PinEditView;
 
-public final class PinCreateBinding implements bindingbase.FragmentBinding {
+public final class PinCreateBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout root;
 
   public final TextView tvNext;
@@ -37,15 +37,15 @@ public final class PinCreateBinding implements bindingbase.FragmentBinding {
     // id always holds the last id looked up, so a failed lookup reports that view's resource name.
     int id = R.id.pinCreate;
     // The pin input must be present even though no field keeps it
-    if ((PinEditView) views.ViewFinder.findChildViewById(id, view) != null) {
+    if ((PinEditView) androidx.viewbinding.ViewBindings.findChildViewById(view, id) != null) {
       id = R.id.tv_next;
-      TextView tvNext = (TextView) views.ViewFinder.findChildViewById(id, view);
+      TextView tvNext = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
       if (tvNext != null) {
         id = R.id.tv_tips;
-        TextView tvTips = (TextView) views.ViewFinder.findChildViewById(id, view);
+        TextView tvTips = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (tvTips != null) {
           id = R.id.tv_title;
-          TextView tvTitle = (TextView) views.ViewFinder.findChildViewById(id, view);
+          TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
           if (tvTitle != null) {
             return new PinCreateBinding((LinearLayout) view, tvNext, tvTips, tvTitle);
           }

@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-public final class ProgressStatusBinding implements bindingbase.FragmentBinding {
+public final class ProgressStatusBinding implements androidx.viewbinding.ViewBinding {
     public final LinearLayout root;
 
     public final RelativeLayout container;

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-public final class RelativeHeaderBinding implements bindingbase.FragmentBinding {
+public final class RelativeHeaderBinding implements androidx.viewbinding.ViewBinding {
   public final RelativeLayout root;
 
   public final FileProgressBinding body;

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class RelativeListBinding implements bindingbase.FragmentBinding {
+public final class RelativeListBinding implements androidx.viewbinding.ViewBinding {
   public final RelativeLayout root;
 
   public final RelativeLayout recyclerView;

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 /**
  * Binding for a layout whose only bound view is its RelativeLayout root.
  */
-public final class RelativeRootBinding implements bindingbase.FragmentBinding {
+public final class RelativeRootBinding implements androidx.viewbinding.ViewBinding {
   public final RelativeLayout root;
 
   public RelativeRootBinding(RelativeLayout relativeLayout) {

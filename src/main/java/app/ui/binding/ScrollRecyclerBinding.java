@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the views of a layout with a toolbar, a horizontal scroll view and a recycler view.
  * getRoot returns the RelativeLayout stored as root.
  */
-public final class ScrollRecyclerBinding implements bindingbase.FragmentBinding {
+public final class ScrollRecyclerBinding implements androidx.viewbinding.ViewBinding {
 
     public final RelativeLayout root;
 

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.dradaza.videos.music.photos.box.filemanager.R;
 import com.dradaza.videos.music.photos.box.filemanager.base.view.MarqueeTextView;
 
-public final class ToolbarBinding implements bindingbase.FragmentBinding {
+public final class ToolbarBinding implements androidx.viewbinding.ViewBinding {
   public final Toolbar root;
 
   public final ImageView closeImageView;
@@ -71,33 +71,33 @@ public final class ToolbarBinding implements bindingbase.FragmentBinding {
     // Lookups run in a fixed order, and id keeps the one that failed so the error message can
     // report it.
     id = R.id.img_delete;
-    closeImageView = (ImageView) views.ViewFinder.findChildViewById(id, v);
+    closeImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(v, id);
     if (closeImageView != null) {
       id = R.id.img_layout;
-      contentView = (ImageView) views.ViewFinder.findChildViewById(id, v);
+      contentView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(v, id);
       if (contentView != null) {
         id = R.id.imgMenu;
-        more = (ImageView) views.ViewFinder.findChildViewById(id, v);
+        more = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(v, id);
         if (more != null) {
           // img_pin and rl_toolbar are required but not kept
           id = R.id.img_pin;
-          if ((ImageView) views.ViewFinder.findChildViewById(id, v) != null) {
+          if ((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(v, id) != null) {
             id = R.id.img_search;
-            searchBar = (ImageView) views.ViewFinder.findChildViewById(id, v);
+            searchBar = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(v, id);
             if (searchBar != null) {
               id = R.id.iv_back;
-              ImageView imageView = (ImageView) views.ViewFinder.findChildViewById(id, v);
+              ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(v, id);
               if (imageView != null) {
                 id = R.id.ll_menu;
-                title = (LinearLayout) views.ViewFinder.findChildViewById(id, v);
+                title = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(v, id);
                 if (title != null) {
                   id = R.id.rl_toolbar;
-                  if ((RelativeLayout) views.ViewFinder.findChildViewById(id, v) != null) {
+                  if ((RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(v, id) != null) {
                     // Throws ClassCastException if v is not a Toolbar. The same view fills both
                     // root and toolbar.
                     toolbar = (Toolbar) v;
                     id = R.id.tv_title;
-                    tvTitle = (MarqueeTextView) views.ViewFinder.findChildViewById(id, v);
+                    tvTitle = (MarqueeTextView) androidx.viewbinding.ViewBindings.findChildViewById(v, id);
                     if (tvTitle != null) {
                       // Through the constructor's positions, imgMenu lands in imageView,
                       // img_search in more, iv_back in searchBar and ll_menu in title.

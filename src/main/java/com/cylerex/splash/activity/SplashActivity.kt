@@ -49,7 +49,7 @@ class SplashActivity : AppCompatActivity() {
             viewModel = this@SplashActivity.viewModel
         }
         // Computed once per creation and reused for exposure, clicks and the extra handed to main.
-        fromPage = EventTracker.generateString("S", "", "", "")
+        fromPage = EventTracker.buildKey("S", "", "", "")
 
         viewModel.userAgreementClick = {
             reportClick("ShowUserAgreement")
@@ -97,7 +97,7 @@ class SplashActivity : AppCompatActivity() {
 
         // Once "gdpr_switch" in "gdpr_sp" is true, every resume skips the splash and opens main
         // directly. The cast throws if the stored value is null or not a Boolean.
-        val gdprValue = SharedPrefUtil.getPreference(BaseApplication.getInstance(), "gdpr_sp", "gdpr_switch") as Boolean
+        val gdprValue = SharedPrefUtil.getPreference(BaseApplication.context, "gdpr_sp", "gdpr_switch") as Boolean
         if (gdprValue) {
             startActivity(Intent(MAIN_ACTIVITY).apply {
                 putExtra("fromPage", fromPage)})
@@ -112,12 +112,12 @@ class SplashActivity : AppCompatActivity() {
      */
     fun reportClick(label: String?) {
         EventTracker.trackClick(AnalyticsEvent<Any>().apply {
-            fromPage = this@SplashActivity.fromPage
-            sourceType = this@SplashActivity.sourceType
-            extra = ""
-            action = "click"
-            category = "page"
-            this.label = label
+            value = this@SplashActivity.fromPage
+            from = this@SplashActivity.sourceType
+            topicId = ""
+            buttonType = "click"
+            itemValue = "page"
+            extraType = label
         })
     }
 

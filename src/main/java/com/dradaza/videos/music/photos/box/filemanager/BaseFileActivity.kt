@@ -19,7 +19,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.o_2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.i_2
-import binding.FragmentBinding
+import androidx.viewbinding.ViewBinding
 import app.filemanager.callbacks.CancelOperationListener
 import app.filemanager.callbacks.DialogDismissListener
 import app.filemanager.callbacks.FileActivityCallback
@@ -45,12 +45,12 @@ import app.dialog.ExternalStorageClickListener
 import app.dialog.FileOperateDialog
 import app.dialog.PathChooseDialog
 import app.dialog.SdCardClickListener
-import mvvm.BaseViewModel
+import base.BaseViewModel
 import popup.PopupConfig
 import app.safefolder2.SafeFolderViewModel
 import selection.SelectionHolder
 import state.ActionStates
-import toast.ToastUtils
+import app.media.ToastUtils
 import app.media.DebouncedClickListener
 import app.media.DialogUtils
 import app.media.DisplayUtils
@@ -61,7 +61,7 @@ import java.io.File
 /**
  * 抽离了：1.菜单 2.删除 3.是否密码
  */
-abstract class BaseFileActivity<VB : FragmentBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
+abstract class BaseFileActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
     /**
      * One observer instance watches all three action states.
      */
@@ -87,7 +87,7 @@ abstract class BaseFileActivity<VB : FragmentBinding, VM : BaseViewModel> : Base
                 })
                 // The grid preference is stored per file type. For example, fileType 45 uses the
                 // key "45is_grid".
-                updateGridIcon(MMKV.defaultMMKV().b("${fileType}is_grid", false))
+                updateGridIcon(MMKV.defaultMMKV().decodeBool("${fileType}is_grid", false))
             }
             val searchBtn = searchButton
             if (searchBtn != null) {
@@ -276,13 +276,13 @@ abstract class BaseFileActivity<VB : FragmentBinding, VM : BaseViewModel> : Base
         val count = selectedFiles.size.toString()
         val position = "menu"
         val event = AnalyticsEvent<Any>()
-        event.eventName = eventName
-        event.eventParam = eventParam
-        event.page = ""
-        event.type = "click"
-        event.position = position
-        event.item = menuItem
-        event.count = count
+        event.value = eventName
+        event.from = eventParam
+        event.topicId = ""
+        event.buttonType = "click"
+        event.itemValue = position
+        event.extraType = menuItem
+        event.extraValue = count
         EventTracker.trackClick(event)
     }
 
@@ -302,7 +302,7 @@ abstract class BaseFileActivity<VB : FragmentBinding, VM : BaseViewModel> : Base
         // Folders cannot go into the safe folder. They are dropped with a toast. If only folders
         // were selected, the method returns and leaves the selection unchanged.
         if (containsDirectory) {
-            ToastUtils.show(getStringRes(R.string.folder_encrypt_not_supported))
+            ToastUtils.showToast(getStringRes(R.string.folder_encrypt_not_supported))
             filteredList.addAll(removeDir(selectedFiles))
         } else {
             filteredList.addAll(selectedFiles)
@@ -553,7 +553,7 @@ abstract class BaseFileActivity<VB : FragmentBinding, VM : BaseViewModel> : Base
         // The selection scan runs on the pool while the dialog is set up. It is not awaited here.
         ThreadPoolUtil.execute(ScanSelectionTask(mover, selectedFiles))
         val sdcardPath = FileUtils.getRemovableStoragePath(
-            BaseApplication.instance
+            BaseApplication.context
         )
         // With no removable storage there is no choice to make, so the move starts at once from
         // the internal storage root. If that directory does not exist, nothing happens and no
@@ -668,7 +668,7 @@ abstract class BaseFileActivity<VB : FragmentBinding, VM : BaseViewModel> : Base
             // Results come back with request code 111.
             startActivityForResult(moveIntent, 111)
         } else {
-            ToastUtils.show(getString(R.string.file_not_allowed_copy_move))
+            ToastUtils.showToast(getString(R.string.file_not_allowed_copy_move))
         }
         // The storage dialog is dismissed and dropped even when writing is refused.
         if (storageDialog != null) {

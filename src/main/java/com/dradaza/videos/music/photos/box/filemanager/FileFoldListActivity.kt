@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import binding.FragmentBinding
+import androidx.viewbinding.ViewBinding
 import eventbus.EventBus
 import app.filemanager.callbacks.ActionDispatcher
 import app.filemanager.callbacks.BreadcrumbBuilder
@@ -24,19 +24,19 @@ import app.filemanager.callbacks.ViewActionRunnable
 import app.files.FileListAdapter
 import app.files.FileListAdapter2
 import app.files.FileSelectionAdapter
-import log.Logger2
+import logging.Logger2
 import app.media.ActionBarUtils
 import app.media.ThreadPoolUtil
-import media.putValue
+import app.media.putValue
 import progress.ProgressHolder
 import app.safefolder2.SafeFolderViewModel
 import selection.SelectionHolder
 import app.tracking.InstallerInfoComponent
 import app.tracking2.EventTracker
-import toast.ToastUtils
+import app.media.ToastUtils
 import app.ui.binding.ScrollRecyclerBinding
 import app.ui.binding.ToolbarBinding
-import view.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 import com.dradaza.videos.music.photos.box.filemanager.base.bean.FileManagerBean
 import com.dradaza.videos.music.photos.box.filemanager.base.ext.ActivityExt
@@ -83,20 +83,20 @@ class FileFoldListActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
         return EventTracker.buildKey(EventTracker.toCode(fileType), "", "", "")
     }
 
-    override fun createBinding(): FragmentBinding {
+    override fun createBinding(): ViewBinding {
         val view = layoutInflater.inflate(R.layout.activity_file_fold, null, false)
         // Each required view that is missing throws with the resource name, so a layout mismatch
         // fails at inflation instead of surfacing later as a null view.
-        val titleBarHolder = ViewFinder.findChildViewById(R.id.folder_title_bar, view) as HorizontalScrollView?
+        val titleBarHolder = ViewBindings.findChildViewById<View>(view, R.id.folder_title_bar) as HorizontalScrollView?
             ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.folder_title_bar)}")
 
-        val recyclerView = ViewFinder.findChildViewById(R.id.recycler, view) as RecyclerView?
+        val recyclerView = ViewBindings.findChildViewById<View>(view, R.id.recycler) as RecyclerView?
             ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.recycler)}")
 
-        val linearLayout = ViewFinder.findChildViewById(R.id.title_bar_holder, view) as LinearLayout?
+        val linearLayout = ViewBindings.findChildViewById<View>(view, R.id.title_bar_holder) as LinearLayout?
             ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.title_bar_holder)}")
 
-        val toolbarView = ViewFinder.findChildViewById(R.id.toolbar, view)
+        val toolbarView = ViewBindings.findChildViewById<View>(view, R.id.toolbar)
             ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.toolbar)}")
 
         val toolbarBinding = ToolbarBinding.bind(toolbarView)
@@ -163,7 +163,7 @@ class FileFoldListActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
         rootFolder = File(filePath!!)
         // The key is built the same way as the one onGridToggle writes, so the layout choice is
         // remembered per fileType.
-        gridMode = MMKV.e().b(
+        gridMode = MMKV.defaultMMKV().decodeBool(
             InstallerInfoComponent.appendIntString(StringBuilder(), fileType, "is_grid"),
             gridMode
         )
@@ -231,7 +231,7 @@ class FileFoldListActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
 
         SelectionHolder.saveSelectedFiles(selected)
         adapter.markStarred(bean)
-        ToastUtils.show(getStringRes(R.string.added_to_starred))
+        ToastUtils.showToast(getStringRes(R.string.added_to_starred))
     }
 
     override fun onDelete(bean: FileManagerBean?) {
@@ -381,7 +381,7 @@ class FileFoldListActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
         val message = selectedFiles.size.toString() + " " +
                 getStringRes(R.string.files_delete_num)
 
-        ToastUtils.show(message)
+        ToastUtils.showToast(message)
 
         selectedFiles.clear()
         refreshSelectionState()

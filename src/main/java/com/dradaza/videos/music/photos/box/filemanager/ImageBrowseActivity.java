@@ -4,7 +4,7 @@ import app.filemanager.callbacks.FinishCallback;
 
 import imagecache.CacheStrategy;
 
-import uikit.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import imagebinding.ImageBrowseBinding;
 
@@ -14,7 +14,7 @@ import app.media.FileSizeUtil;
 
 import app.tracking2.EventTracker;
 
-import viewbinding.FragmentBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -54,29 +54,29 @@ public class ImageBrowseActivity extends BaseVMActivity {
     }
 
     @Override
-    public final FragmentBinding createBinding() {
+    public final ViewBinding createBinding() {
         // Each required view is looked up in order. id keeps the last id tried, so the thrown
         // message names the first view that is missing. iv_back, rl_toolbar, toolbar and tv_title
         // are checked but not kept in the binding.
         View view = getLayoutInflater().inflate(
                 com.dradaza.videos.music.photos.box.filemanager.base.R.layout.activity_file_image_browse, null, false);
         int id = com.dradaza.videos.music.photos.box.filemanager.base.R.id.img;
-        ImageView img = (ImageView) ViewFinder.findChildViewById(id, view);
+        ImageView img = (ImageView) ViewBindings.findChildViewById(view, id);
         if (img != null) {
             id = com.dradaza.videos.music.photos.box.filemanager.base.R.id.iv_back;
-            if ((AppCompatImageView) ViewFinder.findChildViewById(id, view) != null) {
+            if ((AppCompatImageView) ViewBindings.findChildViewById(view, id) != null) {
                 id = com.dradaza.videos.music.photos.box.filemanager.base.R.id.rl_toolbar;
-                if ((RelativeLayout) ViewFinder.findChildViewById(id, view) != null) {
+                if ((RelativeLayout) ViewBindings.findChildViewById(view, id) != null) {
                     id = com.dradaza.videos.music.photos.box.filemanager.base.R.id.toolbar;
-                    if ((Toolbar) ViewFinder.findChildViewById(id, view) != null) {
+                    if ((Toolbar) ViewBindings.findChildViewById(view, id) != null) {
                         id = com.dradaza.videos.music.photos.box.filemanager.base.R.id.tv_data;
-                        TextView tvData = (TextView) ViewFinder.findChildViewById(id, view);
+                        TextView tvData = (TextView) ViewBindings.findChildViewById(view, id);
                         if (tvData != null) {
                             id = com.dradaza.videos.music.photos.box.filemanager.base.R.id.tv_size;
-                            TextView tvSize = (TextView) ViewFinder.findChildViewById(id, view);
+                            TextView tvSize = (TextView) ViewBindings.findChildViewById(view, id);
                             if (tvSize != null) {
                                 id = com.dradaza.videos.music.photos.box.filemanager.base.R.id.tv_title;
-                                if ((TextView) ViewFinder.findChildViewById(id, view) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(view, id) != null) {
                                     // The inflated root must be a RelativeLayout, or this cast
                                     // fails.
                                     return new ImageBrowseBinding((RelativeLayout) view, img, tvData, tvSize);
@@ -116,7 +116,7 @@ public class ImageBrowseActivity extends BaseVMActivity {
         tvData.setText(new SimpleDateFormat("yyyy-MM-dd", locale).format(date));
         // The request uses the application context, so it is not tied to this activity's
         // lifecycle.
-        RequestManager requestManager = Glide.with(BaseApplication.instance);
+        RequestManager requestManager = Glide.with(BaseApplication.context);
         String str = this.fileManagerBean.path;
         // This throws NullPointerException if no request manager was returned.
         requestManager.getClass();

@@ -5,7 +5,7 @@ import app.filemanager.callbacks.SecondTabClickListener;
 
 import app.files.TabPagerAdapter;
 
-import uikit.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import uikit.StatusBarHelper;
 
 import app.media.ThreadPoolUtil;
@@ -23,7 +23,7 @@ import barparams.BarConfig;
 
 import app.ui.binding.DrawerTabsBinding;
 
-import viewbinding.FragmentBinding;
+import androidx.viewbinding.ViewBinding;
 
 import logging.Logger2;
 
@@ -72,26 +72,26 @@ public class MainActivity extends BaseVMActivity {
     }
 
     @Override
-    public final FragmentBinding createBinding() {
+    public final ViewBinding createBinding() {
         // The root is the DrawerLayout and is passed as both the root and sideDrawer. id keeps the
         // last id tried, so the message names the first missing view.
         View view = getLayoutInflater().inflate(R.layout.activity_main, null, false);
         DrawerLayout drawerLayout = (DrawerLayout) view;
         int id = R.id.fl_setting;
-        if ((FrameLayout) ViewFinder.findChildViewById(id, view) != null) {
+        if ((FrameLayout) ViewBindings.findChildViewById(view, id) != null) {
             id = R.id.root;
-            if ((ConstraintLayout) ViewFinder.findChildViewById(id, view) != null) {
+            if ((ConstraintLayout) ViewBindings.findChildViewById(view, id) != null) {
                 id = R.id.tab_clean;
-                TabView tabClean = (TabView) ViewFinder.findChildViewById(id, view);
+                TabView tabClean = (TabView) ViewBindings.findChildViewById(view, id);
                 if (tabClean != null) {
                     id = R.id.tab_home;
-                    TabView tabHome = (TabView) ViewFinder.findChildViewById(id, view);
+                    TabView tabHome = (TabView) ViewBindings.findChildViewById(view, id);
                     if (tabHome != null) {
                         id = R.id.tab_layout;
-                        LinearLayout tabLayout = (LinearLayout) ViewFinder.findChildViewById(id, view);
+                        LinearLayout tabLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (tabLayout != null) {
                             id = R.id.view_pager;
-                            ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(id, view);
+                            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(view, id);
                             if (viewPager != null) {
                                 return new DrawerTabsBinding(drawerLayout, drawerLayout, tabClean, tabHome, tabLayout, viewPager);
                             }
@@ -189,11 +189,11 @@ public class MainActivity extends BaseVMActivity {
             // The set is cleared before reloading so removed entries do not linger. If the query
             // throws, the set stays empty or partly filled, and the error is only logged.
             starredPaths.clear();
-            BaseApplication application = BaseApplication.instance;
+            BaseApplication application = BaseApplication.context;
             // The query runs on the calling thread. Null entities and null or empty paths are
             // skipped, and duplicate paths collapse into one entry in the set.
             for (StarredFileEntity entity : (ArrayList<StarredFileEntity>) StarredFileDatabase
-                    .getDatabase(BaseApplication.AppHolder.getContext()).starredFileDao().query(Integer.MAX_VALUE)) {
+                    .getDatabase(BaseApplication.context).starredFileDao().query(Integer.MAX_VALUE)) {
                 if (entity != null) {
                     String path = entity.path;
                     if (path != null && path.length() != 0) {
@@ -230,11 +230,11 @@ public class MainActivity extends BaseVMActivity {
         // always click and extra is always empty.
         String strBuildKey = EventTracker.buildKey("M", "", String.valueOf(1), String.valueOf(1));
         AnalyticsEvent analyticsEvent = new AnalyticsEvent();
-        analyticsEvent.key = strBuildKey;
-        analyticsEvent.pageFrom = this.eventParam;
-        analyticsEvent.extra = "";
-        analyticsEvent.action = "click";
-        analyticsEvent.label = str;
+        analyticsEvent.value = strBuildKey;
+        analyticsEvent.from = this.eventParam;
+        analyticsEvent.topicId = "";
+        analyticsEvent.buttonType = "click";
+        analyticsEvent.itemValue = str;
         EventTracker.trackClick(analyticsEvent);
     }
 

@@ -23,8 +23,7 @@ import debug.ProcessUtils
 import host.HostConfig
 import hostid.HostIdHolder
 import startup.AppInitializer
-import log.Logger2
-import logging.AppLogger
+import logging.Logger2
 import app.media.SharedPrefUtil
 import sdk.LifecycleCallbacks
 import sdk.SdkCore
@@ -70,14 +69,14 @@ class MainApplication : Hilt_MainApplication() {
         BuildFlags.debug = false
         // Kept in step with the version text in the log line below.
         BaseApplication.versionName = "1.0.0.00003"
-        AppLogger.enabled = BuildFlags.debug
-        AppLogger.info("App Info:", "VersionName : 1.0.0.00003  VersionCode :10000003")
+        Logger2.enabled = BuildFlags.debug
+        Logger2.info("App Info:", "VersionName : 1.0.0.00003  VersionCode :10000003")
 
         // initSdk
         val config = AnalyticsConfig()
         // The consent switch stored under "gdpr_sp"/"gdpr_switch" turns analytics off before the
         // config is installed.
-        config.started = SharedPrefUtil.getValue(BaseApplication.context, "gdpr_sp", "gdpr_switch") as Boolean
+        config.started = SharedPrefUtil.getPreference(BaseApplication.context, "gdpr_sp", "gdpr_switch") as Boolean
         config.application = this
         config.appId = 3458
         config.channel = "googleplay"
@@ -194,7 +193,7 @@ class MainApplication : Hilt_MainApplication() {
                 0L
             }
         } catch (e: Exception) {
-            AppLogger.error("StorageUtil", "TotalInternalStorgeSize error!")
+            Logger2.error("StorageUtil", "TotalInternalStorgeSize error!")
             0L
         }
         AnalyticsHelper.storageSize = AnalyticsHelper.formatSize(2, totalStorage)
@@ -202,7 +201,7 @@ class MainApplication : Hilt_MainApplication() {
         val memoryInfo = ActivityManager.MemoryInfo()
         activityManager.getMemoryInfo(memoryInfo)
         AnalyticsHelper.memorySize = AnalyticsHelper.formatSize(1, memoryInfo.totalMem)
-        AppLogger.debug(
+        Logger2.debug(
             "FirebaseAnalysisUtils",
             "ScreenResolution:" + AnalyticsHelper.screenResolution + " mMemsize:" + AnalyticsHelper.memorySize +
                     " mEmmcsize:" + AnalyticsHelper.storageSize + " mChannel:" + AnalyticsHelper.channel
@@ -219,9 +218,9 @@ class MainApplication : Hilt_MainApplication() {
         val startEvent = HeartbeatTracker.startEvent
         // Catches Throwable, so a tracking failure never stops startup.
         try {
-            AnalyticsUtils.Tracker.track(startEvent.trim(), null)
+            AnalyticsUtils.EventLogger.logEvent2(startEvent.trim(), null)
         } catch (e: Throwable) {
-            AppLogger.error("Analysis", "track error" + e.message)
+            Logger2.error("Analysis", "track error" + e.message)
         }
         HeartbeatTracker.startTime = System.currentTimeMillis()
         val receiverContext = config.application
@@ -239,10 +238,10 @@ class MainApplication : Hilt_MainApplication() {
         // If the first call throws, a second one is tried with rootDir and rootDir/.tmp. When both
         // fail, the error is logged and not rethrown.
         try {
-            MMKV.o(BaseApplication.context, rootDir)
+            MMKV.initialize(BaseApplication.context, rootDir)
         } catch (e: Exception) {
             try {
-                MMKV.f(
+                MMKV.initialize(
                     rootDir,
                     "$rootDir/.tmp",
                     DeviceInfoComponent(4),
@@ -276,7 +275,7 @@ class MainApplication : Hilt_MainApplication() {
      */
     class CoroutineErrorHandler(key: CoroutineContext.Key<*>) : AbstractCoroutineContextElement(key), x_2 {
         override fun V(e: Throwable, context: CoroutineContext) {
-            AppLogger.debug("applicationScope", e.toString())
+            Logger2.debug("applicationScope", e.toString())
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.dradaza.videos.music.photos.box.filemanager;
 
 import app.tracking2.EventTracker;
-import binding.FragmentBinding;
+import androidx.viewbinding.ViewBinding;
 import bindings.ActivityFileListBinding;
 import app.ui.binding.FileProgressBinding;
 import app.ui.binding.ToolbarBinding;
@@ -12,7 +12,7 @@ import app.dialog.MoveProgressDialog;
 import app.files.FileListAdapter3;
 import listener.BackPressListener;
 import app.media.ActionBarUtils;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -81,35 +81,35 @@ public class MoveToActivity extends BaseVMActivity implements BackPressListener 
   }
 
   @Override
-  public final FragmentBinding createBinding() {
+  public final ViewBinding createBinding() {
     View view = getLayoutInflater().inflate(R.layout.activity_file_list, null, false);
     // Required children are looked up in order, and id always holds the last one tried.
     // bottom_layout only has to exist; it is not kept in the binding.
     int id = R.id.bottom_layout;
-    if ((FrameLayout) ViewFinder.findChildViewById(id, view) != null) {
+    if ((FrameLayout) ViewBindings.findChildViewById(view, id) != null) {
       id = R.id.bottom_progress_bar;
-      View progressView = ViewFinder.findChildViewById(id, view);
+      View progressView = ViewBindings.findChildViewById(view, id);
       if (progressView != null) {
         FileProgressBinding body = FileProgressBinding.bind(progressView);
         id = R.id.bt_operate;
-        LinearLayout content = (LinearLayout) ViewFinder.findChildViewById(id, view);
+        LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (content != null) {
           id = R.id.btn_clean;
-          Button actionButton = (Button) ViewFinder.findChildViewById(id, view);
+          Button actionButton = (Button) ViewBindings.findChildViewById(view, id);
           if (actionButton != null) {
             id = R.id.folder_title_bar;
             HorizontalScrollView folderTitleBar =
-                (HorizontalScrollView) ViewFinder.findChildViewById(id, view);
+                (HorizontalScrollView) ViewBindings.findChildViewById(view, id);
             if (folderTitleBar != null) {
               id = R.id.recycler_view;
-              RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(id, view);
+              RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
               if (recyclerView != null) {
                 id = R.id.title_bar_holder;
                 LinearLayout titleBarHolder =
-                    (LinearLayout) ViewFinder.findChildViewById(id, view);
+                    (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (titleBarHolder != null) {
                   id = R.id.tool_bar;
-                  View toolbarView = ViewFinder.findChildViewById(id, view);
+                  View toolbarView = ViewBindings.findChildViewById(view, id);
                   if (toolbarView != null) {
                     ToolbarBinding header = ToolbarBinding.bind(toolbarView);
                     return new ActivityFileListBinding(

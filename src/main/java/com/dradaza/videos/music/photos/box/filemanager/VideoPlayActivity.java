@@ -2,7 +2,7 @@ package com.dradaza.videos.music.photos.box.filemanager;
 
 import app.tracking2.EventTracker;
 import barconfig.BarConfig;
-import binding.FragmentBinding;
+import androidx.viewbinding.ViewBinding;
 import app.filemanager.callbacks.VideoPlayCallback;
 import logging.Logger2;
 import module.ModuleProxy;
@@ -10,7 +10,7 @@ import proxy.DefaultModuleListener;
 import app.systembar.SystemBarController;
 import app.tasks.RunnableDispatcher;
 import util.StatusBarHelper;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import videobindings.ActivityVskitVideoplayerBinding;
 
 import android.content.Intent;
@@ -58,7 +58,7 @@ public class VideoPlayActivity extends BaseVMActivity implements View.OnClickLis
   }
 
   @Override
-  public final FragmentBinding createBinding() {
+  public final ViewBinding createBinding() {
     View view =
         getLayoutInflater()
             .inflate(
@@ -68,9 +68,9 @@ public class VideoPlayActivity extends BaseVMActivity implements View.OnClickLis
     // share must exist but is not kept in the binding. id names the first missing view for the
     // exception below.
     int id = com.dradaza.videos.music.photos.box.filemanager.base.R.id.share;
-    if ((ImageView) ViewFinder.findChildViewById(id, view) != null) {
+    if ((ImageView) ViewBindings.findChildViewById(view, id) != null) {
       id = com.dradaza.videos.music.photos.box.filemanager.base.R.id.vskit_video_view;
-      YfVideoView videoView = (YfVideoView) ViewFinder.findChildViewById(id, view);
+      YfVideoView videoView = (YfVideoView) ViewBindings.findChildViewById(view, id);
       if (videoView != null) {
         return new ActivityVskitVideoplayerBinding((ConstraintLayout) view, videoView);
       }

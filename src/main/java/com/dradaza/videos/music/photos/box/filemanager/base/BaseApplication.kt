@@ -13,7 +13,7 @@ open class BaseApplication : Application() {
      * UninitializedPropertyAccessException.
      */
     companion object {
-        var userAgent: String? = null
+        var versionName: String? = null
         lateinit var context: BaseApplication
     }
 

@@ -20,7 +20,7 @@ import helper.GsonHolder
 import helper.TaskExecutor
 import listener.OnUserLongClickListener
 import listener.ScanResultCallback
-import log.Logger
+import logging.Logger2
 import longclick.RequestSpLongClickView
 import observers.MergedObserver
 import state.ScanState
@@ -48,7 +48,8 @@ import com.dradaza.videos.music.photos.box.filemanager.BaseFileActivity
 import com.dradaza.videos.music.photos.box.filemanager.R
 import com.dradaza.videos.music.photos.box.filemanager.base.bean.FileManagerBean
 import com.dradaza.videos.music.photos.box.filemanager.base.ext.ActivityExt
-import com.dradaza.videos.music.photos.box.filemanager.base.ext.ResourceExt
+import com.dradaza.videos.music.photos.box.filemanager.base.ext.getColor
+import com.dradaza.videos.music.photos.box.filemanager.base.ext.getStringRes
 import com.dradaza.videos.music.photos.box.filemanager.base.view.FixedViewPager
 import com.dradaza.videos.music.photos.box.filemanager.base.view.MarqueeTextView
 import com.dradaza.videos.music.photos.box.filemanager.search.ui.SearchFileActivity
@@ -161,7 +162,7 @@ open class CategoryActivity : BaseFileActivity(), CategoryPagerAdapter.Listener,
         // This static callback outlives the activity, so onDestroy resets it to null.
         RecycleFileManager.callback = this
 
-        ActivitySetup.init(this, ResourceExt.getString(stringRes), ToolbarCallback(this))
+        ActivitySetup.init(this, getStringRes(stringRes), ToolbarCallback(this))
 
         (binding as FileManagerTabViewBinding).tabLayout.apply {
             val listener = object : TabLayout.OnTabSelectedListener {
@@ -203,7 +204,7 @@ open class CategoryActivity : BaseFileActivity(), CategoryPagerAdapter.Listener,
             val activity = this
 
             // Show the last cached scan result once, before the fresh scan finishes
-            if (ActivityExt.isAlive(activity) && cacheLoadPending) {
+            if (ActivityExt.isActivityAlive(activity) && cacheLoadPending) {
                 // Cleared before reading so that a missing or unparsable cache is not retried on
                 // later calls, such as after a delete dialog or onActivityResult.
                 cacheLoadPending = false
@@ -240,7 +241,7 @@ open class CategoryActivity : BaseFileActivity(), CategoryPagerAdapter.Listener,
                             resultCache.putAll(cachedItems)
                         }
 
-                        Logger.d(
+                        Logger2.d(
                             "onScanImageSuccess",
                             (GsonHolder.getInstance().gson as Gson).toJson(resultCache)
                         )
@@ -385,7 +386,7 @@ open class CategoryActivity : BaseFileActivity(), CategoryPagerAdapter.Listener,
             )
 
             tabText.setTextColor(
-                ResourceExt.getColor(
+                getColor(
                     if (selected) R.color.main_color else R.color.black_65
                 )
             )
@@ -444,7 +445,7 @@ open class CategoryActivity : BaseFileActivity(), CategoryPagerAdapter.Listener,
         val fragment = pagerAdapter?.currentFragment ?: return
         val selection = fragment.fileAdapter.getSelectedItems()
         val activity = fragment.activity as BaseFileActivity? ?: return
-        if (!ActivityExt.isAlive(activity)) return
+        if (!ActivityExt.isActivityAlive(activity)) return
         // Deleting needs either an explicit bean or a non-empty selection in the current page.
         if (bean == null && selection.isNullOrEmpty()) return
         activity.showDeleteDialog(bean)
@@ -457,7 +458,7 @@ open class CategoryActivity : BaseFileActivity(), CategoryPagerAdapter.Listener,
         // dialog.
         if (selection.isNullOrEmpty()) return
         val activity = fragment.activity as CategoryActivity? ?: return
-        if (!ActivityExt.isAlive(activity)) return
+        if (!ActivityExt.isActivityAlive(activity)) return
         activity.showMoveDialog()
     }
 
@@ -471,7 +472,7 @@ open class CategoryActivity : BaseFileActivity(), CategoryPagerAdapter.Listener,
         pagerAdapter?.let { adapter ->
             val fragment: Fragment = adapter.currentFragment ?: return
             val activity = fragment.activity as CategoryActivity?
-            if (activity != null && ActivityExt.isAlive(activity)) {
+            if (activity != null && ActivityExt.isActivityAlive(activity)) {
                 activity.moveToSafe()
             }
             // Type 33 never triggers a rescan after moving to the safe.
@@ -498,7 +499,7 @@ open class CategoryActivity : BaseFileActivity(), CategoryPagerAdapter.Listener,
         // returns.
         ScanState.progress.setValue(0)
         val activity = this
-        if (!ActivityExt.isAlive(activity)) return
+        if (!ActivityExt.isActivityAlive(activity)) return
 
         // runOnUiThread runs the task at once on the main thread, or posts it there when this
         // callback comes from another thread.
@@ -518,7 +519,7 @@ open class CategoryActivity : BaseFileActivity(), CategoryPagerAdapter.Listener,
     override fun onTaskEnd() {
         // Progress is reset first so the bar stops even when the activity is no longer alive.
         ScanState.progress.setValue(0)
-        if (!ActivityExt.isAlive(this@CategoryActivity)) return
+        if (!ActivityExt.isActivityAlive(this@CategoryActivity)) return
         runOnUiThread(ScanEndTask(0, this))
 
     }

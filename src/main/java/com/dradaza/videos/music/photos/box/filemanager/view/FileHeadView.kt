@@ -3,10 +3,10 @@ package com.dradaza.videos.music.photos.box.filemanager.view
 import A3.PopupConfig
 import M3.ActivityUtils
 import M3.FileUtils
-import M3.putValue
-import M4.ToastUtils
-import G3.AnalyticsEvent
-import G3.EventTracker
+import app.media.putValue
+import app.media.ToastUtils
+import app.tracking2.AnalyticsEvent
+import app.tracking2.EventTracker
 import android.content.Context
 import android.content.Intent
 import android.os.Environment
@@ -98,14 +98,14 @@ class FileHeadView : LinearLayout, View.OnClickListener {
 
         // INVISIBLE rather than GONE keeps the slot's space in the layout. The flag defaults to
         // false, so the safe folder shows until the user hides it.
-        safeFolder.visibility = if (MMKV.e().b("is_hide_safe_folder", false)) View.INVISIBLE else View.VISIBLE
+        safeFolder.visibility = if (MMKV.defaultMMKV().decodeBool("is_hide_safe_folder", false)) View.INVISIBLE else View.VISIBLE
         with(safeFolder){
             safeFolder.setOnClickListener(this@FileHeadView)
         }
 
         // This is checked only once, at construction. onClick checks the path again, because
         // removable storage can go away after the view is built.
-        otherStorage.visibility = if (TextUtils.isEmpty(FileUtils.getRemovableStoragePath(BaseApplication.instance))) View.INVISIBLE else View.VISIBLE
+        otherStorage.visibility = if (TextUtils.isEmpty(FileUtils.getRemovableStoragePath(BaseApplication.context))) View.INVISIBLE else View.VISIBLE
 
     }
 
@@ -116,15 +116,15 @@ class FileHeadView : LinearLayout, View.OnClickListener {
     private fun reportClick(name: String, position: Int, column: Int) {
         val key = EventTracker.buildKey(page, "", position.toString(), column.toString())
         EventTracker.trackClick(
-            AnalyticsEvent().apply {
+            AnalyticsEvent<Any>().apply {
                 //事件key
-                this.key = key
+                this.value = key
                 this.from = this@FileHeadView.from
-                this.extra = ""
+                this.topicId = ""
                 //事件行为
-                this.action = "click"
+                this.buttonType = "click"
                 //事件名称
-                this.name = name
+                this.itemValue = name
             }
         )
     }
@@ -146,10 +146,10 @@ class FileHeadView : LinearLayout, View.OnClickListener {
             }
         }else if (R.id.tv_other_storage == v.id) {
             reportClick("other storage", 6, 2)
-            val sdPath = FileUtils.getRemovableStoragePath(BaseApplication.instance)
+            val sdPath = FileUtils.getRemovableStoragePath(BaseApplication.context)
             // Returning here skips the launch block, so the user only sees the toast.
             if (TextUtils.isEmpty(sdPath)) {
-                ToastUtils.show(getStringRes(R.string.sdcard_no_loaded))
+                ToastUtils.showToast(getStringRes(R.string.sdcard_no_loaded))
                 return
             }
             val file = File(sdPath)
@@ -179,7 +179,7 @@ class FileHeadView : LinearLayout, View.OnClickListener {
             val list = mutableListOf<String>()
             list.add(
                 getStringRes(
-                    if (MMKV.e().b("is_hide_safe_folder", false)) {
+                    if (MMKV.defaultMMKV().decodeBool("is_hide_safe_folder", false)) {
                         R.string.show_safe_folder
                     } else R.string.hide_safe_folder
                 )
@@ -200,7 +200,7 @@ class FileHeadView : LinearLayout, View.OnClickListener {
                         // The flag is read again when the entry is chosen, not when the popup
                         // opened, so the toggle follows the stored value. The view is updated
                         // before the new value is saved.
-                        val isHideSafeFolder = !MMKV.e().b("is_hide_safe_folder", false)
+                        val isHideSafeFolder = !MMKV.defaultMMKV().decodeBool("is_hide_safe_folder", false)
                         safeFolder.visibility = if (isHideSafeFolder) View.INVISIBLE else View.VISIBLE
                         putValue(isHideSafeFolder, "is_hide_safe_folder")
                     }

@@ -104,7 +104,7 @@ public class LargeCleanView extends LinearLayout {
         // A zero or negative size leaves the previous text and cleanSizeUnits unchanged.
         if (fileSize > 0L) {
             double size = fileSize;
-            String[] sizeStr = FileSizeUtil.splitSizeParts(BaseApplication.instance, size);
+            String[] sizeStr = FileSizeUtil.splitSizeParts(BaseApplication.context, size);
             // Locale.ROOT keeps the upper-casing the same on every device locale.
             sizeStr[0] = sizeStr[0].toUpperCase(Locale.ROOT);
             sizeStr[1] = sizeStr[1].toUpperCase(Locale.ROOT);

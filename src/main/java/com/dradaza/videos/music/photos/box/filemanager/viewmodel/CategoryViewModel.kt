@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.Logger2
 
-class CategoryViewModel : mvvm.BaseViewModel() {
+class CategoryViewModel : base.BaseViewModel() {
     // 标题列表（如：全部、特定文件夹名称等）
     val titles: MutableLiveData<List<String>> = MutableLiveData()
     // 按标题（分类/日期等）分组后的文件数据

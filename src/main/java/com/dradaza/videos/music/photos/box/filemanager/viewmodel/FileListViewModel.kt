@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.Logger2
 
-class FileListViewModel : mvvm.BaseViewModel() {
+class FileListViewModel : base.BaseViewModel() {
     // 当前目录下的子文件列表
     val files: MutableLiveData<List<FileManagerBean>> = MutableLiveData()
 

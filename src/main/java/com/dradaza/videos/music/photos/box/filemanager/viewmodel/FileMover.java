@@ -62,8 +62,8 @@ public final class FileMover {
 		String[] paths = new String[]{file.getAbsolutePath()};
 
 		try {
-			MediaScannerConnection.scanFile(BaseApplication.app, paths, null, null);
-			BaseApplication.app.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file)));
+			MediaScannerConnection.scanFile(BaseApplication.context, paths, null, null);
+			BaseApplication.context.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file)));
 		} catch (Exception ignored) {
 		}
 	}
@@ -77,8 +77,8 @@ public final class FileMover {
 			// Below API 30, streams come from StorageFileUtils, which can fall back to a
 			// DocumentFile on removable storage. From API 30, plain file streams are used.
 			if (Build.VERSION.SDK_INT < 30) {
-				is = StorageFileUtils.openInput(BaseApplication.app, src);
-				os = StorageFileUtils.openOutput(BaseApplication.app, dest);
+				is = StorageFileUtils.openInput(BaseApplication.context, src);
+				os = StorageFileUtils.openOutput(BaseApplication.context, dest);
 			} else {
 				is = new FileInputStream(src);
 				os = new FileOutputStream(dest);
@@ -178,7 +178,7 @@ public final class FileMover {
 			// Empty or unlistable folders are recreated: src /a, dest /b, curDir /a/x gives /b/x.
 			// If mkdirs fails on removable storage, the folder is made through the document tree.
 			File newDir = new File(dest, curDir.getPath().replace(src, ""));
-			BaseApplication app = BaseApplication.app;
+			BaseApplication app = BaseApplication.context;
 
 			if (!newDir.mkdirs() && StorageFileUtils.findStorageRoot(app, newDir) != null) {
 				DocumentFile documentFile = StorageFileUtils.documentFileFor(newDir, true, app);
@@ -204,7 +204,7 @@ public final class FileMover {
 			}
 		} else {
 			File newDir = new File(dest, curDir.getPath().replace(src, ""));
-			BaseApplication app = BaseApplication.app;
+			BaseApplication app = BaseApplication.context;
 
 			if (!newDir.mkdirs() && StorageFileUtils.findStorageRoot(app, newDir) != null) {
 				DocumentFile documentFile = StorageFileUtils.documentFileFor(newDir, true, app);

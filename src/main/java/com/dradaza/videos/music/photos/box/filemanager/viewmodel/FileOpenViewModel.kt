@@ -85,7 +85,7 @@ class FileOpenViewModel : BaseViewModel() {
                     // Data is still null here when the query threw, found no row, or returned id
                     // 0.
                     if (data == null) {
-                        data = FileProvider.c(0, context, BaseApplication.getInstance().packageName + ".fileProvider").b(file)
+                        data = FileProvider.c(0, context, BaseApplication.context.packageName + ".fileProvider").b(file)
                     }
                     val name: String? = file.name
                     // A null or empty file name skips launching and goes straight to the toast.
@@ -153,7 +153,7 @@ class FileOpenViewModel : BaseViewModel() {
                         }
                     }
                 }
-                ToastUtils.showToast(R.string.file_not_suppport.getStringRes())
+                ToastUtils.showToast(getStringRes(R.string.file_not_suppport))
             }
         }
     }

@@ -107,7 +107,7 @@ public abstract class MediaFileLoader implements Runnable {
 
         try {
             if (!isDownloadCategory) {
-                cursor = BaseApplication.instance.getContentResolver().query(
+                cursor = BaseApplication.context.getContentResolver().query(
                         MediaStore.Files.getContentUri("external"),
                         projection,
                         selection,
@@ -116,7 +116,7 @@ public abstract class MediaFileLoader implements Runnable {
                 );
             } else {
                 if (Build.VERSION.SDK_INT >= 29) {
-                    cursor = BaseApplication.instance.getContentResolver().query(
+                    cursor = BaseApplication.context.getContentResolver().query(
                             CompatHelper.getDownloadsUri(),
                             projection,
                             null,
@@ -217,8 +217,8 @@ public abstract class MediaFileLoader implements Runnable {
                     });
                 }
             } else {
-                MmkvStorageKt.setValues(((Gson) ConfigLoader.getInstance().gson).toJson(targetItems), String.valueOf(finalType));
-                MmkvStorageKt.setValues(((Gson) ConfigLoader.getInstance().gson).toJson(sizeCountMap), (finalType + "title"));
+                MmkvStorageKt.putValue(((Gson) ConfigLoader.getInstance().gson).toJson(targetItems), String.valueOf(finalType));
+                MmkvStorageKt.putValue(((Gson) ConfigLoader.getInstance().gson).toJson(sizeCountMap), (finalType + "title"));
             }
 
         } catch (Exception e) {

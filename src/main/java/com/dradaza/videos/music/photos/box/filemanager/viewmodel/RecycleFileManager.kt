@@ -2,7 +2,7 @@ package com.dradaza.videos.music.photos.box.filemanager.viewmodel
 
 import android.os.Environment
 import android.provider.MediaStore
-import logger.Logger2
+import logging.Logger2
 import app.media.SharedPrefUtil
 import progress.RecycleProgress
 import util.FileNameUtil
@@ -73,7 +73,7 @@ object RecycleFileManager {
     val deletedPaths = ArrayList<String>()
 
     init {
-        val context = BaseApplication.getInstance()
+        val context = BaseApplication.context
         recycleDao = AppDatabase.getDatabase(context)?.getRecycleFileDao()
         ensureDirectories()
         //首次启动时把回收目录中的文件写入数据库
@@ -175,7 +175,7 @@ object RecycleFileManager {
             }
             // Set outside the IO block, so if the process dies during the scan the flag stays
             // false and the scan repeats on the next start.
-            SharedPrefUtil.setPreference(BaseApplication.getInstance(),
+            SharedPrefUtil.setPreference(BaseApplication.context,
                 "yep_file_preferences",
                 "sp_recycle_file_key",
                 true)
@@ -185,7 +185,7 @@ object RecycleFileManager {
     //当源文件被删除后，更新MediaStore数据库，这样相册中就不会显示被删除的文件
     fun removeFromMediaStore(filePath: String) {
         // Deletes every external MediaStore row whose DATA column equals the path exactly.
-        val contentResolver = BaseApplication.getInstance().contentResolver
+        val contentResolver = BaseApplication.context.contentResolver
         val uri = MediaStore.Files.getContentUri("external")
         val where = MediaStore.Files.FileColumns.DATA + "=?"
         val selectionArgs = arrayOf(filePath)
@@ -211,10 +211,10 @@ object RecycleFileManager {
      * the last path segment, so the parent must already exist.
      */
     fun ensureDirectories() {
-        val packageName = BaseApplication.getInstance()
+        val packageName = BaseApplication.context
             .packageName
         val sdCardPath = Environment.getExternalStorageDirectory().getPath()
-        val context = BaseApplication.getInstance()
+        val context = BaseApplication.context
         val externalFilesDir = context.getExternalFilesDir(null)
         val sdRecycleImagePath = File(externalFilesDir, ".recycleImg")
         val sdRecycleVideoPath = File(externalFilesDir, ".recycleVideo")

@@ -9,7 +9,7 @@ import android.util.Log;
 
 import documents.DocumentFile;
 import documents.TreeDocumentFile;
-import logging.Logger;
+import logging.Logger2;
 
 import com.dradaza.videos.music.photos.box.filemanager.base.BaseApplication;
 
@@ -44,7 +44,7 @@ public final class StorageFileUtils {
                         ? file.mkdirs() && file.delete()
                         : file.createNewFile() && file.delete();
             } catch (IOException e) {
-                Logger.log(Log.ERROR, "ERROR", " occurs err " + e.getMessage());
+                Logger2.log(Log.ERROR, "ERROR", " occurs err " + e.getMessage());
             }
         }
         return writable;
@@ -81,13 +81,13 @@ public final class StorageFileUtils {
 
         SharedPreferences sharedPref = android.preference.PreferenceManager.getDefaultSharedPreferences(base);
         String rootUri = sharedPref.getString("root_uri", null);
-        Logger.log(Log.DEBUG, "h", "  as = " + rootUri);
+        Logger2.log(Log.DEBUG, "h", "  as = " + rootUri);
         Uri treeUri = null;
         if (rootUri != null) {
             treeUri = Uri.parse(rootUri);
         }
         if (treeUri == null) {
-            Logger.log(Log.DEBUG, "h", "  treeUri = null " );
+            Logger2.log(Log.DEBUG, "h", "  treeUri = null " );
             return null;
         }
 
@@ -140,7 +140,7 @@ public final class StorageFileUtils {
                 }
                 int index = external.getAbsolutePath().lastIndexOf("/Android/data");
                 if (index < 0) {
-                    Logger.log(Log.WARN, "h", "Unexpected external file dir: "
+                    Logger2.log(Log.WARN, "h", "Unexpected external file dir: "
                             + external.getAbsolutePath());
                 } else {
                     String path = external.getAbsolutePath().substring(0, index);
@@ -184,7 +184,7 @@ public final class StorageFileUtils {
                 }
             }
         } catch (FileNotFoundException e) {
-            Logger.log(Log.ERROR, "ERROR", " occurs err " + e.getMessage());
+            Logger2.log(Log.ERROR, "ERROR", " occurs err " + e.getMessage());
         }
         return stream;
     }
@@ -204,7 +204,7 @@ public final class StorageFileUtils {
                 }
             }
         } catch (FileNotFoundException e) {
-            Logger.log(Log.ERROR, "ERROR", " occurs err " + e.getMessage());
+            Logger2.log(Log.ERROR, "ERROR", " occurs err " + e.getMessage());
         }
         return stream;
 

@@ -7,11 +7,11 @@ import androidx.annotation.CallSuper
 import I2.StatusBarHelper
 import Z4.DeviceHelper
 import app.systembar.StatusBarBuilderImpl
-import G3.EventInfo
-import G3.EventTracker
-import o0.FragmentBinding
+import app.tracking2.EventInfo
+import app.tracking2.EventTracker
+import androidx.viewbinding.ViewBinding
 
-abstract class BaseVBActivity<VB : FragmentBinding> : BaseActivity() {
+abstract class BaseVBActivity<VB : ViewBinding> : BaseActivity() {
 
     /**
      * Binding for the view. Use only after [onCreate]

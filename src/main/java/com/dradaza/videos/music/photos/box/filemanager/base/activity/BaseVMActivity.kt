@@ -1,11 +1,11 @@
 package com.dradaza.videos.music.photos.box.filemanager.base.activity
 
-import S3.BaseViewModel
+import base.BaseViewModel
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
-import o0.FragmentBinding
+import androidx.viewbinding.ViewBinding
 
-abstract class BaseVMActivity<VB : FragmentBinding, VM : BaseViewModel> : BaseVBActivity<VB>() {
+abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVBActivity<VB>() {
 
     /**
      * Created on first access; ViewModelProvider hands back the same instance across configuration

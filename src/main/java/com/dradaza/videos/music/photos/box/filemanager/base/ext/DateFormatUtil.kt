@@ -16,7 +16,7 @@ fun formatRelativeDate(timestamp: Long): String {
     if (timestamp <= 0L) return ""
 
     val currentLocale = ConfigurationCompat.getLocales(
-        BaseApplication.instance.resources.configuration
+        BaseApplication.context.resources.configuration
     )[0] ?: return ""
 
     val now = Calendar.getInstance(TimeZone.getDefault(), currentLocale)
@@ -37,8 +37,8 @@ fun formatRelativeDate(timestamp: Long): String {
                     yesterday.get(Calendar.DAY_OF_MONTH) == targetDate.get(Calendar.DAY_OF_MONTH)
 
     return when {
-        isToday -> BaseApplication.instance.getString(R.string.today)
-        isYesterday -> BaseApplication.instance.getString(R.string.yesterday)
+        isToday -> BaseApplication.context.getString(R.string.today)
+        isYesterday -> BaseApplication.context.getString(R.string.yesterday)
         else -> SimpleDateFormat("yyyy-MM-dd", DisplayUtils.getAppLocale())
             .format(timestamp)
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import app.tracking2.EventInfo
 import app.tracking2.EventTracker
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 
 /**
  * The view model comes from ViewModelProvider(this), so it is scoped to this fragment and created

@@ -1,7 +1,7 @@
 package com.dradaza.videos.music.photos.box.filemanager.base.view;
 
 import app.permission.ui.WebViewListener;
-import app.logging.Logger2;
+import logging.Logger2;
 
 import android.content.Context;
 import android.graphics.Bitmap;

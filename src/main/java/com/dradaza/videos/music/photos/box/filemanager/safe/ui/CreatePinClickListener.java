@@ -10,7 +10,7 @@ import app.media.DialogUtils;
 import app.media.DisplayUtils;
 import app.media.MmkvStorageKt;
 
-import toast.ToastUtils;
+import app.media.ToastUtils;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -32,7 +32,7 @@ public final class CreatePinClickListener extends DebouncedClickListener {
     @Override
     public final void onSingleClick(View v) {
         if (TextUtils.isEmpty(fragment.firstPin) || TextUtils.isEmpty(fragment.confirmPin)) {
-            ToastUtils.show(ResourceExtKt.getStringRes(R.string.enter_pin));
+            ToastUtils.showToast(ResourceExtKt.getStringRes(R.string.enter_pin));
         } else if (fragment.firstPin != null && fragment.confirmPin != null && TextUtils.equals(fragment.firstPin, fragment.confirmPin)) {
             MmkvStorageKt.putValue(fragment.confirmPin, "pin_safe_folder");
             if (fragment.securityDialog == null) {
@@ -85,7 +85,7 @@ public final class CreatePinClickListener extends DebouncedClickListener {
                 DialogUtils.showDialogSafely(fragment.securityDialog);
             }
         } else {
-            ToastUtils.show(ResourceExtKt.getStringRes(R.string.pin_not_match));
+            ToastUtils.showToast(ResourceExtKt.getStringRes(R.string.pin_not_match));
             fragment.pinEdit.setError(true);
             if (fragment.pinListener != null) {
                 ((SafeFolderActivity) fragment.pinListener).trackEvent("CP", "fail");

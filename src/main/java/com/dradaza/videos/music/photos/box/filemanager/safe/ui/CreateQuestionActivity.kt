@@ -25,7 +25,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import android.widget.Toast
 import media.ProviderSlot
-import media.putValue
+import app.media.putValue
 import app.safe.handlers.CloseDialogListener
 import app.safe.handlers.CreateQuestionDismissListener
 import app.safe.handlers.CreateQuestionItemListener
@@ -34,7 +34,7 @@ import app.safe.handlers.StyledAlertDialogBuilder
 import app.tracking2.EventTracker
 import views.CustomToast
 import views.DialogWindowHelper
-import toast.ToastUtils
+import app.media.ToastUtils
 import com.dradaza.videos.music.photos.box.filemanager.R
 import com.dradaza.videos.music.photos.box.filemanager.base.R as BaseR
 import com.dradaza.videos.music.photos.box.filemanager.base.ext.getStringRes
@@ -143,7 +143,7 @@ class CreateQuestionActivity : BaseAppLockActivity(), View.OnClickListener,
                 finish()
             }
         } else if (!isPinMatched()) {
-            ToastUtils.show(getStringRes(R.string.pin_not_match))
+            ToastUtils.showToast(getStringRes(R.string.pin_not_match))
         } else {
             val messageRes = R.string.yep_answer_not_empty
             // Shared custom toast, created lazily on first use

@@ -16,14 +16,14 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.viewbinding.ViewBinding
-import bindings.ViewFinder
+import androidx.viewbinding.ViewBindings
 import bus.EventBus
 import com.dradaza.videos.music.photos.box.filemanager.BaseFileActivity
 import com.dradaza.videos.music.photos.box.filemanager.R
 import com.dradaza.videos.music.photos.box.filemanager.base.BaseApplication
 import com.dradaza.videos.music.photos.box.filemanager.base.bean.FileManagerBean
 import com.dradaza.videos.music.photos.box.filemanager.base.ext.getStringRes
-import com.dradaza.videos.music.photos.box.filemanager.base.ext.isActivityAlive
+import com.dradaza.videos.music.photos.box.filemanager.base.ext.ActivityExt.isActivityAlive
 import com.dradaza.videos.music.photos.box.filemanager.base.fragment.BaseVMFragment
 import com.dradaza.videos.music.photos.box.filemanager.base.manager.TRGridLayoutManager
 import com.dradaza.videos.music.photos.box.filemanager.base.manager.TRLinearLayoutManager
@@ -93,20 +93,20 @@ open class SafeFolderActivity : BaseFileActivity(), PinEditView.PinCallback,
     }
 
     override fun onEventKey(): String {
-        return EventTracker.buildEventParam("A", "", "", "")
+        return EventTracker.buildKey("A", "", "", "")
     }
 
     override fun onCreateBinding(): ViewBinding {
         val view = layoutInflater.inflate(R.layout.activity_safe_folder, null, false)
         var id = R.id.bottom_progress_bar
-        val progressView: View? = ViewFinder.findChildView(id, view)
+        val progressView: View? = ViewBindings.findChildViewById<View>(view, id)
         if (progressView != null) {
             val progressBinding = BottomProgressBarBinding.bind(progressView)
             id = R.id.fragment_container
-            val container: View? = ViewFinder.findChildView(id, view)
+            val container: View? = ViewBindings.findChildViewById<View>(view, id)
             if (container != null) {
                 id = R.id.layout_top
-                val topView: View? = ViewFinder.findChildView(id, view)
+                val topView: View? = ViewBindings.findChildViewById<View>(view, id)
                 if (topView != null) {
                     val topBinding = LayoutTopBinding.bind(topView)
                     // The id variable always holds the last view looked up, so the exception below
@@ -322,7 +322,7 @@ open class SafeFolderActivity : BaseFileActivity(), PinEditView.PinCallback,
         }
 
         // The handler is fetched with the application instance rather than this activity.
-        SafeDataHandler.getInstance(BaseApplication.instance).sendTask(1011, name, select)
+        SafeDataHandler.getInstance(BaseApplication.context).sendTask(1011, name, select)
     }
 
 
@@ -461,7 +461,7 @@ open class SafeFolderActivity : BaseFileActivity(), PinEditView.PinCallback,
         if (safeFileItems.isNullOrEmpty())
             return
 
-        val handler = SafeDataHandler.getInstance(BaseApplication.instance)
+        val handler = SafeDataHandler.getInstance(BaseApplication.context)
 
         val message = handler.workerHandler!!.obtainMessage()
         message.what = 1014
@@ -503,14 +503,14 @@ open class SafeFolderActivity : BaseFileActivity(), PinEditView.PinCallback,
 
 
     fun trackClick(page: String, result: String) {
-        val key = EventTracker.buildEventParam("A", page, "", "")
+        val key = EventTracker.buildKey("A", page, "", "")
         val event = AnalyticsEvent<Any>()
-        event.eventKey = key
-        event.pageFrom = eventParam
-        event.extra = ""
-        event.action = "click"
-        event.result = result
-        EventTracker.track(event)
+        event.value = key
+        event.from = eventParam
+        event.topicId = ""
+        event.buttonType = "click"
+        event.itemValue = result
+        EventTracker.trackClick(event)
     }
 
 

@@ -2,7 +2,7 @@ package com.dradaza.videos.music.photos.box.filemanager.safe.ui;
 
 import app.media.DebouncedClickListener;
 
-import toast.ToastUtils;
+import app.media.ToastUtils;
 
 import android.view.View;
 
@@ -15,7 +15,7 @@ public final class VerifyPinClickListener extends DebouncedClickListener {
 
     @Override
     public final void onSingleClick(View v) {
-        ToastUtils.show(ResourceExtKt.getStringRes(R.string.pin_incorrect));
+        ToastUtils.showToast(ResourceExtKt.getStringRes(R.string.pin_incorrect));
         fragment.pinEdit.setError(true);
         if (fragment.pinListener != null) {
             ((SafeFolderActivity) fragment.pinListener).trackEvent("VP", "fail");

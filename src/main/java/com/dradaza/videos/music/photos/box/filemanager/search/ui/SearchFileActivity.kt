@@ -23,13 +23,13 @@ import com.dradaza.videos.music.photos.box.filemanager.R
 import com.dradaza.videos.music.photos.box.filemanager.base.bean.FileManagerBean
 import com.dradaza.videos.music.photos.box.filemanager.base.ext.getStringRes
 import com.dradaza.videos.music.photos.box.filemanager.base.ext.hideKeyboard
-import com.dradaza.videos.music.photos.box.filemanager.base.ext.isActivityAlive
+import com.dradaza.videos.music.photos.box.filemanager.base.ext.ActivityExt.isActivityAlive
 import com.dradaza.videos.music.photos.box.filemanager.base.ext.showKeyboard
 import com.dradaza.videos.music.photos.box.filemanager.base.manager.TRLinearLayoutManager
 import com.dradaza.videos.music.photos.box.filemanager.viewmodel.FileOpenViewModel
 import com.dradaza.videos.music.photos.box.filemanager.viewmodel.RecycleFileManager
 
-import binding.FragmentBinding
+import androidx.viewbinding.ViewBinding
 import databinding.ActivitySearchFileBinding
 import event.EventBus
 import app.files.FileListAdapter
@@ -39,7 +39,7 @@ import helper.LoadingHelper
 import recycle.RecycleStatus
 import search.SearchViewModel
 import selection.SelectionHolder
-import toast.ToastUtils
+import app.media.ToastUtils
 import app.tracking2.EventTracker
 
 class SearchFileActivity : BaseFileActivity(), View.OnClickListener, RecycleFileManager.RecycleCallback {
@@ -116,7 +116,7 @@ class SearchFileActivity : BaseFileActivity(), View.OnClickListener, RecycleFile
             )
         }
 
-    override fun createBinding(): FragmentBinding {
+    override fun createBinding(): ViewBinding {
         return ActivitySearchFileBinding.inflate(layoutInflater)
     }
 
@@ -430,7 +430,7 @@ class SearchFileActivity : BaseFileActivity(), View.OnClickListener, RecycleFile
         SelectionHolder.select(selectedFiles)
         file.locked = true
         adapter!!.clearSelection()
-        ToastUtils.show(getStringRes(R.string.added_to_starred))
+        ToastUtils.showToast(getStringRes(R.string.added_to_starred))
     }
 
     override fun onDelete(file: FileManagerBean?) {

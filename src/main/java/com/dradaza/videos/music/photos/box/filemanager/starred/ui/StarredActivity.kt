@@ -106,7 +106,7 @@ open class StarredActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
             resultList = findViewById(R.id.list_file_starred_result)
             resultList.visibility = View.GONE
             val isFileGridKey = "${fileType}is_grid"
-            isGrid = MMKV.e().b(isFileGridKey, isGrid)
+            isGrid = MMKV.defaultMMKV().decodeBool(isFileGridKey, isGrid)
             // Grid always pairs with FileSelectionAdapter and list with FileListAdapter2;
             // onGridToggle keeps the same pairing.
             if (isGrid) {
@@ -214,10 +214,10 @@ open class StarredActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
 
     override fun onAllSelected() {
         val event = AnalyticsEvent<Any>()
-        event.name = eventKey
-        event.param = pageFrom
-        event.extra = ""
-        event.action = "select"
+        event.value = eventKey
+        event.from = pageFrom
+        event.topicId = ""
+        event.buttonType = "select"
         EventTracker.trackClick(event)
         fileAdapter!!.selectAll()
     }
