@@ -7,7 +7,10 @@ import android.content.pm.ApplicationInfo;
 
 import java.io.Closeable;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.regex.Matcher;
@@ -30,6 +33,58 @@ public final class ApkLibraryExtractor implements LibraryLocator {
             try {
                 resource.close();
             } catch (IOException ignored) {
+            }
+        }
+    }
+
+    /**
+     * Copies the library out of the first APK that holds it, trying up to five times; a library
+     * that no APK holds throws UnsatisfiedLinkError naming the ABIs that the APKs do hold.
+     */
+    @Override
+    public void installLibrary(Context context, String[] abis, String libraryFileName, File destination, TaskManager logger) {
+        ApkLibraryEntry found = null;
+        try {
+            found = findLibraryEntry(context, abis, libraryFileName, logger);
+            if (found == null) {
+                throw new UnsatisfiedLinkError("Could not find '" + libraryFileName + "'. Looked for: "
+                        + Arrays.toString(abis) + ", but only found: "
+                        + Arrays.toString(listLibraryAbis(context, libraryFileName)) + ".");
+            }
+            for (int tries = 0; tries < 5; tries++) {
+                logger.log("Found %s! Extracting...", libraryFileName);
+                InputStream input = null;
+                FileOutputStream output = null;
+                try {
+                    if (!destination.exists() && !destination.createNewFile()) {
+                        continue;
+                    }
+                    input = found.zipFile.getInputStream(found.zipEntry);
+                    output = new FileOutputStream(destination);
+                    byte[] buffer = new byte[4096];
+                    long written = 0;
+                    for (int read; (read = input.read(buffer)) != -1; written += read) {
+                        output.write(buffer, 0, read);
+                    }
+                    output.getFD().sync();
+                    if (written != destination.length()) {
+                        continue;
+                    }
+                } catch (IOException e) {
+                    continue;
+                } finally {
+                    closeQuietly(input);
+                    closeQuietly(output);
+                }
+                destination.setReadable(true, false);
+                destination.setExecutable(true, false);
+                destination.setWritable(true);
+                return;
+            }
+            logger.log("FATAL! Couldn't extract the library from the APK!");
+        } finally {
+            if (found != null) {
+                closeQuietly(found.zipFile);
             }
         }
     }

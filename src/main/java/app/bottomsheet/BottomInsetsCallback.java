@@ -1,34 +1,36 @@
 package app.bottomsheet;
 
-import app.anim.AnimationMath;
-import app.init.InsetsAnimation;
-import app.init.WindowInsetsInfo;
-
 import android.view.View;
+
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.google.android.material.animation.AnimationUtils;
 
 import java.util.List;
 
-public final class BottomInsetsCallback extends InsetsAnimation.Callback {
+public final class BottomInsetsCallback extends WindowInsetsAnimationCompat.Callback {
     public final View view;
     public final int[] location = new int[2];
     public int offsetY;
     public int bottomOffset;
 
     public BottomInsetsCallback(View view) {
+        super(DISPATCH_MODE_STOP);
         this.view = view;
     }
 
     @Override
-    public final WindowInsetsInfo onProgress(WindowInsetsInfo insets, List<InsetsAnimation> runningAnimations) {
-        for (InsetsAnimation animation : runningAnimations) {
+    public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List<WindowInsetsAnimationCompat> runningAnimations) {
+        for (WindowInsetsAnimationCompat animation : runningAnimations) {
             // Only the first running animation with bit 8 in its type mask moves the view. Others
             // are ignored.
-            if ((animation.impl.getTypeMask() & 8) != 0) {
-                float targetHeight = animation.impl.getInterpolatedFraction();
+            if ((animation.getTypeMask() & 8) != 0) {
+                float targetHeight = animation.getInterpolatedFraction();
                 int offsetY = bottomOffset;
-                // The translation is AnimationMath.lerp of the interpolated fraction between
+                // The translation is the lerp of the interpolated fraction between
                 // bottomOffset and 0.
-                view.setTranslationY(AnimationMath.lerp(targetHeight, offsetY, 0));
+                view.setTranslationY(AnimationUtils.lerp(offsetY, 0, targetHeight));
                 break;
             }
         }

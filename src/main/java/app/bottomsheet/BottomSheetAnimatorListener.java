@@ -4,7 +4,9 @@ import android.animation.ValueAnimator;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import app.shape.MaterialShape;
+import com.google.android.material.shape.MaterialShapeDrawable;
+
+import app.util.PrivateAccess;
 
 public final class BottomSheetAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
     public final BottomSheetBehavior sheet;
@@ -17,8 +19,8 @@ public final class BottomSheetAnimatorListener implements ValueAnimator.Animator
     public final void onAnimationUpdate(ValueAnimator animation) {
         // The animator must produce Float values, or this cast throws.
         float value = (Float) animation.getAnimatedValue();
-        MaterialShape callback = sheet.r;
-        // When sheet.r is null, the update is dropped.
+        MaterialShapeDrawable callback = (MaterialShapeDrawable) PrivateAccess.get(sheet, "materialShapeDrawable");
+        // When the sheet has no shape drawable, the update is dropped.
         if (callback != null) {
             callback.setInterpolation(value);
         }

@@ -1,10 +1,12 @@
 package app.bottomsheet;
 
-import app.graphics.InsetValues;
-import app.init.WindowInsetsInfo;
+import app.util.PrivateAccess;
 
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.internal.ViewUtils;
@@ -19,41 +21,40 @@ public final class BottomSheetInsetsListener implements ViewUtils.OnApplyWindowI
     }
 
     @Override
-    public final WindowInsetsInfo onApplyWindowInsets(View view, WindowInsetsInfo windowInsets, ViewUtils.RelativePadding relativePadding) {
-        WindowInsetsInfo.Impl impl = windowInsets.impl;
-        InsetValues systemBars = impl.getInsets(7);
-        InsetValues ime = impl.getInsets(32);
-        sheet.F = systemBars.top;
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets, ViewUtils.RelativePadding relativePadding) {
+        Insets systemBars = windowInsets.getInsets(7);
+        Insets ime = windowInsets.getInsets(32);
+        PrivateAccess.set(sheet, "insetTop", systemBars.top);
 
         boolean isRtl = ViewUtils.isLayoutRtl(view);
         int paddingBottom = view.getPaddingBottom();
         // Starts from the current padding, so any side whose flag is off keeps its present value.
         int paddingStart = view.getPaddingLeft();
         int paddingEnd = view.getPaddingRight();
-        if (sheet.x) {
-            sheet.E = windowInsets.getBottomInset();
-            paddingBottom = relativePadding.bottom + sheet.E;
+        if ((Boolean) PrivateAccess.get(sheet, "paddingBottomSystemWindowInsets")) {
+            PrivateAccess.set(sheet, "insetBottom", windowInsets.getSystemWindowInsetBottom());
+            paddingBottom = relativePadding.bottom + (Integer) PrivateAccess.get(sheet, "insetBottom");
         }
-        if (sheet.y) {
+        if ((Boolean) PrivateAccess.get(sheet, "paddingLeftSystemWindowInsets")) {
             // In RTL the relative end padding sits on the left, so it is combined with the left
             // system-bar inset.
             paddingStart = (isRtl ? relativePadding.end : relativePadding.start) + systemBars.left;
         }
-        if (sheet.z) {
+        if ((Boolean) PrivateAccess.get(sheet, "paddingRightSystemWindowInsets")) {
             paddingEnd = (isRtl ? relativePadding.start : relativePadding.end) + systemBars.right;
         }
         // Throws unless the view's layout params support margins.
         ViewGroup.MarginLayoutParams mlp = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         boolean layoutChanged = false;
-        if (sheet.B && mlp.leftMargin != systemBars.left) {
+        if ((Boolean) PrivateAccess.get(sheet, "marginLeftSystemWindowInsets") && mlp.leftMargin != systemBars.left) {
             mlp.leftMargin = systemBars.left;
             layoutChanged = true;
         }
-        if (sheet.C && mlp.rightMargin != systemBars.right) {
+        if ((Boolean) PrivateAccess.get(sheet, "marginRightSystemWindowInsets") && mlp.rightMargin != systemBars.right) {
             mlp.rightMargin = systemBars.right;
             layoutChanged = true;
         }
-        if (sheet.D_3) {
+        if ((Boolean) PrivateAccess.get(sheet, "marginTopSystemWindowInsets")) {
             if (mlp.topMargin != systemBars.top) {
                 mlp.topMargin = systemBars.top;
                 layoutChanged = true;
@@ -67,12 +68,12 @@ public final class BottomSheetInsetsListener implements ViewUtils.OnApplyWindowI
         // Absolute left/right padding is set here; the RTL swap was already done above.
         view.setPadding(paddingStart, view.getPaddingTop(), paddingEnd, paddingBottom);
         if (restoreState) {
-            sheet.v = ime.bottom;
+            PrivateAccess.set(sheet, "gestureInsetBottom", ime.bottom);
         }
-        // Runs after padding and margins are applied, and only when sheet.x or restoreState is
-        // set.
-        if (sheet.x || restoreState) {
-            sheet.R();
+        // Runs after padding and margins are applied, and only when bottom padding or restoreState
+        // is set.
+        if ((Boolean) PrivateAccess.get(sheet, "paddingBottomSystemWindowInsets") || restoreState) {
+            PrivateAccess.call(sheet, "updatePeekHeight", boolean.class, false);
         }
         return windowInsets;
     }

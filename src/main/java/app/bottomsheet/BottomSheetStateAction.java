@@ -1,12 +1,12 @@
 package app.bottomsheet;
 
-import app.accessibility.ViewCommand;
-
 import android.view.View;
+
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-public final class BottomSheetStateAction implements ViewCommand {
+public final class BottomSheetStateAction implements AccessibilityViewCommand {
     public final BottomSheetBehavior behavior;
     public final int state;
 
@@ -16,9 +16,9 @@ public final class BottomSheetStateAction implements ViewCommand {
     }
 
     @Override
-    public final boolean perform(View child) {
+    public final boolean perform(View child, CommandArguments arguments) {
         // Always reports the action as handled, whatever the state value.
-        behavior.J(state);
+        behavior.setState(state);
         return true;
     }
 }

@@ -1,8 +1,7 @@
 package app.constraint;
 
-import constraints.Anchor;
-
 import androidx.constraintlayout.core.SolverVariable;
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
 
 /**
  * Plain holder with public mutable fields, filled in by callers.
@@ -10,6 +9,6 @@ import androidx.constraintlayout.core.SolverVariable;
 public final class SolverAnchorPair {
 
     public SolverVariable[] solverVariables;
-    public Anchor anchorA;
-    public Anchor anchorB;
+    public ConstraintAnchor anchorA;
+    public ConstraintAnchor anchorB;
 }

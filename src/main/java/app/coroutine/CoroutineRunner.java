@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.internal.j_2;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public final class CoroutineRunner {
     /**
@@ -16,10 +16,10 @@ public final class CoroutineRunner {
         try {
             kotlin.coroutines.Continuation intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(
                     kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
-            j_2.a(intercepted, kotlin.Result.constructor_impl(kotlin.Unit.INSTANCE), null);
+            DispatchedContinuationKt.resumeCancellableWith(intercepted, kotlin.Unit.INSTANCE, null);
         } catch (Throwable exception) {
             Result.Companion companion = Result.Companion;
-            completion.resumeWith(Result.constructor_impl(ResultKt.createFailure(exception)));
+            completion.resumeWith(ResultKt.createFailure(exception));
             throw exception;
         }
     }

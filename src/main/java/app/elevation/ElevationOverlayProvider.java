@@ -1,13 +1,13 @@
 package app.elevation;
 
-import A.a_2;
-import colors.ColorResolver;
-import theme.ThemeUtils;
-
 import android.content.Context;
 import android.graphics.Color;
 
+import androidx.core.graphics.ColorUtils;
+
 import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 public final class ElevationOverlayProvider {
 
@@ -28,21 +28,21 @@ public final class ElevationOverlayProvider {
 
     public ElevationOverlayProvider(Context context) {
         this.enabled =
-                ThemeUtils.getBoolean(context, R.attr.elevationOverlayEnabled, false);
+                MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
         this.overlayColor =
-                ColorResolver.resolveColor(context, R.attr.elevationOverlayColor,
+                MaterialColors.getColor(context, R.attr.elevationOverlayColor,
                         0);
         this.accentColor =
-                ColorResolver.resolveColor(context, R.attr.elevationOverlayAccentColor,
+                MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor,
                         0);
-        this.surfaceColor = ColorResolver.resolveColor(context, R.attr.colorSurface, 0);
+        this.surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
         this.displayDensity = context.getResources().getDisplayMetrics().density;
     }
 
     public final int compositeOverlay(int color, float elevation) {
         // When overlays are disabled or the color does not match the surface color, the input
         // comes back unchanged.
-        if (!this.enabled || a_2.f(color, 255) != this.surfaceColor) {
+        if (!this.enabled || ColorUtils.setAlphaComponent(color, 255) != this.surfaceColor) {
             return color;
         }
         // Zero for a non-positive density or elevation, otherwise (4.5 * ln(1 + e / density) + 2)
@@ -58,16 +58,16 @@ public final class ElevationOverlayProvider {
         // The input alpha is kept here and passed to the final step.
         int alpha = Color.alpha(color);
         int blendOverlay =
-                ColorResolver.blendOverlay(alphaFromElevation,
-                        a_2.f(color, 255), this.overlayColor);
+                MaterialColors.layer(
+                        ColorUtils.setAlphaComponent(color, 255), this.overlayColor, alphaFromElevation);
         // The accent tint is added only when some overlay was computed and the accent color is
         // nonzero.
         if (alphaFromElevation > 0.0f
                 && this.accentColor != 0) {
             blendOverlay =
-                    a_2.d(a_2.f(this.accentColor, DEFAULT_ELEVATION),
+                    ColorUtils.compositeColors(ColorUtils.setAlphaComponent(this.accentColor, DEFAULT_ELEVATION),
                             blendOverlay);
         }
-        return a_2.f(blendOverlay, alpha);
+        return ColorUtils.setAlphaComponent(blendOverlay, alpha);
     }
 }

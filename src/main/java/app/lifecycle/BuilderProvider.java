@@ -1,10 +1,10 @@
 package app.lifecycle;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface BuilderProvider extends q_2 {
+public interface BuilderProvider extends LifecycleOwner {
 
     /**
      * Must not return null, per the NotNull contract.

@@ -2,12 +2,13 @@ package app.listener;
 
 import android.view.View;
 
-import app.adapter.ItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-public interface ItemClickListener {
+public interface ItemClickListener extends OnItemClickListener {
 
     /**
      * Reports a click on itemView at the given position of adapter.
      */
-    void onItemClick(ItemAdapter<?, ?> adapter, View itemView, int position);
+    void onItemClick(BaseQuickAdapter<?, ?> adapter, View itemView, int position);
 }

@@ -2,8 +2,8 @@ package app.startup;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Trace;
 
+import androidx.startup.Initializer;
 import androidx.startup.R;
 import androidx.startup.StartupException;
 
@@ -13,7 +13,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import tracing.TraceSupport;
+import androidx.tracing.Trace;
 
 /**
  * Finds initializers named in manifest metadata and creates each one once, dependencies first.
@@ -61,9 +61,9 @@ public final class StartupManager {
                 String key = (String) keys.next();
                 if (androidxName.equals(metadata.getString(key, null))) {
                     Class componentClass = Class.forName(key);
-                    // Classes that are not ComponentInitializer are skipped silently. A name that
+                    // Classes that are not Initializer are skipped silently. A name that
                     // cannot be loaded raises StartupException.
-                    if (ComponentInitializer.class.isAssignableFrom(componentClass)) {
+                    if (Initializer.class.isAssignableFrom(componentClass)) {
                         discoveredInitializers.add(componentClass);
                     }
                 }
@@ -88,7 +88,7 @@ public final class StartupManager {
      */
     public final Object initializeComponent(Class componentClass, HashSet inProgress) {
         Object result;
-        if (TraceSupport.isEnabled()) {
+        if (Trace.isEnabled()) {
             Trace.beginSection(componentClass.getSimpleName());
         }
         try {
@@ -103,7 +103,7 @@ public final class StartupManager {
                 inProgress.add(componentClass);
                 try {
                     Constructor constructor = componentClass.getDeclaredConstructor(new Class[0]);
-                    ComponentInitializer dependency = (ComponentInitializer) constructor.newInstance(new Object[0]);
+                    Initializer dependency = (Initializer) constructor.newInstance(new Object[0]);
                     List dependencies = dependency.dependencies();
                     if (!dependencies.isEmpty()) {
                         Iterator depIterator = dependencies.iterator();

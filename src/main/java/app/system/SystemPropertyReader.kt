@@ -6,7 +6,7 @@ import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
 
-class SystemPropertyReader : PathElementsFactory {
+open class SystemPropertyReader : PathElementsFactory {
     /**
      * Only first is passed, as a List, to the receiver's makePathElements through reflection.
      */

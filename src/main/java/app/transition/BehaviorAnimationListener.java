@@ -5,6 +5,8 @@ import android.animation.AnimatorListenerAdapter;
 
 import com.google.android.material.transformation.ExpandableTransformationBehavior;
 
+import app.util.PrivateAccess;
+
 public final class BehaviorAnimationListener extends AnimatorListenerAdapter {
 
     public final ExpandableTransformationBehavior behavior;
@@ -14,9 +16,9 @@ public final class BehaviorAnimationListener extends AnimatorListenerAdapter {
     }
 
     /**
-     * Animator calls onAnimationEnd after a cancel too, so behavior.b is cleared either way.
+     * Animator calls onAnimationEnd after a cancel too, so the behavior's current animation is cleared either way.
      */
     public void onAnimationEnd(Animator animator) {
-        behavior.b = null;
+        PrivateAccess.set(behavior, "currentAnimation", null);
     }
 }

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Reads LF-terminated lines and drops a CR that sits right before the LF. End of input throws
@@ -24,9 +25,9 @@ public final class LineReader implements Closeable {
     public LineReader(FileInputStream input, Charset charset) {
         // A null charset raises NullPointerException through throw null.
         if (charset == null) throw null;
-        // Only the charset held by E0.d_2.a is accepted; any other throws before the stream is
+        // Only US-ASCII is accepted; any other throws before the stream is
         // stored.
-        if (!charset.equals(E0.d_2.a)) {
+        if (!charset.equals(StandardCharsets.US_ASCII)) {
             throw new IllegalArgumentException("Unsupported encoding");
         }
         this.input = input;

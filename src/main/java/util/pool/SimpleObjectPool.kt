@@ -1,5 +1,7 @@
 package util.pool
 
+import androidx.core.util.Pools.Pool
+
 /**
  * A fixed-capacity stack of reusable instances with no locking of its own. SynchronizedObjectPool
  * adds the lock.

@@ -7,22 +7,20 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.SystemClock;
 
-import check.Checks;
-
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-
-import engine.CachePolicy;
-import gifdecoder.DefaultFrameSequenceDecoder;
-import gifdecoder.FrameSequenceDecoder;
-import load.Transform;
-import pool.BitmapStore;
-import request.LoadOptions;
-import signature.ObjectSignature;
-import target.ResourceTarget;
-import transform.BitmapTransform;
-import util.BitmapUtil;
+import com.bumptech.glide.gifdecoder.GifDecoder;
+import com.bumptech.glide.gifdecoder.StandardGifDecoder;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.Util;
 
 import java.util.ArrayList;
 
@@ -33,12 +31,12 @@ import java.util.ArrayList;
 public final class GifFrameLoader {
     public RequestBuilder<Bitmap> requestBuilder;
     public final ArrayList callbacks;
-    public final BitmapStore bitmapPool;
+    public final BitmapPool bitmapPool;
     public final Handler handler;
     public final RequestManager requestManager;
     public Bitmap firstFrame;
-    public final FrameSequenceDecoder gifDecoder;
-    public Transform<Bitmap> frameTransformation;
+    public final GifDecoder gifDecoder;
+    public Transformation<Bitmap> frameTransformation;
     public int frameHeight;
     public int frameByteSize;
     public boolean isRunning;
@@ -50,13 +48,12 @@ public final class GifFrameLoader {
     public DelayTarget currentFrame;
     public DelayTarget nextFrame;
 
-    public GifFrameLoader(Glide glide, DefaultFrameSequenceDecoder gifDecoder, int width, int height, BitmapTransform transformation, Bitmap firstFrame) {
-        BitmapStore bitmapPool = glide.a;
-        RequestManager requestManager = Glide.with(glide.c.getBaseContext());
-        RequestManager bitmapRequestManager = Glide.with(glide.c.getBaseContext());
-        RequestBuilder<Bitmap> requestBuilder = new RequestBuilder<>(bitmapRequestManager.a, bitmapRequestManager, Bitmap.class, bitmapRequestManager.b)
-                .a(RequestManager.t)
-                .a(((LoadOptions) ((LoadOptions) new LoadOptions().cacheStrategy(CachePolicy.DEFAULT).useAnimationPool()).skipMemoryCache()).override(width, height));
+    public GifFrameLoader(Glide glide, StandardGifDecoder gifDecoder, int width, int height, Transformation<Bitmap> transformation, Bitmap firstFrame) {
+        BitmapPool bitmapPool = glide.getBitmapPool();
+        RequestManager requestManager = Glide.with(glide.getContext());
+        RequestManager bitmapRequestManager = Glide.with(glide.getContext());
+        RequestBuilder<Bitmap> requestBuilder = bitmapRequestManager.asBitmap()
+                .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE).useAnimationPool(true).skipMemoryCache(true).override(width, height));
         this.callbacks = new ArrayList();
         this.requestManager = requestManager;
         // The handler is bound to the main looper, so frame delivery, listener calls and the
@@ -80,7 +77,7 @@ public final class GifFrameLoader {
                 return true;
             } else if (i == 2) {
                 DelayTarget obj = (DelayTarget) message.obj;
-                loader.requestManager.l(obj);
+                loader.requestManager.clear(obj);
             }
             return false;
         }
@@ -100,7 +97,7 @@ public final class GifFrameLoader {
             this.onFrameReady(pending);
         } else {
             this.isLoadPending = true;
-            FrameSequenceDecoder decoder = this.gifDecoder;
+            GifDecoder decoder = this.gifDecoder;
             // The delay is read before advance(). With an uptime of 5000 ms and a delay of 100,
             // message 1 is posted for 5100 ms.
             long targetTime = SystemClock.uptimeMillis() + (long) decoder.getNextDelay();
@@ -109,11 +106,11 @@ public final class GifFrameLoader {
             RequestBuilder<Bitmap> frameRequest = this.requestBuilder;
             // The random signature gives every frame request its own cache key, so a cached result
             // for an earlier frame is not reused for the new decoder position.
-            ObjectSignature signature = new ObjectSignature(Math.random());
+            ObjectKey signature = new ObjectKey(Math.random());
             frameRequest = frameRequest
-                    .a((LoadOptions) (new LoadOptions()).signature(signature)).z(decoder);
+                    .apply(new RequestOptions().signature(signature)).load(decoder);
             DelayTarget target = this.nextFrame;
-            frameRequest.x(target, frameRequest);
+            frameRequest.into(target);
         }
     }
 
@@ -160,13 +157,13 @@ public final class GifFrameLoader {
      * Both arguments must be non-null. The size fields come from firstFrame, and every later frame
      * request carries the transformation.
      */
-    public final void setFrameTransformation(Transform<Bitmap> transformation, Bitmap firstFrame) {
-        Checks.checkNotNull(transformation, "Argument must not be null");
+    public final void setFrameTransformation(Transformation<Bitmap> transformation, Bitmap firstFrame) {
+        Preconditions.checkNotNull(transformation, "Argument must not be null");
         this.frameTransformation = transformation;
-        Checks.checkNotNull(firstFrame, "Argument must not be null");
+        Preconditions.checkNotNull(firstFrame, "Argument must not be null");
         this.firstFrame = firstFrame;
-        this.requestBuilder = this.requestBuilder.a(new LoadOptions().transform(transformation, true));
-        this.frameByteSize = BitmapUtil.getByteSize(firstFrame);
+        this.requestBuilder = this.requestBuilder.apply(new RequestOptions().transform(transformation));
+        this.frameByteSize = Util.getBitmapByteSize(firstFrame);
         this.frameWidth = firstFrame.getWidth();
         this.frameHeight = firstFrame.getHeight();
     }
@@ -179,7 +176,7 @@ public final class GifFrameLoader {
      * Target for a single frame load. On delivery it posts message 1 for targetTimeMillis, so a
      * frame is never shown before it is due.
      */
-    public static final class DelayTarget extends ResourceTarget<Bitmap> {
+    public static final class DelayTarget extends CustomTarget<Bitmap> {
         public final long targetTimeMillis;
         public Bitmap frameResource;
         public final int index;
@@ -192,12 +189,12 @@ public final class GifFrameLoader {
         }
 
         @Override
-        public final void onFrameCleared(Drawable frameResource) {
+        public final void onLoadCleared(Drawable frameResource) {
             this.frameResource = null;
         }
 
         @Override
-        public final void onFrameResource(Object resource) {
+        public final void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
             this.frameResource = (Bitmap) resource;
             Handler target = this.handler;
             // sendMessageAtTime uses the uptimeMillis clock, which matches targetTime. A time

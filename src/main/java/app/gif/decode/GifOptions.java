@@ -2,17 +2,17 @@ package app.gif.decode;
 
 import com.bumptech.glide.load.DecodeFormat;
 
-import load.OptionKey;
+import com.bumptech.glide.load.Option;
 
 public final class GifOptions {
     /**
      * When an option set holds no value, the defaults apply: DEFAULT format and animation enabled.
      */
-    public static final OptionKey<DecodeFormat> decodeFormat;
-    public static final OptionKey<Boolean> disableAnimation;
+    public static final Option<DecodeFormat> decodeFormat;
+    public static final Option<Boolean> disableAnimation;
 
     static {
-        decodeFormat = OptionKey.create(DecodeFormat.DEFAULT, "com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat");
-        disableAnimation = OptionKey.create(Boolean.FALSE, "com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation");
+        decodeFormat = Option.memory("com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat", DecodeFormat.DEFAULT);
+        disableAnimation = Option.memory("com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation", Boolean.FALSE);
     }
 }

@@ -5,10 +5,12 @@ import android.util.Log;
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.ImageHeaderParserUtils;
 
-import engine.LoadedResource;
-import load.Decoder;
-import load.OptionSet;
-import pool.ByteArrayStore;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.gif.ByteBufferGifDecoder;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -20,19 +22,19 @@ import java.util.List;
 /**
  * Reads a whole stream into memory and passes the bytes to the ByteBuffer GIF decoder.
  */
-public final class StreamGifDecoder implements Decoder {
-    public final Decoder<ByteBuffer, GifDrawable> byteBufferDecoder;
-    public final ByteArrayStore arrayPool;
+public final class StreamGifDecoder implements ResourceDecoder {
+    public final ResourceDecoder<ByteBuffer, GifDrawable> byteBufferDecoder;
+    public final ArrayPool arrayPool;
     public final List<ImageHeaderParser> parsers;
 
-    public StreamGifDecoder(ArrayList list, ByteBufferGifDecoder byteBufferDecoder, ByteArrayStore arrayPool) {
+    public StreamGifDecoder(ArrayList list, ByteBufferGifDecoder byteBufferDecoder, ArrayPool arrayPool) {
         this.parsers = list;
         this.byteBufferDecoder = byteBufferDecoder;
         this.arrayPool = arrayPool;
     }
 
     @Override
-    public final boolean handles(Object source, OptionSet options) throws IOException {
+    public final boolean handles(Object source, Options options) throws IOException {
         InputStream stream = (InputStream) source;
         // If animation is disabled, every stream is declined. The && stops the header from being
         // read at all in that case.
@@ -41,7 +43,7 @@ public final class StreamGifDecoder implements Decoder {
     }
 
     @Override
-    public final LoadedResource decode(Object source, int width, int height, OptionSet options) throws IOException {
+    public final Resource decode(Object source, int width, int height, Options options) throws IOException {
         InputStream stream = (InputStream) source;
         // 16 KiB is both the initial capacity and the chunk size. The buffer grows, so the entire
         // GIF is held in memory.

@@ -9,9 +9,9 @@ public final class Base642 {
     @NotNull public static final byte[] alphabet;
 
     static {
-        ByteString temp = ByteString.c;
+        ByteString temp = ByteString.EMPTY;
         // Holds the 64 bytes of the standard Base64 alphabet, which ends in '+' and '/'.
-        alphabet = ByteString.a_2.c("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").e();
-        ByteString.a_2.c("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+        alphabet = ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").toByteArray();
+        ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
     }
 }

@@ -3,6 +3,7 @@ package app.io.buffer;
 import java.io.IOException;
 import java.nio.channels.WritableByteChannel;
 
+import okio.Buffer;
 import okio.ByteString;
 
 import org.jetbrains.annotations.NotNull;
@@ -14,10 +15,10 @@ import org.jetbrains.annotations.NotNull;
 public interface BufferedSink extends Sink, WritableByteChannel {
 
     /**
-     * Exposes the backing FirebaseContext, the same type that Sink.write takes as its source.
+     * Exposes the backing Buffer, the same type that Sink.write takes as its source.
      */
     @NotNull
-    FirebaseContext buffer();
+    Buffer buffer();
 
     @NotNull
     BufferedSink write2(@NotNull byte[] source, int offset, int byteCount) throws IOException;

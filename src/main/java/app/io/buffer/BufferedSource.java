@@ -5,18 +5,21 @@ import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
 
+import okio.Buffer;
 import okio.ByteString;
+import okio.Options;
+import okio.Timeout;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
- * The read side matching BufferedSink: it also exposes its buffer as a FirebaseContext and works
+ * The read side matching BufferedSink: it also exposes its buffer as a Buffer and works
  * as an NIO channel.
  */
 public interface BufferedSource extends Source, ReadableByteChannel {
 
     @NotNull
-    FirebaseContext buffer();
+    Buffer buffer();
 
     boolean exhausted() throws IOException;
 
@@ -35,18 +38,18 @@ public interface BufferedSource extends Source, ReadableByteChannel {
     @NotNull
     ByteString readByteString(long byteCount) throws IOException;
 
-    int select(@NotNull ActivityReference reference) throws IOException;
+    int select(@NotNull Options reference) throws IOException;
 
     @NotNull
     byte[] readByteArray() throws IOException;
 
     /**
-     * This overload takes a byte array; the later overload takes a FirebaseContext and a byte
+     * This overload takes a byte array; the later overload takes a Buffer and a byte
      * count.
      */
     void readFully(@NotNull byte[] sink) throws IOException;
 
-    long readAll(@NotNull FirebaseContext sink) throws IOException;
+    long readAll(@NotNull Buffer sink) throws IOException;
 
     @NotNull
     String readUtf8Line() throws IOException;
@@ -74,14 +77,13 @@ public interface BufferedSource extends Source, ReadableByteChannel {
     void skip(long byteCount) throws IOException;
 
     /**
-     * Returns a Timeout2, which is separate from the Timeout that Source.timeout returns, so
-     * implementers supply both.
+     * Returns a Timeout besides the one that Source.timeout returns, so implementers supply both.
      */
     @NotNull
-    Timeout2 timeout2();
+    Timeout timeout2();
 
     @NotNull
     InputStream inputStream();
 
-    void readFully(@NotNull FirebaseContext sink, long byteCount) throws IOException;
+    void readFully(@NotNull Buffer sink, long byteCount) throws IOException;
 }

@@ -4,14 +4,17 @@ import java.io.Closeable;
 import java.io.Flushable;
 import java.io.IOException;
 
+import okio.Buffer;
+import okio.Timeout;
+
 import org.jetbrains.annotations.NotNull;
 
 public interface Sink extends Closeable, Flushable {
 
     /**
-     * Takes its data from a FirebaseContext and a byte count rather than from a byte array.
+     * Takes its data from a Buffer and a byte count rather than from a byte array.
      */
-    void write(@NotNull FirebaseContext source, long byteCount) throws IOException;
+    void write(@NotNull Buffer source, long byteCount) throws IOException;
 
     @Override
     void flush() throws IOException;

@@ -3,14 +3,17 @@ package app.io.buffer;
 import java.io.Closeable;
 import java.io.IOException;
 
+import okio.Buffer;
+import okio.Timeout;
+
 import org.jetbrains.annotations.NotNull;
 
 public interface Source extends Closeable {
 
     /**
-     * Reads into a FirebaseContext, the same type that Sink.write reads from.
+     * Reads into a Buffer, the same type that Sink.write reads from.
      */
-    long read(@NotNull FirebaseContext sink, long byteCount) throws IOException;
+    long read(@NotNull Buffer sink, long byteCount) throws IOException;
 
     @NotNull
     Timeout timeout();

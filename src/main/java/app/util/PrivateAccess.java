@@ -1,0 +1,58 @@
+package app.util;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+/**
+ * Reaches the private members of a library class (Material's BottomSheetBehavior and
+ * ExpandableTransformationBehavior) that the listeners copied out of it read and write.
+ */
+public final class PrivateAccess {
+    private PrivateAccess() {
+    }
+
+    public static Object get(Object target, String name) {
+        try {
+            return field(target, name).get(target);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void set(Object target, String name, Object value) {
+        try {
+            field(target, name).set(target, value);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void call(Object target, String name, Class<?> type, Object arg) {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Method method = c.getDeclaredMethod(name, type);
+                method.setAccessible(true);
+                method.invoke(target, arg);
+                return;
+            } catch (NoSuchMethodException e) {
+                // look in the superclass
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalStateException("No method " + name + " in " + target.getClass().getName());
+    }
+
+    private static Field field(Object target, String name) {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field field = c.getDeclaredField(name);
+                field.setAccessible(true);
+                return field;
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            }
+        }
+        throw new IllegalStateException("No field " + name + " in " + target.getClass().getName());
+    }
+}
