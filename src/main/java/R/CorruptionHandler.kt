@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // the library declares this type internal
+
 package R
 
 import androidx.datastore.core.CorruptionException
@@ -8,7 +10,7 @@ import java.io.IOException
  */
 class CorruptionHandler<T>(
     val produceNewData: (CorruptionException) -> T
-) : androidx.datastore.core.a_2<T> {
+) : androidx.datastore.core.CorruptionHandler<T> {
     @Throws(IOException::class)
-    override fun a(ex: CorruptionException): T = produceNewData(ex)
+    override suspend fun handleCorruption(ex: CorruptionException): T = produceNewData(ex)
 }

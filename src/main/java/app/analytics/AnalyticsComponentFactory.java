@@ -1,7 +1,7 @@
 package app.analytics;
 
-import app.layout.runner.ComponentContainer;
-import app.layout.runner.ComponentProvider;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
 
@@ -9,12 +9,12 @@ import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegist
  * Shared factory that passes component creation to AnalyticsConnectorRegistrar's component lambda.
  */
 public final class AnalyticsComponentFactory
-  implements ComponentProvider
+  implements ComponentFactory
 {
   public static final AnalyticsComponentFactory INSTANCE = new AnalyticsComponentFactory();
   
   public final Object create(ComponentContainer paramComponentContainer)
   {
-    return AnalyticsConnectorRegistrar._lambda$getComponents$0(paramComponentContainer);
+    return new AnalyticsConnectorRegistrar().getComponents().get(0).getFactory().create(paramComponentContainer);
   }
 }

@@ -1,8 +1,7 @@
 package app.analytics;
 
-import connector.AnalyticsManager;
-import reporting.EventSender;
-import bridge.AnalyticsBridge;
+import com.google.android.gms.measurement.api.AppMeasurementSdk;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 import java.util.HashSet;
 
@@ -11,13 +10,13 @@ import java.util.HashSet;
  */
 public final class EventFilter
 {
-  public final AnalyticsBridge.EventCallback sink;
+  public final AnalyticsConnector.AnalyticsConnectorListener sink;
   public final HashSet allowedEvents;
   
-  public EventFilter(AnalyticsManager paramAnalyticsManager, EventSender paramEventSender)
+  public EventFilter(AppMeasurementSdk paramAnalyticsManager, AnalyticsConnector.AnalyticsConnectorListener paramEventSender)
   {
     sink = paramEventSender;
-    paramAnalyticsManager.registerListener(new FilteredEventListener(this));
+    paramAnalyticsManager.registerOnMeasurementEventListener(new FilteredEventListener(this));
     allowedEvents = new HashSet();
   }
 }

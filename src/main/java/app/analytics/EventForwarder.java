@@ -1,14 +1,13 @@
 package app.analytics;
 
-import connector.AnalyticsManager;
-import reporting.EventSender;
+import com.google.android.gms.measurement.api.AppMeasurementSdk;
+import com.google.firebase.analytics.connector.internal.zzd;
 
 import android.os.Bundle;
 
-import java.util.HashSet;
 
 public final class EventForwarder
-  implements AnalyticsManager.EventListener
+  implements AppMeasurementSdk.OnEventListener
 {
   public final EventListenerRegistrar owner;
   
@@ -17,7 +16,7 @@ public final class EventForwarder
     owner = paramEventListenerRegistrar;
   }
   
-  public final void onEvent(long paramLong, Bundle paramBundle, String paramString1, String paramString2)
+  public final void onEvent(String paramString1, String paramString2, Bundle paramBundle, long paramLong)
   {
     // A null or "crash" paramString1 ends the call without sending anything.
     if (paramString1 == null) {
@@ -26,16 +25,15 @@ public final class EventForwarder
     if (paramString1.equals("crash")) {
       return;
     }
-    HashSet localHashSet = EventNames.blocked;
-    // Names in EventNames.blocked are skipped; others go out with code 3, carrying name, timestamp
-    // and params.
-    if (!localHashSet.contains(paramString2))
+    // Names in the connector's blocked set are skipped; others go out with code 3, carrying name,
+    // timestamp and params.
+    if (zzd.zze(paramString2))
     {
       Bundle localBundle = new Bundle();
       localBundle.putString("name", paramString2);
       localBundle.putLong("timestampInMillis", paramLong);
       localBundle.putBundle("params", paramBundle);
-      ((EventSender)owner.sink).send(3, localBundle);
+      owner.sink.onMessageTriggered(3, localBundle);
     }
   }
 }

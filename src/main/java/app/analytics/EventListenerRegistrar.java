@@ -1,17 +1,16 @@
 package app.analytics;
 
-import connector.AnalyticsManager;
-import reporting.EventSender;
-import bridge.AnalyticsBridge;
+import com.google.android.gms.measurement.api.AppMeasurementSdk;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 public final class EventListenerRegistrar
 {
-  public final AnalyticsBridge.EventCallback sink;
+  public final AnalyticsConnector.AnalyticsConnectorListener sink;
   
-  public EventListenerRegistrar(AnalyticsManager paramAnalyticsManager, EventSender paramEventSender)
+  public EventListenerRegistrar(AppMeasurementSdk paramAnalyticsManager, AnalyticsConnector.AnalyticsConnectorListener paramEventSender)
   {
     sink = paramEventSender;
     // Each new instance registers one more listener on the manager.
-    paramAnalyticsManager.registerListener(new EventForwarder(this));
+    paramAnalyticsManager.registerOnMeasurementEventListener(new EventForwarder(this));
   }
 }

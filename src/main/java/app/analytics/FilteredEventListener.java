@@ -1,16 +1,13 @@
 package app.analytics;
 
-import connector.AnalyticsManager;
-import metrics.FilterConstants;
-import metrics.StringFilter;
-import reporting.EventSender;
+import com.google.android.gms.measurement.api.AppMeasurementSdk;
+import com.google.firebase.analytics.connector.internal.zzd;
 
 import android.os.Bundle;
 
-import java.util.HashSet;
 
 public final class FilteredEventListener
-  implements AnalyticsManager.EventListener
+  implements AppMeasurementSdk.OnEventListener
 {
   public final EventFilter owner;
   
@@ -19,7 +16,7 @@ public final class FilteredEventListener
     this.owner = owner;
   }
   
-  public final void onEvent(long paramLong, Bundle paramBundle, String paramString1, String paramString2)
+  public final void onEvent(String paramString1, String paramString2, Bundle paramBundle, long paramLong)
   {
     EventFilter localEventFilter = owner;
     // Events are dropped unless their name is in allowedEvents, which starts empty.
@@ -27,14 +24,9 @@ public final class FilteredEventListener
       return;
     }
     Bundle localBundle = new Bundle();
-    HashSet localHashSet = EventNames.blocked;
     // Names found in the filter tables are replaced by the mapped value; others are sent
     // unchanged.
-    String str = StringFilter.lookup(paramString2, FilterConstants.keys, FilterConstants.values);
-    if (str != null) {
-      paramString2 = str;
-    }
-    localBundle.putString("events", paramString2);
-    ((EventSender)localEventFilter.sink).send(2, localBundle);
+    localBundle.putString("events", zzd.zza(paramString2));
+    localEventFilter.sink.onMessageTriggered(2, localBundle);
   }
 }

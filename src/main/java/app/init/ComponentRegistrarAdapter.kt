@@ -1,17 +1,19 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // the library declares this type internal
+
 package app.init
 
-import O2.e
-import O2.w_2
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.ComponentFactory
 import com.google.firebase.datatransport.TransportRegistrar
 import com.google.firebase.sessions.FirebaseSessionsRegistrar
 
-class ComponentRegistrarAdapter(@JvmField val kind: Int) : Creator, e {
-    override fun b(container: w_2): Any? {
+class ComponentRegistrarAdapter(@JvmField val kind: Int) : ComponentFactory<Any?> {
+    override fun create(container: ComponentContainer): Any? {
         // Kind 1 selects the sessions registrar; any other value falls back to the transport
         // registrar.
         return when (kind) {
-            1 -> FirebaseSessionsRegistrar.e(container)
-            else -> TransportRegistrar.a(container)
+            1 -> FirebaseSessionsRegistrar().components[4].factory.create(container)
+            else -> TransportRegistrar().components[0].factory.create(container)
         }
     }
 }

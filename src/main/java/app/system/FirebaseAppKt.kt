@@ -1,8 +1,8 @@
 package app.system
 
-import J2.f_2
+import com.google.firebase.FirebaseApp
 
 /**
- * Each call delegates to f_2.c(); nothing is cached here.
+ * Each call delegates to FirebaseApp.getInstance(); nothing is cached here.
  */
-fun defaultInstance(): f_2 = f_2.c()
+fun defaultInstance(): FirebaseApp = FirebaseApp.getInstance()

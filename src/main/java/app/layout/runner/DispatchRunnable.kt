@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // the library declares this type internal
+
 package app.layout.runner
 
 import androidx.window.layout.WindowLayoutInfo
-import androidx.window.layout.i_2
-import deferred.DeferredProvider
+import androidx.window.layout.SidecarWindowBackend
+import com.google.firebase.inject.Provider
 
 class DispatchRunnable(
     val kind: Int,
@@ -12,8 +14,8 @@ class DispatchRunnable(
   override fun run() {
     when (kind) {
       0 -> {
-        val slot = owner as ProviderSlot
-        val provider = value as DeferredProvider<Any>
+        val slot = owner as ProviderSlot<Any>
+        val provider = value as Provider<Any>
         // Only the first provide() may run; a second call throws IllegalStateException before the
         // slot is changed.
         check(slot.provider === ProviderSlot.UNSET) { "provide() can be called only once." }
@@ -25,13 +27,13 @@ class DispatchRunnable(
             s
           }
 
-        // Called outside the lock. Throws NullPointerException if no subscriber was waiting.
-        subscriber!!.onProvided(provider)
+        // Called outside the lock.
+        subscriber!!.handle(provider)
       }
       else -> {
-        val holder = owner as i_2.b_2
+        val holder = owner as SidecarWindowBackend.WindowLayoutChangeCallbackWrapper
         val info = value as WindowLayoutInfo
-        holder.c.accept(info)
+        holder.callback.accept(info)
       }
     }
   }

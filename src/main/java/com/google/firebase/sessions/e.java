@@ -1,28 +1,28 @@
 package com.google.firebase.sessions;
 
-import app.descriptor.Encoder;
-import app.descriptor.FieldDescriptor;
-import app.descriptor.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
 
 /**
- * Encoder that writes an i_2 as three fields in a fixed order: a as performance, b as crashlytics
- * and c as the double sessionSamplingRate.
+ * Encoder that writes a DataCollectionStatus as three fields in a fixed order: performance, crashlytics
+ * and the double sessionSamplingRate.
  */
-public final class e implements Encoder {
+public final class e implements ObjectEncoder {
     public static final e a = new e();
-    public static final FieldDescriptor b = FieldDescriptor.create("performance");
-    public static final FieldDescriptor c = FieldDescriptor.create("crashlytics");
-    public static final FieldDescriptor d = FieldDescriptor.create("sessionSamplingRate");
+    public static final FieldDescriptor b = FieldDescriptor.of("performance");
+    public static final FieldDescriptor c = FieldDescriptor.of("crashlytics");
+    public static final FieldDescriptor d = FieldDescriptor.of("sessionSamplingRate");
 
     @Override
     public final void encode(Object obj, Object context) throws IOException {
-        // Any object other than an i_2 throws ClassCastException here.
-        i_2 status = (i_2) obj;
+        // Any object other than a DataCollectionStatus throws ClassCastException here.
+        DataCollectionStatus status = (DataCollectionStatus) obj;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
-        objectEncoderContext.add(b, status.a);
-        objectEncoderContext.add(c, status.b);
-        objectEncoderContext.addDouble(d, status.c);
+        objectEncoderContext.add(b, status.getPerformance());
+        objectEncoderContext.add(c, status.getCrashlytics());
+        objectEncoderContext.add(d, status.getSessionSamplingRate());
     }
 }

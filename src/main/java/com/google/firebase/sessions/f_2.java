@@ -1,30 +1,30 @@
 package com.google.firebase.sessions;
 
-import app.descriptor.Encoder;
-import app.descriptor.FieldDescriptor;
-import app.descriptor.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
 
 /**
- * Writes an m_2 as four fields: a as processName, b and c as the ints pid and importance, and d as
+ * Writes a ProcessDetails as four fields: processName, the ints pid and importance, and
  * the boolean defaultProcess.
  */
-public final class f_2 implements Encoder {
+public final class f_2 implements ObjectEncoder {
     public static final f_2 a = new f_2();
-    public static final FieldDescriptor b = FieldDescriptor.create("processName");
-    public static final FieldDescriptor c = FieldDescriptor.create("pid");
-    public static final FieldDescriptor d = FieldDescriptor.create("importance");
-    public static final FieldDescriptor e = FieldDescriptor.create("defaultProcess");
+    public static final FieldDescriptor b = FieldDescriptor.of("processName");
+    public static final FieldDescriptor c = FieldDescriptor.of("pid");
+    public static final FieldDescriptor d = FieldDescriptor.of("importance");
+    public static final FieldDescriptor e = FieldDescriptor.of("defaultProcess");
 
     @Override
     public final void encode(Object obj, Object context) throws IOException {
-        // Any object other than an m_2 fails this cast.
-        m_2 processDetails = (m_2) obj;
+        // Any object other than a ProcessDetails fails this cast.
+        ProcessDetails processDetails = (ProcessDetails) obj;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
-        objectEncoderContext.add(b, processDetails.a);
-        objectEncoderContext.addInt(c, processDetails.b);
-        objectEncoderContext.addInt(d, processDetails.c);
-        objectEncoderContext.addBoolean(e, processDetails.d);
+        objectEncoderContext.add(b, processDetails.getProcessName());
+        objectEncoderContext.add(c, processDetails.getPid());
+        objectEncoderContext.add(d, processDetails.getImportance());
+        objectEncoderContext.add(e, processDetails.isDefaultProcess());
     }
 }
