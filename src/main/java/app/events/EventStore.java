@@ -1,14 +1,10 @@
 package app.events;
 
-import app.report.CrashReport;
-
-import app.reporting.TaskManager;
-
-import app.reporting.TaskQueue;
-
-import app.serialization.JsonTools;
-
-import app.settings.SettingsSource;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsAppQualitySessionsSubscriber;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+import com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform;
+import com.google.firebase.crashlytics.internal.persistence.FileStore;
+import com.google.firebase.crashlytics.internal.settings.SettingsProvider;
 
 import android.util.Log;
 
@@ -29,19 +25,19 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class EventStore {
     public static final int PREFIX_LENGTH = "event".length() + 10;
-    public static final JsonTools EVENT_CONVERTER = new JsonTools();
+    public static final CrashlyticsReportJsonTransform EVENT_CONVERTER = new CrashlyticsReportJsonTransform();
     public static final ReverseFileNameComparator REVERSE_NAME_COMPARATOR = new ReverseFileNameComparator();
     public static final Charset UTF8 = Charset.forName("UTF-8");
-    public static final TaskQueue TASK_QUEUE = new TaskQueue(1);
+    public static final PrefixFileFilter TASK_QUEUE = new PrefixFileFilter("event");
     public final FileStore fileStore;
-    public final SettingsSource settings;
-    public final TaskManager logFileManager;
+    public final SettingsProvider settings;
+    public final CrashlyticsAppQualitySessionsSubscriber logFileManager;
     public final AtomicInteger sequenceNumber = new AtomicInteger(0);
 
     public EventStore(
             final FileStore fileStore,
-            final com.google.firebase.crashlytics.internal.settings.a_2 settings,
-            final TaskManager logFileManager) {
+            final SettingsProvider settings,
+            final CrashlyticsAppQualitySessionsSubscriber logFileManager) {
         this.fileStore = fileStore;
         this.settings = settings;
         this.logFileManager = logFileManager;
@@ -74,28 +70,28 @@ public final class EventStore {
 
     public final ArrayList<File> getAllEventFiles() {
         ArrayList<File> files = new ArrayList<>();
-        files.addAll(FileStore.toList(fileStore.priorityReportsDir.listFiles()));
-        files.addAll(FileStore.toList(fileStore.nativeReportsDir.listFiles()));
+        files.addAll(fileStore.getPriorityReports());
+        files.addAll(fileStore.getNativeReports());
 
         Collections.sort(files, REVERSE_NAME_COMPARATOR);
 
-        List<File> filesSt = FileStore.toList(fileStore.reportsDir.listFiles());
+        List<File> filesSt = fileStore.getReports();
         Collections.sort(filesSt, REVERSE_NAME_COMPARATOR);
         files.addAll(filesSt);
         return files;
     }
 
     public final NavigableSet<String> getSessionIdsDescending() {
-        return new TreeSet<>(FileStore.toList(fileStore.sessionsDir.list())).descendingSet();
+        return new TreeSet<>(fileStore.getAllOpenSessionIds()).descendingSet();
     }
 
     public final void persistEvent(
-            final CrashReport.Session.Event event,
+            final CrashlyticsReport.Session.Event event,
             final String sessionId,
             final boolean isHighPriority) {
         final int maxCachedEventFiles =
-                ((com.google.firebase.crashlytics.internal.settings.a_2) settings).b().a.a;
-        final String currentTimestampSeconds = JsonTools.ENCODER.encode(event);
+                settings.getSettingsSync().sessionData.maxCustomExceptionEvents;
+        final String currentTimestampSeconds = EVENT_CONVERTER.eventToJson(event);
         final String fileName =
                 "event"
                         + String.format(Locale.US, "%010d", sequenceNumber.getAndIncrement())
@@ -108,9 +104,7 @@ public final class EventStore {
                     "Could not persist event for session " + sessionId, e);
         }
         final EventFileFilter eventFileFilter = new EventFileFilter();
-        final File sessionEventDirectory = new File(fileStore.sessionsDir, sessionId);
-        sessionEventDirectory.mkdirs();
-        final List<File> eventFiles = FileStore.toList(sessionEventDirectory.listFiles(eventFileFilter));
+        final List<File> eventFiles = fileStore.getSessionFiles(sessionId, eventFileFilter);
         // Prefer retaining high-priority events over low priority ones.
         Collections.sort(eventFiles, new EventPrefixComparator());
         int retainedEventFiles = eventFiles.size();
@@ -118,7 +112,7 @@ public final class EventStore {
             if (retainedEventFiles <= maxCachedEventFiles) {
                 break;
             }
-            FileStore.deleteFile(eventFile);
+            eventFile.delete();
             retainedEventFiles--;
         }
     }

@@ -9,25 +9,25 @@ import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
 public final class ModuleAvailabilityResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel reader) {
-        int end = SafeParcelReader.r(reader);
+        int end = SafeParcelReader.validateObjectHeader(reader);
         boolean available = false;
         int errorCode = 0;
         while (reader.dataPosition() < end) {
             int field = reader.readInt();
             switch ((char) field) {
                 case '\u0001':
-                    available = SafeParcelReader.k(reader, field);
+                    available = SafeParcelReader.readBoolean(reader, field);
                     break;
                 case '\u0002':
-                    errorCode = SafeParcelReader.m(reader, field);
+                    errorCode = SafeParcelReader.readInt(reader, field);
                     break;
                 default:
-                    SafeParcelReader.q(reader, field);
+                    SafeParcelReader.skipUnknownField(reader, field);
                     break;
             }
         }
-        SafeParcelReader.j(reader, end);
-        return new ModuleAvailabilityResponse(errorCode, available);
+        SafeParcelReader.ensureAtEnd(reader, end);
+        return new ModuleAvailabilityResponse(available, errorCode);
     }
 
     @Override

@@ -10,17 +10,17 @@ import com.google.android.gms.common.moduleinstall.ModuleInstallIntentResponse;
 public final class ModuleInstallIntentResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel reader) {
-        int end = SafeParcelReader.r(reader);
+        int end = SafeParcelReader.validateObjectHeader(reader);
         PendingIntent pendingIntent = null;
         while (reader.dataPosition() < end) {
             int field = reader.readInt();
             if ((char) field == '\u0001') {
-                pendingIntent = SafeParcelReader.e(reader, field, PendingIntent.CREATOR);
+                pendingIntent = SafeParcelReader.createParcelable(reader, field, PendingIntent.CREATOR);
             } else {
-                SafeParcelReader.q(reader, field);
+                SafeParcelReader.skipUnknownField(reader, field);
             }
         }
-        SafeParcelReader.j(reader, end);
+        SafeParcelReader.ensureAtEnd(reader, end);
         return new ModuleInstallIntentResponse(pendingIntent);
     }
 

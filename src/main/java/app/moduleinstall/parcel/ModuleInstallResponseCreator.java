@@ -9,24 +9,24 @@ import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 public final class ModuleInstallResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel reader) {
-        int end = SafeParcelReader.r(reader);
+        int end = SafeParcelReader.validateObjectHeader(reader);
         int errorCode = 0;
         boolean explicitRequest = false;
         while (reader.dataPosition() < end) {
             int field = reader.readInt();
             switch ((char) field) {
                 case '\u0001':
-                    errorCode = SafeParcelReader.m(reader, field);
+                    errorCode = SafeParcelReader.readInt(reader, field);
                     break;
                 case '\u0002':
-                    explicitRequest = SafeParcelReader.k(reader, field);
+                    explicitRequest = SafeParcelReader.readBoolean(reader, field);
                     break;
                 default:
-                    SafeParcelReader.q(reader, field);
+                    SafeParcelReader.skipUnknownField(reader, field);
                     break;
             }
         }
-        SafeParcelReader.j(reader, end);
+        SafeParcelReader.ensureAtEnd(reader, end);
         return new ModuleInstallResponse(errorCode, explicitRequest);
     }
 

@@ -9,7 +9,7 @@ import com.google.android.gms.common.moduleinstall.ModuleInstallStatusUpdate;
 public final class ModuleInstallStatusUpdateCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel reader) {
-        int end = SafeParcelReader.r(reader);
+        int end = SafeParcelReader.validateObjectHeader(reader);
         int errorCode = 0;
         int totalBytesToDownload = 0;
         int bytesDownloaded = 0;
@@ -19,26 +19,26 @@ public final class ModuleInstallStatusUpdateCreator implements Parcelable.Creato
             int field = reader.readInt();
             switch ((char) field) {
                 case '\u0001':
-                    errorCode = SafeParcelReader.m(reader, field);
+                    errorCode = SafeParcelReader.readInt(reader, field);
                     break;
                 case '\u0002':
-                    totalBytesToDownload = SafeParcelReader.m(reader, field);
+                    totalBytesToDownload = SafeParcelReader.readInt(reader, field);
                     break;
                 case '\u0003':
-                    progressCount = SafeParcelReader.o(reader, field);
+                    progressCount = SafeParcelReader.readLongObject(reader, field);
                     break;
                 case '\u0004':
-                    totalBytes = SafeParcelReader.o(reader, field);
+                    totalBytes = SafeParcelReader.readLongObject(reader, field);
                     break;
                 case '\u0005':
-                    bytesDownloaded = SafeParcelReader.m(reader, field);
+                    bytesDownloaded = SafeParcelReader.readInt(reader, field);
                     break;
                 default:
-                    SafeParcelReader.q(reader, field);
+                    SafeParcelReader.skipUnknownField(reader, field);
                     break;
             }
         }
-        SafeParcelReader.j(reader, end);
+        SafeParcelReader.ensureAtEnd(reader, end);
         return new ModuleInstallStatusUpdate(errorCode, totalBytesToDownload, progressCount, totalBytes, bytesDownloaded);
     }
 
