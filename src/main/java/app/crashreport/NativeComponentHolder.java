@@ -1,15 +1,16 @@
 package app.crashreport;
 
-import app.deferred.DeferredComponent;
-import app.rollouts.RolloutsSubscriber;
+import com.google.firebase.inject.Deferred;
+
+import rollouts.RolloutsSubscriber;
 
 /**
  * Only keeps the deferred rollouts component. Nothing here subscribes to it.
  */
 public final class NativeComponentHolder {
-    public final DeferredComponent<RolloutsSubscriber> componentProvider;
+    public final Deferred<RolloutsSubscriber> componentProvider;
 
-    public NativeComponentHolder(DeferredComponent<RolloutsSubscriber> componentProvider) {
+    public NativeComponentHolder(Deferred<RolloutsSubscriber> componentProvider) {
         this.componentProvider = componentProvider;
     }
 }

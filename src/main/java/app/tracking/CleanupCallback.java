@@ -6,19 +6,25 @@ import app.tracking.util.DebugLog;
 
 import android.os.Bundle;
 
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 import com.transsion.ga.enatha;
+
+import app.crash.codec.UnsignedBoxes;
 
 import kotlin.UInt;
 
 /**
- * b always returns the same sessions result, and e does nothing.
+ * create always returns the same sessions result, and handle does nothing.
  */
-public final class CleanupCallback implements TrackCallback, m3.a_2.a_3, O2.e {
+public final class CleanupCallback implements TrackCallback, Deferred.DeferredHandler, ComponentFactory {
 
     @Override
-    public Object b(O2.w_2 container) {
-        return FirebaseSessionsRegistrar.d(container);
+    public Object create(ComponentContainer container) {
+        return new FirebaseSessionsRegistrar().getComponents().get(3).getFactory().create(container);
     }
 
     @Override
@@ -34,14 +40,14 @@ public final class CleanupCallback implements TrackCallback, m3.a_2.a_3, O2.e {
     }
 
     @Override
-    public void e(m3.b_2 provider) {
+    public void handle(Provider provider) {
     }
 
     /**
      * The sum wraps modulo 2^32. For example, 4294967295u plus 2 gives 1u.
      */
     public static int addUnsigned(UInt value, int other) {
-        return UInt.constructor_impl(value.unbox_impl() + other);
+        return UnsignedBoxes.uIntPlus(value, other);
     }
 
     public static String concat(String body, String whenDefault) {

@@ -6,8 +6,13 @@ import app.tracking.report.EventReporter;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.material.carousel.MaskableFrameLayout;
-import com.google.firebase.FirebaseCommonRegistrar;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.ClampedCornerSize;
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 import com.transsion.ga.enatha;
@@ -16,7 +21,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class InstallerInfoComponent implements TrackCallback, I.m_2.b_2, v3.f_2.a_2, O2.e, y2.m_2.b_2 {
+public final class InstallerInfoComponent implements TrackCallback, LibraryVersionComponent.VersionExtractor<Context>, ComponentFactory<Object>, ShapeAppearanceModel.CornerSizeUnaryOperator {
 
     public final int type;
 
@@ -25,33 +30,32 @@ public final class InstallerInfoComponent implements TrackCallback, I.m_2.b_2, v
     }
 
     @Override
-    public String a(Context context) {
+    public String extract(Context context) {
         // This returns null when no installer is recorded, and the method then returns "".
         String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
-        return installerPackageName != null ? FirebaseCommonRegistrar.a(installerPackageName) : "";
+        return installerPackageName != null ? installerPackageName.replace(' ', '_').replace('/', '_') : "";
     }
 
     @Override
-    public Object b(O2.w_2 container) {
+    public Object create(ComponentContainer container) {
         // 3 selects the sessions result. Every other value selects the transport result.
         switch (type) {
             case 3 -> {
-                return FirebaseSessionsRegistrar.f(container);
+                return new FirebaseSessionsRegistrar().getComponents().get(5).getFactory().create(container);
             }
             default -> {
-                return TransportRegistrar.b(container);
+                return new TransportRegistrar().getComponents().get(1).getFactory().create(container);
             }
         }
     }
 
     @Override
-    public y2.d_2 d(y2.d_2 cornerSize) {
-        int ignored = MaskableFrameLayout.o;
-        // A y2.a_2 is rebuilt as a y2.c_2 from its a. Anything else, null included, is returned as
-        // given.
-        if (cornerSize instanceof y2.a_2) {
-            y2.a_2 absolute = (y2.a_2) cornerSize;
-            cornerSize = new y2.c_2(absolute.a);
+    public CornerSize apply(CornerSize cornerSize) {
+        // An absolute corner size is rebuilt as a clamped one of the same size. Anything else, null
+        // included, is returned as given.
+        if (cornerSize instanceof AbsoluteCornerSize) {
+            AbsoluteCornerSize absolute = (AbsoluteCornerSize) cornerSize;
+            cornerSize = new ClampedCornerSize(absolute.getCornerSize());
         }
         return cornerSize;
     }

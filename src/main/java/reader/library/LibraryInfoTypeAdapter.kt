@@ -1,13 +1,13 @@
 package reader.library
 
 import android.util.JsonReader
-import app.json.JsonTools
-import app.model.LibraryInfo
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport
+import json.JsonTools
 import app.tracking.CleanupCallback
 import kotlin.jvm.internal.Intrinsics
 
 class LibraryInfoTypeAdapter : JsonTools.JsonAdapter {
-    override fun read(reader: JsonReader): Any {
+    override fun parse(reader: JsonReader): Any {
         reader.beginObject()
         var arch: String? = null
         var libraryName: String? = null
@@ -30,7 +30,8 @@ class LibraryInfoTypeAdapter : JsonTools.JsonAdapter {
         // the order arch, libraryName, buildId, so one error lists every gap.
         reader.endObject()
         if (arch != null && libraryName != null && buildId != null) {
-            return LibraryInfo(arch, libraryName, buildId)
+            return CrashlyticsReport.ApplicationExitInfo.BuildIdMappingForArch.builder()
+                .setArch(arch).setLibraryName(libraryName).setBuildId(buildId).build()
         }
         val missing = StringBuilder()
         if (arch == null) {

@@ -1,8 +1,5 @@
 package app.crash.codec;
 
-import model.BinaryImageRecord;
-import model.CrashReport;
-
 import json.JsonTools;
 
 import android.util.Base64;
@@ -11,21 +8,20 @@ import android.util.Log;
 
 import androidx.transition.Transition;
 
-import app.layout.runner.ComponentContainer;
-import app.layout.runner.ComponentProvider;
 import app.tracking.CleanupCallback;
 
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ScheduledExecutorService;
 
-import kotlin.UByte;
-import kotlin.UByteArray;
 import kotlin.jvm.functions.Function1;
-
-import inject.Deferred;
-import inject.DeferredProvider;
 
 import rollouts.RolloutsSubscriber;
 
@@ -33,15 +29,15 @@ import rollouts.RolloutsSubscriber;
  * Parses one binary image (name, size, uuid, baseAddress) and registers the rollouts subscriber
  * once it becomes available.
  */
-public final class BinaryImageAdapter implements ComponentProvider, Deferred.DeferredSubscriber, JsonTools.JsonAdapter, Transition.e {
+public final class BinaryImageAdapter implements ComponentFactory, Deferred.DeferredHandler, JsonTools.JsonAdapter {
 
     public static Object applyToUByte(byte[] array, int i, Function1 function1) {
-        return function1.invoke(UByte.box_impl(UByteArray.get_w2LRezQ(array, i)));
+        return function1.invoke(UnsignedBoxes.uByteAt(array, i));
     }
 
     @Override
     public Object create(ComponentContainer componentContainer) {
-        return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
+        return (ScheduledExecutorService) new ExecutorsRegistrar().getComponents().get(2).getFactory().create(componentContainer);
     }
 
     @Override
@@ -71,7 +67,7 @@ public final class BinaryImageAdapter implements ComponentProvider, Deferred.Def
                     // The uuid is stored base64-encoded; flag 2 is Base64.NO_WRAP. It is optional,
                     // and str2 stays null when it is absent.
                     byte[] decode = Base64.decode(jsonReader.nextString(), 2);
-                    str2 = new String(decode, CrashReport.CHARSET);
+                    str2 = new String(decode, StandardCharsets.UTF_8);
                     break;
                 case "baseAddress":
                     j2 = jsonReader.nextLong();
@@ -86,7 +82,7 @@ public final class BinaryImageAdapter implements ComponentProvider, Deferred.Def
         // name, size and baseAddress are required; a missing uuid still yields a record with a
         // null uuid.
         if (b == 3 && str != null) {
-            return new BinaryImageRecord(j2, j, str, str2);
+            return CrashlyticsReport.Session.Event.Application.Execution.BinaryImage.builder().setBaseAddress(j2).setSize(j).setName(str).setUuid(str2).build();
         }
         StringBuilder sb = new StringBuilder();
         if ((b & 1) == 0) {
@@ -101,9 +97,8 @@ public final class BinaryImageAdapter implements ComponentProvider, Deferred.Def
         throw new IllegalStateException(CleanupCallback.prependString(sb, "Missing required properties:"));
     }
 
-    @Override
-    public void d(Transition.d_2 d_2Var, Transition transition) {
-        d_2Var.d(transition);
+    public void d(Transition.TransitionListener d_2Var, Transition transition) {
+        d_2Var.onTransitionStart(transition);
     }
 
     /**
@@ -111,7 +106,7 @@ public final class BinaryImageAdapter implements ComponentProvider, Deferred.Def
      * failing early.
      */
     @Override
-    public void onAvailable(DeferredProvider deferredProvider) {
+    public void handle(Provider deferredProvider) {
         ((RolloutsSubscriber) deferredProvider.get()).register();
         // Level 3 is Log.DEBUG, so the message appears only when debug logging is enabled for the
         // tag.

@@ -1,55 +1,44 @@
 package app.crash.codec;
 
-import model.CrashReport;
-import model.RolloutAssignment;
-import model.RolloutVariant;
-
 import json.JsonTools;
-
-import sender.ReportSender;
 
 import android.util.JsonReader;
 
+import androidx.datastore.preferences.protobuf.CodedOutputStream;
 import androidx.transition.Transition;
 
-import app.layout.runner.ComponentContainer;
-import app.layout.runner.ComponentProvider;
 import app.tracking.CleanupCallback;
 
-import com.google.android.gms.internal.measurement.N2_2;
+import com.google.android.datatransport.Transformer;
+import com.google.android.datatransport.runtime.ProtoEncoderDoNotUse;
+import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
-
-import transport.Marker;
-
-import encoders.ObjectEncoder;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+import com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.concurrent.ScheduledExecutorService;
 
-import kotlin.UShort;
-import kotlin.UShortArray;
 import kotlin.jvm.functions.Function1;
-
-import messages.ReportMessage;
-
-import proto.ProtobufEncoders;
 
 /**
  * Serves several roles: apply() encodes by variant, create() supplies an executor, and parse()
  * reads one rollout assignment from JSON.
  */
-public final class RolloutAssignmentAdapter implements ComponentProvider, JsonTools.JsonAdapter, Marker, Transition.e {
+public final class RolloutAssignmentAdapter implements ComponentFactory, JsonTools.JsonAdapter, Transformer {
     public final int variant;
 
     public RolloutAssignmentAdapter(int variant) {
         this.variant = variant;
     }
 
-    // Adds the value computed from v to the three other sizes.
+    // Adds the varint size of v to the three other sizes.
     public static int computeSerializedSize(int v, int serializedSize, int headerSize, int prefix) {
-        return N2_2.d(v) + serializedSize + headerSize + prefix;
+        return CodedOutputStream.computeUInt32SizeNoTag(v) + serializedSize + headerSize + prefix;
     }
 
     // Offsets the string's hash code by a seed and multiplies the result by a factor.
@@ -62,7 +51,7 @@ public final class RolloutAssignmentAdapter implements ComponentProvider, JsonTo
      * the array throws.
      */
     public static Object applyToUShort(short[] array, int i, Function1 function1) {
-        return function1.invoke(UShort.box_impl(UShortArray.get_Mh2AYeg(array, i)));
+        return function1.invoke(UnsignedBoxes.uShortAt(array, i));
     }
 
     /**
@@ -78,21 +67,17 @@ public final class RolloutAssignmentAdapter implements ComponentProvider, JsonTo
 
     @Override
     public Object apply(Object obj) {
-        // Variant 2 takes a CrashReport and returns its JSON as UTF-8 bytes. Every other value
-        // takes a ReportMessage and returns its protobuf encoding. An argument of the wrong type
+        // Variant 2 takes a CrashlyticsReport and returns its JSON as UTF-8 bytes. Every other value
+        // takes a ClientMetrics and returns its protobuf encoding. An argument of the wrong type
         // throws ClassCastException.
         switch (this.variant) {
             case 2:
-                // getClass() is called only for its null check: it throws NullPointerException if
-                // Instance is null.
-                ReportSender.Instance.getClass();
-                return JsonTools.REPORT_ENCODER.encode((CrashReport) obj).getBytes(Charset.forName("UTF-8"));
+                return new CrashlyticsReportJsonTransform().reportToJson((CrashlyticsReport) obj).getBytes(Charset.forName("UTF-8"));
             default:
-                ReportMessage message = (ReportMessage) obj;
-                ObjectEncoder encoder = ProtobufEncoders.ENCODER;
+                ClientMetrics message = (ClientMetrics) obj;
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                 try {
-                    encoder.encode(message, stream);
+                    ProtoEncoderDoNotUse.encode(message, stream);
                 } catch (IOException e) {
                     // an in-memory stream does not fail; whatever was written is returned
                 }
@@ -104,14 +89,14 @@ public final class RolloutAssignmentAdapter implements ComponentProvider, JsonTo
     public Object create(ComponentContainer componentContainer) {
         // The cast throws ClassCastException if the registered value is not a
         // ScheduledExecutorService.
-        return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
+        return (ScheduledExecutorService) new ExecutorsRegistrar().getComponents().get(0).getFactory().create(componentContainer);
     }
 
     @Override
     public Object parse(JsonReader jsonReader) throws IOException {
         // Keys may come in any order. Unknown keys are skipped, and a repeated key overwrites the
         // earlier value. A top-level field that never appears is left for build() to handle.
-        RolloutAssignment.Builder builder = new RolloutAssignment.Builder();
+        CrashlyticsReport.Session.Event.RolloutAssignment.Builder builder = CrashlyticsReport.Session.Event.RolloutAssignment.builder();
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             String nextName = jsonReader.nextName();
@@ -124,7 +109,7 @@ public final class RolloutAssignmentAdapter implements ComponentProvider, JsonTo
                     if (nextString == null) {
                         throw new NullPointerException("Null parameterKey");
                     }
-                    builder.parameterKey = nextString;
+                    builder.setParameterKey(nextString);
                     break;
                 case "rolloutVariant":
                     // Both rolloutId and variantId must appear in the nested object. If either is
@@ -156,7 +141,7 @@ public final class RolloutAssignmentAdapter implements ComponentProvider, JsonTo
                     }
                     jsonReader.endObject();
                     if (str2 != null && str != null) {
-                        builder.rolloutVariant = new RolloutVariant(str2, str);
+                        builder.setRolloutVariant(CrashlyticsReport.Session.Event.RolloutAssignment.RolloutVariant.builder().setRolloutId(str2).setVariantId(str).build());
                         // This break is inside the if; the else always throws, so control never
                         // falls through into "parameterValue".
                         break;
@@ -175,13 +160,10 @@ public final class RolloutAssignmentAdapter implements ComponentProvider, JsonTo
                     if (nextString2 == null) {
                         throw new NullPointerException("Null parameterValue");
                     }
-                    builder.parameterValue = nextString2;
+                    builder.setParameterValue(nextString2);
                     break;
                 case "templateVersion":
-                    builder.templateVersion = jsonReader.nextLong();
-                    // Bit 1 records that templateVersion was read, since 0 is a valid value and
-                    // cannot mark absence.
-                    builder.setFlags |= 1;
+                    builder.setTemplateVersion(jsonReader.nextLong());
                     break;
                 default:
                     jsonReader.skipValue();
@@ -192,8 +174,7 @@ public final class RolloutAssignmentAdapter implements ComponentProvider, JsonTo
         return builder.build();
     }
 
-    @Override
-    public void d(Transition.d_2 d_2Var, Transition transition) {
-        d_2Var.f(transition);
+    public void d(Transition.TransitionListener d_2Var, Transition transition) {
+        d_2Var.onTransitionResume(transition);
     }
 }

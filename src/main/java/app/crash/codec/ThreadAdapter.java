@@ -1,33 +1,30 @@
 package app.crash.codec;
 
-import model.ThreadRecord;
-
 import json.JsonTools;
 
 import android.util.JsonReader;
 
 import androidx.transition.Transition;
 
-import app.layout.runner.ComponentContainer;
-import app.layout.runner.ComponentProvider;
 import app.tracking.CleanupCallback;
 
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 
 import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
-import kotlin.UInt;
-import kotlin.UIntArray;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Supplies an executor and parses one thread record (name, importance, frames) from JSON.
  */
-public final class ThreadAdapter implements ComponentProvider, JsonTools.JsonAdapter, Transition.e {
+public final class ThreadAdapter implements ComponentFactory, JsonTools.JsonAdapter {
     public static Object applyToUInt(int[] array, int i, Function1 function1) {
-        return function1.invoke(UInt.box_impl(UIntArray.get_pVg5ArA(array, i)));
+        return function1.invoke(UnsignedBoxes.uIntAt(array, i));
     }
 
     public static String concatFields(String str, int v, int v2, String str2) {
@@ -36,8 +33,8 @@ public final class ThreadAdapter implements ComponentProvider, JsonTools.JsonAda
 
     @Override
     public Object create(ComponentContainer componentContainer) {
-        // Each adapter class returns a different registered executor; this one uses c.
-        return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
+        // Each adapter class returns a different registered executor; this one uses the blocking one.
+        return (ScheduledExecutorService) new ExecutorsRegistrar().getComponents().get(1).getFactory().create(componentContainer);
     }
 
     @Override
@@ -79,7 +76,7 @@ public final class ThreadAdapter implements ComponentProvider, JsonTools.JsonAda
         // All three fields are required. Otherwise the message lists every missing one in the
         // order name, importance, frames.
         if (b == 1 && str != null && list != null) {
-            return new ThreadRecord(str, i, list);
+            return CrashlyticsReport.Session.Event.Application.Execution.Thread.builder().setName(str).setImportance(i).setFrames(list).build();
         }
         StringBuilder sb = new StringBuilder();
         if (str == null) {
@@ -94,8 +91,7 @@ public final class ThreadAdapter implements ComponentProvider, JsonTools.JsonAda
         throw new IllegalStateException(CleanupCallback.prependString(sb, "Missing required properties:"));
     }
 
-    @Override
-    public void d(Transition.d_2 d_2Var, Transition transition) {
-        d_2Var.a(transition);
+    public void d(Transition.TransitionListener d_2Var, Transition transition) {
+        d_2Var.onTransitionCancel(transition);
     }
 }
