@@ -22,7 +22,7 @@ import app.safe.handlers.ProgressUpdateTask;
 import app.safecache.SafeBeanCache;
 import app.safecache.SafeStatus;
 
-import app.safedb.SafeFileEntity;
+import com.dradaza.videos.music.photos.box.filemanager.safe.common.db.SafeFileEntity;
 
 import app.safeui.CategoryProgressListener;
 import app.safeui.SafeProgressListener;

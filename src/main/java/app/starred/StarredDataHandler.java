@@ -14,7 +14,7 @@ import com.dradaza.videos.music.photos.box.filemanager.base.bean.FileManagerBean
 import com.dradaza.videos.music.photos.box.filemanager.starred.common.SimpleFileObj;
 import com.dradaza.videos.music.photos.box.filemanager.starred.common.db.StarredFileDatabase;
 
-import dao.StarredFileEntity;
+import com.dradaza.videos.music.photos.box.filemanager.starred.common.db.StarredFileEntity;
 import log.Logger2;
 
 import java.io.File;

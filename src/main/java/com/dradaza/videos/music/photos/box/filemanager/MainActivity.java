@@ -44,7 +44,7 @@ import com.dradaza.videos.music.photos.box.filemanager.view.TabView;
 import com.dradaza.videos.music.photos.box.filemanager.viewmodel.CategoryAdapter;
 import com.dradaza.videos.music.photos.box.filemanager.viewmodel.DetailViewModel;
 
-import entities.StarredFileEntity;
+import com.dradaza.videos.music.photos.box.filemanager.starred.common.db.StarredFileEntity;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -193,7 +193,7 @@ public class MainActivity extends BaseVMActivity {
             // The query runs on the calling thread. Null entities and null or empty paths are
             // skipped, and duplicate paths collapse into one entry in the set.
             for (StarredFileEntity entity : (ArrayList<StarredFileEntity>) StarredFileDatabase
-                    .getDatabase(BaseApplication.AppHolder.getContext()).starredFileDao().query(Integer.MAX_VALUE)) {
+                    .getInstance(BaseApplication.AppHolder.getContext()).starredFileDao().query(Integer.MAX_VALUE)) {
                 if (entity != null) {
                     String path = entity.path;
                     if (path != null && path.length() != 0) {

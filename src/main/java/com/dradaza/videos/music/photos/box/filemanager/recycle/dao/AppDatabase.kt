@@ -1,6 +1,8 @@
 package com.dradaza.videos.music.photos.box.filemanager.recycle.dao
 
-import androidx.lifecycle.y_2
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import androidx.room.Room
 import androidx.room.RoomDatabase
 
 import recycle.RecycleFileDao
@@ -9,11 +11,27 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun getRecycleFileDao(): RecycleFileDao?
 
     companion object {
-        // Starts null, and nothing in this class assigns it, so callers must check it before use.
+        // Built by the first getDatabase call and shared after that.
         @JvmField
         var INSTANCE: AppDatabase? = null
+
+        /**
+         * Builds the recycle database once, from the application context, and returns the cached
+         * one to every later caller.
+         */
+        @JvmStatic
+        fun getDatabase(context: Context): AppDatabase {
+            if (INSTANCE == null) {
+                INSTANCE = Room.databaseBuilder(
+                    context.applicationContext,
+                    AppDatabase::class.java,
+                    "FsRecycleDB"
+                ).build()
+            }
+            return INSTANCE!!
+        }
     }
 
     @JvmField
-    val loading = y_2<Boolean>()
+    val loading = MutableLiveData<Boolean>()
 }

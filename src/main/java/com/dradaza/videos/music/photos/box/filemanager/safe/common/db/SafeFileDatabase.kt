@@ -3,8 +3,9 @@ package com.dradaza.videos.music.photos.box.filemanager.safe.common.db
 import android.content.Context
 
 import androidx.room.RoomDatabase
-import androidx.room.k_2
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
+import androidx.room.Room
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 import safe.SafeFileDao
 
@@ -22,32 +23,25 @@ abstract class SafeFileDatabase : RoomDatabase() {
         @JvmStatic
         fun getInstance(context: Context): SafeFileDatabase {
             if (INSTANCE == null) {
-                val builder = k_2.a(
+                val builder = Room.databaseBuilder(
                     context.applicationContext,
                     SafeFileDatabase::class.java,
                     "FsSafeDB"
                 )
-                builder.i = true
-                builder.j_3 = RoomDatabase.JournalMode.TRUNCATE
-                builder.k = false
-                builder.l = true
+                builder.allowMainThreadQueries()
+                builder.setJournalMode(RoomDatabase.JournalMode.TRUNCATE)
+                builder.fallbackToDestructiveMigration()
                 val migrations = arrayOf(MIGRATION_3_4)
-                if (builder.p == null) {
-                    builder.p = HashSet()
-                }
-                val migration = migrations[0]
-                builder.p!!.add(migration.a)
-                builder.p!!.add(migration.b)
-                builder.n.a(*migrations)
-                INSTANCE = builder.a()
+                builder.addMigrations(*migrations)
+                INSTANCE = builder.build()
             }
             return INSTANCE!!
         }
 
         @JvmField
-        val MIGRATION_3_4: e0.a_2 = object : e0.a_2(3, 4) {
-            override fun a(db: FrameworkSQLiteDatabase) {
-                db.t("ALTER TABLE SafeFileEntity ADD COLUMN encrypt_type TEXT")
+        val MIGRATION_3_4: Migration = object : Migration(3, 4) {
+            override fun migrate(db: SupportSQLiteDatabase) {
+                db.execSQL("ALTER TABLE SafeFileEntity ADD COLUMN encrypt_type TEXT")
             }
         }
     }

@@ -2,7 +2,7 @@ package com.dradaza.videos.music.photos.box.filemanager.starred.common.db
 
 import android.content.Context
 import androidx.room.RoomDatabase
-import androidx.room.k_2
+import androidx.room.Room
 import starreddao.StarredFileDao
 
 /**
@@ -21,14 +21,15 @@ abstract class StarredFileDatabase : RoomDatabase() {
             if (instance == null) {
                 // Only the application context is kept, so the cached instance never holds the
                 // passed Activity or other short-lived context.
-                val builder = k_2.a(
+                val builder = Room.databaseBuilder(
                     context.applicationContext,
                     StarredFileDatabase::class.java, "FsStarredDB"
                 )
-                builder.j_3 = RoomDatabase.JournalMode.TRUNCATE
-                builder.k = false
-                builder.l = true
-                instance = builder.a()
+                // MainActivity loads the starred paths on the main thread at start.
+                builder.allowMainThreadQueries()
+                builder.setJournalMode(RoomDatabase.JournalMode.TRUNCATE)
+                builder.fallbackToDestructiveMigration()
+                instance = builder.build()
             }
             return instance!!
         }
