@@ -5,8 +5,8 @@ import android.app.Application
 import android.content.Context
 import android.os.Build
 import android.os.Process
-import app.process.CrashReport
-import app.process.ProcessInfo
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport as CrashReport
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport.Session.Event.Application.ProcessDetails as ProcessInfo
 
 object ProcessUtils {
     fun createProcessInfo(
@@ -14,14 +14,12 @@ object ProcessUtils {
         pid: Int,
         importance: Int = 0
     ): ProcessInfo {
-        return ProcessInfo.ProcessInfoBuilder().apply {
-            this.processName = processName
-            this.pid = pid
-            this.importance = importance
-            this.isDefaultProcess = false
-            // marks pid, importance and isDefaultProcess as set
-            flags = (flags.toInt() or 1 or 2 or 4).toByte()
-        }.build()
+        return ProcessInfo.builder()
+            .setProcessName(processName)
+            .setPid(pid)
+            .setImportance(importance)
+            .setDefaultProcess(false)
+            .build()
     }
     
     @Suppress("DEPRECATION")
@@ -38,15 +36,13 @@ object ProcessUtils {
             .filterNotNull()
             .filter { it.uid == uid }
             .map { processInfo ->
-                ProcessInfo.ProcessInfoBuilder().apply {
+                ProcessInfo.builder()
                     // A process reporting no name fails the whole call instead of being skipped.
-                    this.processName = processInfo.processName ?: throw NullPointerException("Null processName")
-                    this.pid = processInfo.pid
-                    this.importance = processInfo.importance
-                    this.isDefaultProcess = processInfo.processName == defaultProcessName
-                    // marks pid, importance and isDefaultProcess as set
-                    flags = (flags.toInt() or 1 or 2 or 4).toByte()
-                }.build()
+                    .setProcessName(processInfo.processName ?: throw NullPointerException("Null processName"))
+                    .setPid(processInfo.pid)
+                    .setImportance(processInfo.importance)
+                    .setDefaultProcess(processInfo.processName == defaultProcessName)
+                    .build()
             }
             .let { ArrayList(it) }
     }
