@@ -3,14 +3,16 @@ package app.signin;
 import android.content.Context;
 import android.os.Looper;
 
-import app.common.ClientSettings;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
 
-public final class ClientBuilder extends com.google.android.gms.common.api.a_2.a_3 {
+public final class ClientBuilder extends Api.AbstractClientBuilder {
     @Override
-    public final com.google.android.gms.common.api.a_2.e b(Context context, Looper looperv, ClientSettings clientSettings,
-            com.google.android.gms.common.api.a_2.c_2 options,
-            com.google.android.gms.common.api.c_2.a_2 connectedListener,
-            com.google.android.gms.common.api.c_2.b_2 connectionFailedListener) {
+    public final Api.Client buildClient(Context context, Looper looperv, ClientSettings clientSettings,
+            Object options,
+            GoogleApiClient.ConnectionCallbacks connectedListener,
+            GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         SignInOptions signInOptions = (SignInOptions) options;
         throw null;
     }

@@ -1,10 +1,11 @@
 package app.signin;
 
-import app.common.ObjectUtils;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
-public final class NullOptions implements com.google.android.gms.common.api.a_2.c_2 {
+public final class NullOptions implements Api.ApiOptions {
 
     public static final NullOptions INSTANCE = new NullOptions(0);
 
@@ -18,8 +19,8 @@ public final class NullOptions implements com.google.android.gms.common.api.a_2.
         } else if (!(obj instanceof NullOptions)) {
             return false;
         } else {
-            return ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null)
-                    && ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null);
+            return Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null)
+                    && Objects.equal(null, null) && Objects.equal(null, null);
         }
     }
 

@@ -1,14 +1,15 @@
 package app.signin;
 
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
 
 public final class SignInApi {
-    public static final SignInKey OPTIONS;
+    public static final Api.ClientKey OPTIONS;
 
     static  {
-        OPTIONS = new SignInKey();
+        OPTIONS = new Api.ClientKey();
         new ClientBuilder();
-        new Scope(1, "profile");
-        new Scope(1, "email");
+        new Scope("profile");
+        new Scope("email");
     }
 }

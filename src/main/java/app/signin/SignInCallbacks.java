@@ -2,7 +2,9 @@ package app.signin;
 
 import app.auth.SignInResult;
 
-public interface SignInCallbacks extends com.google.android.gms.common.api.a_2.e {
+import com.google.android.gms.common.api.Api;
+
+public interface SignInCallbacks extends Api.Client {
     void onCancelled();
     void onResult(SignInResult result);
 }

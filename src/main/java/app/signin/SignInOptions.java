@@ -1,6 +1,8 @@
 package app.signin;
 
-public final class SignInOptions implements com.google.android.gms.common.api.a_2.c_2 {
+import com.google.android.gms.common.api.Api;
+
+public final class SignInOptions implements Api.ApiOptions {
     final public boolean equals(Object obj) {
         throw null;
     }

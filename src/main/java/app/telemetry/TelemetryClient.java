@@ -1,11 +1,5 @@
 package app.telemetry;
 
-import A1.j_2;
-
-import C1.i_2;
-
-import R1.f_2;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -13,20 +7,26 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
+import com.google.android.gms.internal.base.zaf;
 
-public final class TelemetryClient extends C1.c_2 {
-    public final i_2 options;
+public final class TelemetryClient extends GmsClient {
+    public final TelemetryLoggingOptions options;
 
-    public TelemetryClient(Context context, Looper looper, C1.b_2 clientSettings, i_2 clientOptions, A1.d_2 connectionCallbacks, j_2 connectionFailedListener) {
+    public TelemetryClient(Context context, Looper looper, ClientSettings clientSettings, TelemetryLoggingOptions clientOptions, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 270, clientSettings, connectionCallbacks, connectionFailedListener);
         this.options = clientOptions;
     }
 
-    public final int i() {
+    public final int getMinApkVersion() {
         return 203400000;
     }
 
-    public final IInterface r(IBinder iBinder) {
+    public final IInterface createServiceInterface(IBinder iBinder) {
         TelemetryServiceProxy telemetryServiceProxy;
         // A null binder yields a null interface rather than a proxy.
         if (iBinder == null) {
@@ -39,38 +39,38 @@ public final class TelemetryClient extends C1.c_2 {
                 return queryLocalInterface;
             }
             // This descriptor must stay equal to the one queried above and to the one returned by
-            // x().
+            // getServiceDescriptor().
             telemetryServiceProxy = new TelemetryServiceProxy(iBinder, "com.google.android.gms.common.internal.service.IClientTelemetryService");
         }
         return telemetryServiceProxy;
     }
 
-    public final boolean z() {
+    public final boolean getUseDynamicLookup() {
         return true;
     }
 
-    public final Feature[] t() {
-        return f_2.b;
+    public final Feature[] getApiFeatures() {
+        return zaf.zab;
     }
 
-    public final Bundle u() {
-        i_2 clientOptions = this.options;
+    public final Bundle getGetServiceRequestExtraArgs() {
+        TelemetryLoggingOptions clientOptions = this.options;
         // getClass() throws NullPointerException if no options were passed.
         clientOptions.getClass();
         Bundle bundle = new Bundle();
-        String ownerPackage = clientOptions.a;
-        // The "api" key is left out when a is null, so the bundle may be empty but is never null.
+        String ownerPackage = clientOptions.zaa().getString("api");
+        // The "api" key is left out when it is null, so the bundle may be empty but is never null.
         if (ownerPackage != null) {
             bundle.putString("api", ownerPackage);
         }
         return bundle;
     }
 
-    public final String x() {
+    public final String getServiceDescriptor() {
         return "com.google.android.gms.common.internal.service.IClientTelemetryService";
     }
 
-    public final String y() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.common.telemetry.service.START";
     }
 }
