@@ -12,7 +12,7 @@ public final class AnalyticsConfig {
     public boolean started;
 
     public String channel;
-    public int versionCode;
+    public int appId;
 
     public boolean debugMode;
 }

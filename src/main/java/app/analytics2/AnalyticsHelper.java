@@ -2,19 +2,10 @@ package app.analytics2;
 
 import config.ConfigCache;
 import config.ConfigHolder;
-import locks.PatchLock;
-import loader.DelayedPermissionChecker;
-import loader.EventStrategy;
 import loader.NativeLibraryPatcher;
-import loader.PathElementsFactory;
-import loader.ReflectionUtils;
+import app.loader.PathElementsFactory;
+import app.loader.ReflectionUtils;
 import holder.ActivityHolder;
-import app.elevation.ElevationOverlayProvider;
-import app.init.ViewMetadata;
-import app.init.ViewUtils;
-import drawables.DefaultStrategy;
-import drawables.ElevationDrawable;
-import drawables.LegacyStrategy;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -24,8 +15,16 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.WindowManager;
 
+import androidx.core.view.ViewCompat;
+
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.RoundedCornerTreatment;
 import com.google.android.play.core.splitinstall.internal.zzbh;
-import com.google.android.play.core.splitinstall.internal.zzbl;
+import com.google.android.play.core.splitinstall.internal.zzbj;
+import com.google.android.play.core.splitinstall.internal.zzbk;
+import com.google.android.play.core.splitinstall.zzn;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.File;
@@ -52,17 +51,21 @@ public final class AnalyticsHelper implements NativeLibraryPatcher {
 
     public static String sdkRegion;
 
+    public static String screenResolution;
+    public static String storageSize;
+    public static String memorySize;
+
     /**
-     * Any id other than 1, including 0 and unknown ids, gets DefaultStrategy.
+     * Any id other than 1, including 0 and unknown ids, gets rounded corners.
      */
-    public static EventStrategy createStrategy(int strategyId) {
+    public static CornerTreatment createStrategy(int strategyId) {
         switch (strategyId) {
             case 0:
-                return new DefaultStrategy();
+                return new RoundedCornerTreatment();
             case 1:
-                return new LegacyStrategy();
+                return new CutCornerTreatment();
             default:
-                return new DefaultStrategy();
+                return new RoundedCornerTreatment();
         }
     }
 
@@ -110,19 +113,19 @@ public final class AnalyticsHelper implements NativeLibraryPatcher {
     }
 
     /**
-     * Only an ElevationDrawable background is changed; any other background is left as is.
+     * Only a MaterialShapeDrawable background is changed; any other background is left as is.
      */
     public static void applyElevation(View view, float elevation) {
         Drawable background = view.getBackground();
-        if (background instanceof ElevationDrawable) {
-            ((ElevationDrawable) background).setElevation(elevation);
+        if (background instanceof MaterialShapeDrawable) {
+            ((MaterialShapeDrawable) background).setElevation(elevation);
         }
     }
 
     public static void updateShadow(View view) {
         Drawable background = view.getBackground();
-        if (background instanceof ElevationDrawable) {
-            updateElevationShadow(view, (ElevationDrawable) background);
+        if (background instanceof MaterialShapeDrawable) {
+            updateElevationShadow(view, (MaterialShapeDrawable) background);
         }
     }
 
@@ -130,23 +133,18 @@ public final class AnalyticsHelper implements NativeLibraryPatcher {
      * Sums the elevation of every ancestor view and refreshes the shadow only when that total has
      * changed.
      */
-    public static void updateElevationShadow(View view, ElevationDrawable elevationDrawable) {
-        ElevationOverlayProvider elevationOverlayProvider = elevationDrawable.state.elevationOverlay;
-        if (elevationOverlayProvider != null && elevationOverlayProvider.enabled) {
+    public static void updateElevationShadow(View view, MaterialShapeDrawable elevationDrawable) {
+        if (elevationDrawable.isElevationOverlayEnabled()) {
             float parentElevation = 0.0f;
             ViewParent parent = view.getParent();
             // Stops at the first parent that is not a View, such as the view root.
             while (parent instanceof View) {
                 View parentView = (View) parent;
-                WeakHashMap<View, ViewMetadata> weakHashMap = ViewUtils.viewTags;
-                parentElevation += ViewUtils.Elevation.get(parentView);
+                parentElevation += ViewCompat.getElevation(parentView);
                 parent = parent.getParent();
             }
-            ElevationDrawable.DrawableState drawableState = elevationDrawable.state;
-            if (drawableState.parentElevation != parentElevation) {
-                drawableState.parentElevation = parentElevation;
-                elevationDrawable.refreshShadow();
-            }
+            // The drawable refreshes its shadow only when this total differs from the last one.
+            elevationDrawable.setParentAbsoluteElevation(parentElevation);
         }
     }
 
@@ -217,16 +215,16 @@ public final class AnalyticsHelper implements NativeLibraryPatcher {
                 pathList = Object.class.cast(pathListField.get(classLoader));
             } catch (Exception e) {
                 // A failed field read is rethrown with the field and class names.
-                throw new zzbl("Failed to get value of field " + pathListField.getName() + " of type " + classLoader.getClass().getName() + " on object of type " + Object.class.getName(), e);
+                throw new zzbh("Failed to get value of field " + pathListField.getName() + " of type " + classLoader.getClass().getName() + " on object of type " + Object.class.getName(), e);
             }
-            DelayedPermissionChecker directoriesField = new DelayedPermissionChecker(pathList, ReflectionUtils.findField(pathList, "nativeLibraryDirectories"), List.class);
-            // Under PatchLock, directories already listed are removed from libraryDirs, so only
+            zzbj directoriesField = zzbk.zzb(pathList, "nativeLibraryDirectories", List.class);
+            // Under the split-install lock, directories already listed are removed from libraryDirs, so only
             // new ones are appended here and turned into path elements below.
-            synchronized (PatchLock.class) {
-                ArrayList directories = new ArrayList((Collection) directoriesField.get());
+            synchronized (zzn.class) {
+                ArrayList directories = new ArrayList((Collection) directoriesField.zzc());
                 libraryDirs.removeAll(directories);
                 directories.addAll(libraryDirs);
-                directoriesField.set(directories);
+                directoriesField.zze(directories);
             }
             // makePathElements reports problems into this list, and each one becomes a suppressed
             // exception on a single thrown error. By then nativeLibraryDirectories has already
@@ -249,8 +247,8 @@ public final class AnalyticsHelper implements NativeLibraryPatcher {
             }
             // The new elements are handed to nativeLibraryPathElements under the same lock as the
             // directory update.
-            synchronized (PatchLock.class) {
-                ReflectionUtils.findReflectedField(pathList, Object.class, "nativeLibraryPathElements").setValues(Arrays.asList(pathElements));
+            synchronized (zzn.class) {
+                zzbk.zza(pathList, "nativeLibraryPathElements", Object.class).zzb(Arrays.asList(pathElements));
             }
         }
     }

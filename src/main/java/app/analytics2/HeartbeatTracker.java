@@ -9,6 +9,9 @@ import android.content.Intent;
 public final class HeartbeatTracker {
     public static String HEARTBEAT_EVENT = "ka_heartbeat";
 
+    /** Logged once when the app starts. */
+    public static String startEvent = "ka_start";
+
     private static final int INTERVAL_MS = 300000;
 
     public static long lastHeartbeatTime = -1;

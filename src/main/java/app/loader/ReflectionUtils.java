@@ -1,9 +1,10 @@
 package app.loader;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /**
- * Calls hidden methods of platform objects (a class loader's path list) by name.
+ * Reaches hidden methods and fields of platform objects (a class loader's path list) by name.
  */
 public final class ReflectionUtils {
     private ReflectionUtils() {
@@ -22,5 +23,18 @@ public final class ReflectionUtils {
             }
         }
         throw new IllegalStateException("Method " + name + " not found in " + receiver.getClass().getName());
+    }
+
+    public static Field findField(Object receiver, String name) {
+        for (Class<?> c = receiver.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field field = c.getDeclaredField(name);
+                field.setAccessible(true);
+                return field;
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            }
+        }
+        throw new IllegalStateException("Field " + name + " not found in " + receiver.getClass().getName());
     }
 }

@@ -8,7 +8,7 @@ import com.transsion.athena.data.TrackData;
 
 /**
  * Subclasses supply tracking, message sending and delayed posting. start and stop do nothing
- * unless overridden.
+ * unless overridden; clear drops what waits on the handler.
  */
 public abstract class EventDispatcher {
   public Handler handler;
@@ -28,5 +28,12 @@ public abstract class EventDispatcher {
   }
 
   public void stop() {
+  }
+
+  /** Drops the events waiting to be sent. */
+  public void clear() {
+    if (handler != null) {
+      handler.removeCallbacksAndMessages(null);
+    }
   }
 }

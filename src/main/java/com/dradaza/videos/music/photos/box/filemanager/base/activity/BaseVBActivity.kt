@@ -4,8 +4,8 @@ import android.content.pm.ActivityInfo
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.annotation.CallSuper
-import I2.StatusBarHelper
-import Z4.DeviceHelper
+import uikit.StatusBarHelper
+import device.DeviceHelper
 import app.systembar.StatusBarBuilderImpl
 import app.tracking2.EventInfo
 import app.tracking2.EventTracker
@@ -23,10 +23,10 @@ abstract class BaseVBActivity<VB : ViewBinding> : BaseActivity() {
 
     open fun setupStatusBar() {
         StatusBarHelper.with(this).apply {
-            config.enabled = true
-            setColor(android.R.color.white)
-            config.lightIcons = true
-        }.init()
+            barConfig.fitsWindow = true
+            setStatusBarColor(android.R.color.white)
+            barConfig.darkStatusBar = true
+        }.apply()
     }
 
     /**
@@ -34,7 +34,7 @@ abstract class BaseVBActivity<VB : ViewBinding> : BaseActivity() {
      * Handles page event reporting and data preparation.
      */
     fun reportPageEvent() {
-        val eventInfo = EventInfo().apply {
+        val eventInfo = EventInfo<Any>().apply {
             value = eventName
             // eventParam is a non-null String, so from is always assigned.
             eventParam?.let {
@@ -86,9 +86,16 @@ abstract class BaseVBActivity<VB : ViewBinding> : BaseActivity() {
         onBackPressedDispatcher.addCallback(this, object :
             OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                x()
+                handleBack()
             }
         })
+    }
+
+    /**
+     * Back pressed on this screen; closes it unless a subclass handles back itself.
+     */
+    open fun handleBack() {
+        finish()
     }
 
     override fun onDestroy() {
@@ -99,15 +106,15 @@ abstract class BaseVBActivity<VB : ViewBinding> : BaseActivity() {
 
     private fun updateStatusBarColor() {
         val statusBarColor = when {
-            DeviceHelper.getLevel() > 1 -> android.R.color.white
+            DeviceHelper.getDisplayCount() > 1 -> android.R.color.white
             else -> android.R.color.black
         }
 
         StatusBarBuilderImpl(this).apply {
-            config.enabled = true
-            setColor(statusBarColor)
-            config.lightIcons = true
-        }.init()
+            barConfig.fitsWindow = true
+            setStatusBarColor(statusBarColor)
+            barConfig.darkStatusBar = true
+        }.apply()
     }
 
     /**

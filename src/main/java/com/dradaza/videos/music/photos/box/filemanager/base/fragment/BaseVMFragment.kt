@@ -60,7 +60,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> :
      * after that.
      */
     protected fun trackPageView() {
-        val eventInfo = EventInfo()
+        val eventInfo = EventInfo<Any>()
         if (pageTitle != null) {
             eventInfo.from = pageTitle
         }

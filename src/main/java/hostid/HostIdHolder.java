@@ -1,0 +1,8 @@
+package hostid;
+
+/**
+ * The host app's id in the in-house analytics SDK; 0 until MainApplication sets it.
+ */
+public final class HostIdHolder {
+    public static int appId;
+}

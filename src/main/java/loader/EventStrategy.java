@@ -1,0 +1,11 @@
+package loader;
+
+/**
+ * Whether the in-house analytics SDK takes events: AnalyticsUtils hands an event to it only once
+ * AppInitializer has started it at least once.
+ */
+public final class EventStrategy {
+    public static volatile boolean enabled;
+    /** How many times AppInitializer.init has run in this process. */
+    public static int bootCount;
+}
