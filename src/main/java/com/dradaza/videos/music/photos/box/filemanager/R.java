@@ -4020,6 +4020,7 @@ public final class R {
         public static int fragment_container = 2131362608;
         public static int hint_txt = 2131362609;
         public static int image = 2131362610;
+        public static int img = 2131362900;
         public static int image_layout = 2131362611;
         public static int imgMenu = 2131362612;
         public static int img_delete = 2131362613;
@@ -4053,6 +4054,7 @@ public final class R {
         public static int list_file_safe_result = 2131362641;
         public static int list_file_search_result = 2131362642;
         public static int list_file_starred_result = 2131362643;
+        public static int ll_empty = 2131362902;
         public static int ll_item_bg = 2131362644;
         public static int ll_load = 2131362645;
         public static int ll_menu = 2131362646;
@@ -4093,6 +4095,7 @@ public final class R {
         public static int tv_badge = 2131362681;
         public static int tv_content = 2131362682;
         public static int tv_content_tip = 2131362683;
+        public static int tv_data = 2131362901;
         public static int tv_empty_result_title = 2131362684;
         public static int tv_file_name = 2131362685;
         public static int tv_folder = 2131362686;
