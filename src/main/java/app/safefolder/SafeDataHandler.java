@@ -15,14 +15,14 @@ import app.crypto.CryptoUtil;
 
 import app.filelist.ProgressRunnable;
 
-import app.log.Logger2;
+import logging.Logger2;
 
 import app.safe.handlers.ProgressUpdateTask;
 
 import app.safecache.SafeBeanCache;
 import app.safecache.SafeStatus;
 
-import app.safedb.SafeFileEntity;
+import com.dradaza.videos.music.photos.box.filemanager.safe.common.db.SafeFileEntity;
 
 import app.safeui.CategoryProgressListener;
 import app.safeui.SafeProgressListener;

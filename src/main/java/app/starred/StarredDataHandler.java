@@ -14,8 +14,8 @@ import com.dradaza.videos.music.photos.box.filemanager.base.bean.FileManagerBean
 import com.dradaza.videos.music.photos.box.filemanager.starred.common.SimpleFileObj;
 import com.dradaza.videos.music.photos.box.filemanager.starred.common.db.StarredFileDatabase;
 
-import dao.StarredFileEntity;
-import log.Logger2;
+import com.dradaza.videos.music.photos.box.filemanager.starred.common.db.StarredFileEntity;
+import logging.Logger2;
 
 import java.io.File;
 import java.util.ArrayList;
