@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 
-import app.imageload.BitmapDisplayUtils;
+import app.image.BitmapDisplayUtils;
 import logging.Logger2;
 
 /**
@@ -66,29 +66,29 @@ public final class MediaFileUtil {
 
             if (isFolder) {
                 icon_imageview.setVisibility(View.VISIBLE);
-                BitmapDisplayUtils.loadResource(baseApplication, R.drawable.yf_ic_public_folder, icon_imageview);
+                BitmapDisplayUtils.displayResource(baseApplication, R.drawable.yf_ic_public_folder, icon_imageview);
                 return;
             }
             // With a MIME type, branch order decides the icon. Audio is tested before APK and
             // video. The image test is only reached when the type does not start with "text".
             if (!TextUtils.isEmpty(mimeType)) {
-                if (MimeTypeUtil.isAudio(mimeType, name)) {
+                if (FileUtils.isAudioFile(mimeType, name)) {
                     icon_imageview.setVisibility(View.VISIBLE);
                     drawableId = R.drawable.yf_ic_public_music;
-                    BitmapDisplayUtils.loadResource(baseApplication, drawableId, icon_imageview);
+                    BitmapDisplayUtils.displayResource(baseApplication, drawableId, icon_imageview);
                     return;
                 }
                 if (mimeType.startsWith("application/vnd.android.package-archive") || mimeType.equals("apks") || name.endsWith(".apk") || name.endsWith(".apks")) {
                     icon_imageview.setVisibility(View.VISIBLE);
                     // The APK icon is read from the package at path rather than taken from a fixed
                     // drawable.
-                    BitmapDisplayUtils.loadApkIcon(baseApplication, path, icon_imageview);
+                    BitmapDisplayUtils.displayApk(baseApplication, path, icon_imageview);
                     return;
                 }
-                if (MimeTypeUtil.isVideo(mimeType, name)) {
+                if (FileUtils.isVideoFile(mimeType, name)) {
                     // 视频
                     thumb_imageview.setVisibility(View.VISIBLE);
-                    BitmapDisplayUtils.loadThumbnail(baseApplication, path, thumb_imageview);
+                    BitmapDisplayUtils.displayVideo(baseApplication, path, thumb_imageview);
                     return;
                 }
                 // Branches that set drawableId without returning fall through to the single load
@@ -97,9 +97,9 @@ public final class MediaFileUtil {
                     text_imageview.setVisibility(View.VISIBLE);
                     drawableId = R.drawable.yf_ic_txt;
                 } else {
-                    if (MimeTypeUtil.isImage(mimeType, name)) {
+                    if (FileUtils.isImageFile(mimeType, name)) {
                         thumb_imageview.setVisibility(View.VISIBLE);
-                        BitmapDisplayUtils.loadImage(baseApplication, path, thumb_imageview);
+                        BitmapDisplayUtils.displayImage(baseApplication, path, thumb_imageview);
                         return;
                     }
                     if (mimeType.startsWith("application/pdf")) {
@@ -120,7 +120,7 @@ public final class MediaFileUtil {
                     } else if (mimeType.startsWith("application/octet-stream") && name.endsWith(".bp")) {
                         icon_imageview.setVisibility(View.VISIBLE);
                         drawableId = R.drawable.yf_ic_public_music;
-                        BitmapDisplayUtils.loadResource(baseApplication, drawableId, icon_imageview);
+                        BitmapDisplayUtils.displayResource(baseApplication, drawableId, icon_imageview);
                         return;
                     } else {
                         text_imageview.setVisibility(View.VISIBLE);
@@ -132,19 +132,19 @@ public final class MediaFileUtil {
                 // null, so a null name ends on the unknown icon.
                 if (name != null && name.endsWith(".flv")) {
                     thumb_imageview.setVisibility(View.VISIBLE);
-                    BitmapDisplayUtils.loadThumbnail(baseApplication, path, thumb_imageview);
+                    BitmapDisplayUtils.displayVideo(baseApplication, path, thumb_imageview);
                     return;
                 }
                 // These suffixes have no leading dot, so a name such as "xpng" also matches.
                 if (name != null && (name.endsWith("png") || name.endsWith("jpg") || name.endsWith("jpeg"))) {
                     thumb_imageview.setVisibility(View.VISIBLE);
-                    BitmapDisplayUtils.loadThumbnail(baseApplication, path, thumb_imageview);
+                    BitmapDisplayUtils.displayVideo(baseApplication, path, thumb_imageview);
                     return;
                 }
                 if (name != null && (name.endsWith(".apk") || name.endsWith(".apks"))) {
                     icon_imageview.setVisibility(View.VISIBLE);
                     drawableId = R.drawable.yf_ic_apk;
-                    BitmapDisplayUtils.loadResource(baseApplication, drawableId, icon_imageview);
+                    BitmapDisplayUtils.displayResource(baseApplication, drawableId, icon_imageview);
                     return;
                 }
                 if (name != null && (name.endsWith(".chm") || name.endsWith(".umd") || name.endsWith(".ebk"))) {
@@ -154,7 +154,7 @@ public final class MediaFileUtil {
                     // Unlike the document types below, .7z is drawn in icon_imageview.
                     icon_imageview.setVisibility(View.VISIBLE);
                     drawableId = R.drawable.ic_files_zip;
-                    BitmapDisplayUtils.loadResource(baseApplication, drawableId, icon_imageview);
+                    BitmapDisplayUtils.displayResource(baseApplication, drawableId, icon_imageview);
                     return;
                 } else if (name != null && name.endsWith(".pdf")) {
                     text_imageview.setVisibility(View.VISIBLE);
@@ -174,7 +174,7 @@ public final class MediaFileUtil {
                 }
             }
             // Only reached by branches that showed text_imageview and set drawableId.
-            BitmapDisplayUtils.loadResource(baseApplication, drawableId, text_imageview);
+            BitmapDisplayUtils.displayResource(baseApplication, drawableId, text_imageview);
         } catch (Exception e) {
             // The views keep whatever visibility was set before the failure.
             Logger2.log(3, "MediaUtil", "loadMediaFileIcon Exception:" + e.getMessage());

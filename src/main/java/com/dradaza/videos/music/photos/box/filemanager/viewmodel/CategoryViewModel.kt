@@ -17,6 +17,7 @@ import java.util.TreeMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.Logger2
+import mimetype.MimeTypeGroups
 
 class CategoryViewModel : base.BaseViewModel() {
     // 标题列表（如：全部、特定文件夹名称等）
@@ -36,8 +37,8 @@ class CategoryViewModel : base.BaseViewModel() {
             var categories: MutableList<String?> = ArrayList<String?>()
             val refList: MutableList<FileManagerBean> = ArrayList<FileManagerBean>()
 
-            val list = mime.MimeTypeGroups.imageMimeTypes + mime.MimeTypeGroups.videoMimeTypes +
-                    mime.MimeTypeGroups.documentMimeTypes + mime.MimeTypeGroups.otherMimeTypes
+            val list = MimeTypeGroups.category45MimeTypes + MimeTypeGroups.category44MimeTypes +
+                    MimeTypeGroups.category33MimeTypes + MimeTypeGroups.category46MimeTypes + MimeTypeGroups.category36MimeTypes
             val nowMillis = System.currentTimeMillis()
             val nowSeconds = nowMillis / 1000
             // This is 30 days in seconds (2,592,000), because MediaStore date_modified is stored

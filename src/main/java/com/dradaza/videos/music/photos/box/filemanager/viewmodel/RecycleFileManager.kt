@@ -4,7 +4,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import logging.Logger2
 import app.media.SharedPrefUtil
-import progress.RecycleProgress
+import state.ActionStates
 import util.FileNameUtil
 import com.dradaza.videos.music.photos.box.filemanager.base.BaseApplication
 import com.dradaza.videos.music.photos.box.filemanager.recycle.dao.AppDatabase
@@ -195,6 +195,7 @@ object RecycleFileManager {
     /**
      * Returns at once; the jobs are cancelled one after another in the background.
      */
+    @JvmStatic
     fun cancelJobs() {
         GlobalScope.launch(Dispatchers.IO) {
             //取消并等待各回收任务结束
@@ -202,7 +203,7 @@ object RecycleFileManager {
             videoJob?.cancelAndJoin()
             fileJob?.cancelAndJoin()
             // Reset only after all three jobs have finished.
-            RecycleProgress.count.value = 0
+            ActionStates.delete.postValue(0)
         }
     }
 
@@ -259,6 +260,7 @@ object RecycleFileManager {
         thumbnailDir = dirThumbnail.absolutePath
     }
 
+    @JvmStatic
     fun recycleFiles(filePathList: ArrayList<String>) {
         ensureDirectories()
         // A second call while a batch runs only queues its paths; they are handled when the
@@ -326,6 +328,7 @@ object RecycleFileManager {
         }
     }
 
+    @JvmStatic
     fun recycleImages(imagePathList: ArrayList<String>) {
         ensureDirectories()
         if (imageRunning) {
@@ -386,6 +389,7 @@ object RecycleFileManager {
         }
     }
 
+    @JvmStatic
     fun recycleVideos(videoPathList: ArrayList<String>) {
         ensureDirectories()
         if (videoRunning) {
