@@ -13,13 +13,14 @@ public class TRGridLayoutManager extends GridLayoutManager {
     }
 
     public TRGridLayoutManager() {
+        super(null, 3);
     }
 
     @Override
-    public void i0(RecyclerView.Recycler recycler, RecyclerView.State state) {
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         // Any exception from the superclass call is caught and discarded.
         try {
-            super.i0(recycler, state);
+            super.onLayoutChildren(recycler, state);
         } catch (Exception e) {
 
         }

@@ -13,36 +13,36 @@ public class TRLinearLayoutManager extends LinearLayoutManager {
     }
 
     public TRLinearLayoutManager(int orientation) {
-        super(orientation);
+        super(null, orientation, false);
     }
 
     @Override
-    public void i0(RecyclerView.Recycler recycler, RecyclerView.State state) {
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         // Any exception from the superclass call is caught and discarded.
         try {
-            super.i0(recycler, state);
+            super.onLayoutChildren(recycler, state);
         } catch (Exception e) {
         }
     }
 
     @Override
-    public int u0(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
+    public int scrollHorizontallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
         // Returns 0 when the superclass call throws.
         int ret = 0;
         try {
-            ret = super.u0(dy, recycler, state);
+            ret = super.scrollHorizontallyBy(dy, recycler, state);
         } catch (Exception e) {
         }
         return ret;
     }
 
     @Override
-    public int w0(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
+    public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
         // Only IndexOutOfBoundsException is swallowed here, returning 0; other exceptions still
         // propagate.
         int ret = 0;
         try {
-            ret = super.w0(dy, recycler, state);
+            ret = super.scrollVerticallyBy(dy, recycler, state);
         } catch (IndexOutOfBoundsException e) {
         }
         return ret;

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.fragment.app.o_2
 import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.AttachPopupView
-import com.lxj.xpopup.util.g_2
+import com.lxj.xpopup.util.XPopupUtils
 import com.dradaza.videos.music.photos.box.filemanager.base.R
 import com.dradaza.videos.music.photos.box.filemanager.base.ext.dpToPx
 import com.dradaza.videos.music.photos.box.filemanager.base.manager.TRLinearLayoutManager
@@ -27,7 +27,7 @@ class CustomAttachPopup(context: Context, private val items: List<String>) : Att
     }
 
     init {
-        g_2.f(context)
+        XPopupUtils.getAppWidth(context)
     }
 
     companion object {
@@ -39,9 +39,9 @@ class CustomAttachPopup(context: Context, private val items: List<String>) : Att
     }
 
     override fun onCreate() {
-        val recyclerView = findViewById<RecyclerView>(R.id.rv_panel)
+        val recyclerView = findViewById<RecyclerView>(R.id.rv_panel)!!
         
-        mAdapter.q(items)
+        mAdapter.setList(items)
         recyclerView.layoutManager = TRLinearLayoutManager(1)
 
         recyclerView.adapter = mAdapter
@@ -54,10 +54,10 @@ class CustomAttachPopup(context: Context, private val items: List<String>) : Att
         clipDecoration.cornerTopRight = corner
         clipDecoration.cornerBottomRight = corner
         clipDecoration.cornerBottomLeft = corner
-        recyclerView.h(clipDecoration)
+        recyclerView.addItemDecoration(clipDecoration)
 
         // OverflowItemClickListener routes each clicked item to listener.
-        mAdapter.e = OverflowItemClickListener(this)
+        mAdapter.setOnItemClickListener(OverflowItemClickListener(this))
     }
 
     /**

@@ -3,18 +3,18 @@ package com.dradaza.videos.music.photos.box.filemanager.base.view.popup
 import android.view.View
 import com.dradaza.videos.music.photos.box.filemanager.base.R
 import com.dradaza.videos.music.photos.box.filemanager.base.ext.getStringRes
-import e1.b_2
-import app.listener.a_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * Matches clicked text against localized string resources, so popup items must be exactly those
  * strings in the current locale.
  */
-class OverflowItemClickListener(private val popup: CustomAttachPopup) : a_2 {
+class OverflowItemClickListener(private val popup: CustomAttachPopup) : OnItemClickListener {
     // This method will be called when an item in the list is clicked
-    override fun a(adapter: b_2<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Items must be Strings; any other item throws ClassCastException.
-        val selected = adapter.d[position] as String
+        val selected = adapter.data[position] as String
 
         // Text matching no case calls no listener method.
         when (selected) {
@@ -58,6 +58,6 @@ class OverflowItemClickListener(private val popup: CustomAttachPopup) : a_2 {
         }
         
         // Runs after every click, matched or not.
-        popup.g()
+        popup.dismiss()
     }
 }

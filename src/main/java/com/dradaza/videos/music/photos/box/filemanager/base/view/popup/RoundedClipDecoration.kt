@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Clips the RecyclerView drawing to its bounds with rounded corners; corner values are in pixels.
  */
-class RoundedClipDecoration(recyclerView: RecyclerView) : RecyclerView.l_2() {
+class RoundedClipDecoration(recyclerView: RecyclerView) : RecyclerView.ItemDecoration() {
     private var clipPath: Path? = null
     private var clipRect: RectF = RectF()
 
@@ -55,7 +55,7 @@ class RoundedClipDecoration(recyclerView: RecyclerView) : RecyclerView.l_2() {
         })
     }
 
-    override fun e(c: Canvas, parent: RecyclerView, state: RecyclerView.w_2) {
+    override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         // using rect to clip RecyclerView
         // 矩形剪裁 —— 剪裁区域为整个 RecyclerView
         c.clipRect(clipRect)

@@ -37,7 +37,7 @@ class ShortAttachPopup(context: Context, private val items: List<String>) : Atta
     }
 
     override fun onCreate() {
-        val recyclerView = findViewById<RecyclerView>(R.id.rv_panel)
+        val recyclerView = findViewById<RecyclerView>(R.id.rv_panel)!!
         
         mAdapter.q(items)
         recyclerView.layoutManager = TRLinearLayoutManager(1)
