@@ -128,7 +128,7 @@ class FileListFragment : BaseVMFragment<FileOpenViewModel, FragmentImageViewBind
         val json = MMKV.defaultMMKV().decodeString("${fileType}")  ?: ""
         if (!TextUtils.isEmpty(json)){
             val fileMap: MutableMap<String, List<FileManagerBean>> = try {
-                (ConfigLoader.getInstance().gson as Gson).fromJson(json, FileMapTypeToken().type)
+                (ConfigLoader.getInstance().helper as Gson).fromJson(json, FileMapTypeToken().type)
             }catch (e: Exception){
                 Logger2.error("onScanImageSuccess", "fileMap 转换失败：${e.message}")
                 // On a parse failure an empty map is still applied, so the empty view is shown

@@ -42,7 +42,7 @@ public final class ScanSuccessRunnable implements Runnable {
         if (!this.titles.isEmpty()) {
             cache.putAll(this.titles);
         }
-        Logger2.log("onScanImageSuccess", ((Gson) ConfigLoader.getInstance().gson).toJson(cache));
+        Logger2.log("onScanImageSuccess", ((Gson) ConfigLoader.getInstance().helper).toJson(cache));
         PrimaryFragmentState pagerAdapter = categoryActivity.pagerAdapter;
         if (pagerAdapter != null) {
             FileListFragment fileListFragment = pagerAdapter.pageItem;
@@ -54,7 +54,7 @@ public final class ScanSuccessRunnable implements Runnable {
         }
         // For categoryId 3, key "3" holds the cache JSON and "3title" holds the scanned-files
         // JSON.
-        MmkvStorageKt.putValue(((Gson) ConfigLoader.getInstance().gson).toJson(cache), String.valueOf(this.categoryId));
-        MmkvStorageKt.putValue(((Gson) ConfigLoader.getInstance().gson).toJson(this.scannedFiles), this.categoryId + "title");
+        MmkvStorageKt.putValue(((Gson) ConfigLoader.getInstance().helper).toJson(cache), String.valueOf(this.categoryId));
+        MmkvStorageKt.putValue(((Gson) ConfigLoader.getInstance().helper).toJson(this.scannedFiles), this.categoryId + "title");
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("MmkvStorageKt")
+
 package app.media
 
 import android.os.Parcelable

@@ -1,6 +1,5 @@
 package app.filemanager.callbacks;
 
-import android.database.DataSetObserver;
 import android.util.Log;
 import android.view.LayoutInflater;
 
@@ -8,14 +7,12 @@ import androidx.viewbinding.ViewBinding;
 import app.crashreport.CrashlyticsLogger;
 import app.ui.binding.CollapsingTabsBinding;
 import app.files.FileListAdapter;
-import files.TabPagerAdapter;
+import app.files.PrimaryFragmentState;
 import logging.Logger2;
-import reports.SessionReport;
-import sync.SyncGuard;
-import tasks.Continuation;
-import tasks.Request;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 import app.media.ToastUtils;
-import transport.TransportWorker;
 
 import com.google.android.material.tabs.TabLayout;
 import com.dradaza.videos.music.photos.box.filemanager.FileFoldListActivity;
@@ -30,9 +27,8 @@ import java.util.List;
 
 /** A small dispatcher that routes callbacks to actions on a target, chosen by kind. */
 public final class ActionDispatcher
-        implements androidx.lifecycle.z_2,
-        Continuation,
-        SyncGuard.GuardedAction {
+        implements androidx.lifecycle.Observer,
+        Continuation {
 
     /**
      * Picks the branch in f(): 0 for the folder list, 2 for the category tabs, and any other value
@@ -55,10 +51,10 @@ public final class ActionDispatcher
      * only when enqueueing failed.
      */
     @Override
-    public Object then(Request request) {
+    public Object then(Task request) {
         boolean opResult = true;
         if (request.isSuccessful()) {
-          SessionReport appData = (SessionReport) request.getResult();
+          CrashlyticsReportWithSessionId appData = (CrashlyticsReportWithSessionId) request.getResult();
           CrashlyticsLogger.INSTANCE.debug("Crashlytics report successfully enqueued to DataTransport: " + appData.getSessionId());
           // The file is deleted only after a successful enqueue, so a report that failed to
           // enqueue stays on disk.
@@ -70,24 +66,15 @@ public final class ActionDispatcher
               CrashlyticsLogger.INSTANCE.warn("Crashlytics could not delete report file: " + fileName, null);
           }
         } else {
-          Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", request.getError());
+          Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", request.getException());
           opResult = false;
         }
 
         return opResult;
     }
 
-    /**
-     * Requires target to be a TransportWorker; clears its store and returns null.
-     */
     @Override
-    public Object execute() {
-        ((TransportWorker) this.target).store.clear();
-        return null;
-    }
-
-    @Override
-    public void f(Object obj) {
+    public void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
                 FileFoldListActivity folderActivity = (FileFoldListActivity) this.target;
@@ -128,20 +115,14 @@ public final class ActionDispatcher
                 // The first tab always reads "All". This needs at least one title, because set(0,
                 // ...) throws on an empty list.
                 categoryActivity.tabTitles.set(0, "All");
-                TabPagerAdapter pagerAdapter = categoryActivity.pagerAdapter;
+                PrimaryFragmentState pagerAdapter = categoryActivity.pagerAdapter;
                 // The count is set before observers are notified, so they read the new size.
-                pagerAdapter.tabCount = categoryActivity.tabTitles.size();
+                pagerAdapter.pageType = categoryActivity.tabTitles.size();
                 // Tell the pager's own observer, then every registered observer, that the tab count changed
-                synchronized (pagerAdapter) {
-                    DataSetObserver observer = pagerAdapter.dataSetObserver;
-                    if (observer != null) {
-                        observer.onChanged();
-                    }
-                }
-                pagerAdapter.observable.notifyChanged();
+                pagerAdapter.notifyDataSetChanged();
                 ViewBinding localBinding = categoryActivity.binding;
                 if (localBinding != null) {
-                  ((CollapsingTabsBinding)localBinding).pager.setAdapter(categoryActivity.pagerAdapter);
+                  ((CollapsingTabsBinding)localBinding).viewPager.setAdapter(categoryActivity.pagerAdapter);
                   CollapsingTabsBinding boundView = null;
                   try {
                     ViewBinding currentBinding = categoryActivity.binding;
@@ -156,27 +137,23 @@ public final class ActionDispatcher
 
                     tabTitlesLocal = categoryActivity.tabTitles;
                     if (!tabTitlesLocal.isEmpty()) {
-                      boundView.tabs.k();
+                      boundView.tabLayout.removeAllTabs();
                       // The size is read once, so both loops cover the same number of tabs.
                       tabStartTitlesSize = tabTitlesLocal.size();
 
                       // The first loop adds one tab per title. The second loop gives each tab its
                       // custom view and style.
                       for(int i = 0; i < tabStartTitlesSize; ++i) {
-                        TabLayout tabs = ((CollapsingTabsBinding)categoryActivity.binding).tabs;
-                        tabBuilder = ((CollapsingTabsBinding)categoryActivity.binding).tabs.i();
-                        tabs.a(tabBuilder, tabs.b.isEmpty());
+                        TabLayout tabs = ((CollapsingTabsBinding)categoryActivity.binding).tabLayout;
+                        tabBuilder = ((CollapsingTabsBinding)categoryActivity.binding).tabLayout.newTab();
+                        tabs.addTab(tabBuilder, tabs.getTabCount() == 0);
                       }
 
                       for(int i = 0; i < tabStartTitlesSize; ++i) {
-                        tabBuilder = ((CollapsingTabsBinding)categoryActivity.binding).tabs.h(i);
+                        tabBuilder = ((CollapsingTabsBinding)categoryActivity.binding).tabLayout.getTabAt(i);
                         if (tabBuilder != null) {
                           int tabLayoutId = R.layout.file_tab_item;
-                          tabBuilder.e = LayoutInflater.from(tabBuilder.h.getContext()).inflate(tabLayoutId, tabBuilder.h, false);
-                          TabLayout.TabView tabBuilderView = tabBuilder.h;
-                          if (tabBuilderView != null) {
-                            tabBuilderView.d();
-                          }
+                          tabBuilder.setCustomView(tabLayoutId);
 
                           // Only index 0 passes true.
                           CategoryActivity.updateTabStyle(i == 0, tabBuilder, (String)tabTitlesLocal.get(i));

@@ -11,22 +11,21 @@ import com.dradaza.videos.music.photos.box.filemanager.base.view.FixedViewPager;
 public final class CollapsingTabsBinding implements androidx.viewbinding.ViewBinding {
   public final RelativeLayout root;
 
-  public final AppBarLayout search;
+  public final AppBarLayout appBarLayout;
 
-  public final FileProgressBinding body;
+  public final FileProgressBinding bottomProgress;
 
-  public final CollapsingToolbarLayout toolbarLayout;
+  public final CollapsingToolbarLayout collapsingToolbarLayout;
 
-  public final TabLayout container;
+  public final TabLayout tabLayout;
 
-  public final ToolbarBinding header;
+  public final ToolbarBinding toolbar;
 
-  public final FixedViewPager tabLayout;
+  public final FixedViewPager viewPager;
 
   /**
-   * Fields follow argument position, not parameter name. The AppBarLayout becomes search, the
-   * CollapsingToolbarLayout toolbarLayout, the TabLayout container, the ToolbarBinding header and
-   * the FixedViewPager tabLayout.
+   * Fields follow argument position, not parameter name: each field is named for the view it
+   * holds.
    */
   public CollapsingTabsBinding(
       RelativeLayout appBar,
@@ -37,12 +36,12 @@ public final class CollapsingTabsBinding implements androidx.viewbinding.ViewBin
       ToolbarBinding toolbarLayout,
       FixedViewPager fixedViewPager) {
     this.root = appBar;
-    this.search = fileProgressBinding;
-    this.body = collapsingToolbar;
-    this.toolbarLayout = tabLayout;
-    this.container = toolbar;
-    this.header = toolbarLayout;
-    this.tabLayout = fixedViewPager;
+    this.appBarLayout = fileProgressBinding;
+    this.bottomProgress = collapsingToolbar;
+    this.collapsingToolbarLayout = tabLayout;
+    this.tabLayout = toolbar;
+    this.toolbar = toolbarLayout;
+    this.viewPager = fixedViewPager;
   }
 
   @Override

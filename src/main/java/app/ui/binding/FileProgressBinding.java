@@ -9,15 +9,14 @@ import com.dradaza.videos.music.photos.box.filemanager.R;
 
 import java.util.concurrent.Executor;
 
-import dependency.ObjectFactory;
-import inject.ValueProvider;
-import persistence.EventRepository;
-import scheduling.TaskRunner;
-import scheduling.TaskScheduler;
-import sync.SyncGuard;
+import javax.inject.Provider;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer_Factory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 // Serves both as a view binding and as a factory; the fields hold views or providers depending on how it was built
-public final class FileProgressBinding implements androidx.viewbinding.ViewBinding, ObjectFactory {
+public final class FileProgressBinding implements androidx.viewbinding.ViewBinding, Provider {
 
   public final Object root;
 
@@ -53,11 +52,11 @@ public final class FileProgressBinding implements androidx.viewbinding.ViewBindi
    */
   @Override
   public Object get() {
-    return new TaskRunner (
-            (Executor) ((ValueProvider) root).get(),
-            (EventRepository) ((ValueProvider) taskRepository).get(),
-            (TaskScheduler) ((ValueProvider) remoteTaskRepository).get(),
-            (SyncGuard) ((ValueProvider) this.taskStore).get()
+    return WorkInitializer_Factory.newInstance(
+            (Executor) ((Provider) root).get(),
+            (EventStore) ((Provider) taskRepository).get(),
+            (WorkScheduler) ((Provider) remoteTaskRepository).get(),
+            (SynchronizationGuard) ((Provider) this.taskStore).get()
     );
   }
 

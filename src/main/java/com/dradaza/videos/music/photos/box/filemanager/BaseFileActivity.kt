@@ -18,7 +18,7 @@ import androidx.annotation.StringRes
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.o_2
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.i_2
+import androidx.lifecycle.Transformations
 import androidx.viewbinding.ViewBinding
 import app.filemanager.callbacks.CancelOperationListener
 import app.filemanager.callbacks.DialogDismissListener
@@ -46,9 +46,9 @@ import app.dialog.FileOperateDialog
 import app.dialog.PathChooseDialog
 import app.dialog.SdCardClickListener
 import base.BaseViewModel
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo
 import app.safefolder2.SafeFolderViewModel
-import selection.SelectionHolder
+import starredmodel.SelectionHolder
 import state.ActionStates
 import app.media.ToastUtils
 import app.media.DebouncedClickListener
@@ -66,12 +66,12 @@ abstract class BaseFileActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMAc
      * One observer instance watches all three action states.
      */
     override fun initViews() {
-        (i_2.a(ActionStates.moveToSafe) as MutableLiveData<Int>).observe(this, dataObserver)
-        (i_2.a(ActionStates.addToStarred) as MutableLiveData<Int>).observe(this, dataObserver)
-        (i_2.a(ActionStates.delete) as MutableLiveData<Int>).observe(this, dataObserver)
+        (Transformations.distinctUntilChanged(ActionStates.moveToSafe) as MutableLiveData<Int>).observe(this, dataObserver)
+        (Transformations.distinctUntilChanged(ActionStates.addToStarred) as MutableLiveData<Int>).observe(this, dataObserver)
+        (Transformations.distinctUntilChanged(ActionStates.delete) as MutableLiveData<Int>).observe(this, dataObserver)
     }
 
-    override fun initListener() {
+    override fun onBeforeInit() {
         // Without a binding and a toolbar, no button gets a listener.
         if (binding != null && toolbar != null) {
             val type = fileType
@@ -226,7 +226,7 @@ abstract class BaseFileActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMAc
     open fun onAddToStarred() {
     }
 
-    open fun onMove(bean: FileManagerBean?) {
+    open fun onMove(bean: FileManagerBean) {
     }
 
     open fun onCompress() {
@@ -238,7 +238,7 @@ abstract class BaseFileActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMAc
     open fun onGridToggle() {
     }
 
-    open fun onItemChanged(bean: FileManagerBean?) {
+    open fun onItemChanged(bean: FileManagerBean) {
     }
 
     open fun onMoveOut(bean: FileManagerBean?) {
@@ -303,7 +303,7 @@ abstract class BaseFileActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMAc
         // were selected, the method returns and leaves the selection unchanged.
         if (containsDirectory) {
             ToastUtils.showToast(getStringRes(R.string.folder_encrypt_not_supported))
-            filteredList.addAll(removeDir(selectedFiles))
+            filteredList.addAll(selectedFiles.removeDir())
         } else {
             filteredList.addAll(selectedFiles)
         }
@@ -384,31 +384,31 @@ abstract class BaseFileActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMAc
                     menuItems.add(getStringRes(labelRes))
                 }
             }
-            val builder = PopupConfig()
-            builder.imageView = null
-            builder.imageViewString = null
-            builder.allowContainer = false
-            builder.relativePoint = 1
-            builder.position = 1
-            builder.smartShow = true
-            builder.maxAutoDismissSeconds = 10
-            builder.scrollFadeOutDistance = dpToPx(4)
-            builder.edgeMargin = dpToPx(16)
-            builder.imageView = anchorView
+            val builder = PopupInfo()
+            builder.atView = null
+            builder.watchView = null
+            builder.hasShadowBg = false
+            builder.popupPosition = 1
+            builder.popupAnimation = 1
+            builder.autoDismiss = true
+            builder.borderRadius = 10
+            builder.offsetY = dpToPx(4)
+            builder.offsetX = dpToPx(16)
+            builder.atView = anchorView
             val popup: AttachPopupView
             // A single entry uses the short popup. Example: unencrypted safe folder, no selection,
             // passwordState -1 gives one item.
             if (menuItems.size == 1) {
                 val shortPopup = ShortAttachPopup(activity, menuItems.toMutableList())
-                shortPopup.setListener(listener)
+                shortPopup.listener = listener
                 popup = shortPopup
             } else {
                 val longPopup = CustomAttachPopup(activity, menuItems.toMutableList())
-                longPopup.setListener(listener)
+                longPopup.listener = listener
                 popup = longPopup
             }
             popup.popupInfo = builder
-            popup.t()
+            popup.show()
         }
     }
 
@@ -416,7 +416,7 @@ abstract class BaseFileActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMAc
      * 3点路由
      */
     class INumberPickerView(private val listener: FileMenuClickListener) :
-        o_2() {
+        o_2 {
         override fun A() {
             listener.activity.onShare()
         }
@@ -515,7 +515,7 @@ abstract class BaseFileActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMAc
         // with the new type and title.
         if (progressDialog == null) {
             progressDialog = FileOperateDialog(this, R.style.AppDialogStyle)
-            progressDialog!!.operationName = title
+            progressDialog!!.str = title
         }
         progressDialog!!.setOnCancelListener(
             CancelOperationListener(
@@ -549,9 +549,9 @@ abstract class BaseFileActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMAc
      * 存储路径
      */
     fun showStorageSelectDialog() {
-        val mover = FileMover.Holder.instance
+        val mover = FileMover.Holder.INSTANCE
         // The selection scan runs on the pool while the dialog is set up. It is not awaited here.
-        ThreadPoolUtil.execute(ScanSelectionTask(mover, selectedFiles))
+        ThreadPoolUtil.executeShortTask(ScanSelectionTask(mover, selectedFiles))
         val sdcardPath = FileUtils.getRemovableStoragePath(
             BaseApplication.context
         )
@@ -566,7 +566,7 @@ abstract class BaseFileActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMAc
             return
         }
         if (storageDialog == null) {
-            val dialog = PathChooseDialog(this, BaseR.style.AppDialogStyle)
+            val dialog = PathChooseDialog(this, R.style.AppDialogStyle)
             val contentView = LayoutInflater.from(this)
                 .inflate(R.layout.storage_select_dialog, null)
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -590,7 +590,7 @@ abstract class BaseFileActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMAc
             // This overrides the false set above, so the dialog ends up closable by an outside
             // touch.
             dialog.setCanceledOnTouchOutside(true)
-            dialog.pathSelectCallback = FileActivityCallback(this)
+            dialog.callback = FileActivityCallback(this)
         }
         if (ActivityExt.isActivityAlive(this)) {
             DialogUtils.showDialogSafely(storageDialog)
@@ -629,7 +629,7 @@ abstract class BaseFileActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMAc
                     // still set to 1.
                     val files = this@BaseFileActivity.selectedFiles
                     if (files.isNotEmpty()) {
-                        ThreadPoolUtil.execute(RecycleSortTask(ArrayList(files)))
+                        ThreadPoolUtil.executeShortTask(RecycleSortTask(ArrayList(files)))
                     }
                     if (deleteDialog != null) {
                         deleteDialog = null

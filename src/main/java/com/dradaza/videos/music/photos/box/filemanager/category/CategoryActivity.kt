@@ -1,29 +1,29 @@
 package com.dradaza.videos.music.photos.box.filemanager.category
 
-import adapter.CategoryPagerAdapter
-import analytics.EventData
-import analytics.EventHelper
-import binding.BaseBinding
-import bindingutil.ViewLookup
-import categorytab.FileChangeObserver
-import categorytab.FilesDeletedTask
-import categorytab.ItemMapType
-import categorytab.ScanEndTask
-import categorytab.TitleMapType
-import categorytab.ToolbarCallback
-import databinding.BottomProgressBinding
-import databinding.FileManagerTabViewBinding
+import app.files.PrimaryFragmentState as CategoryPagerAdapter
+import app.tracking2.AnalyticsEvent as EventData
+import app.tracking2.EventTracker as EventHelper
+import androidx.viewbinding.ViewBinding as BaseBinding
+import androidx.viewbinding.ViewBindings as ViewLookup
+import app.filelist.OperationCallback as FileChangeObserver
+import app.filelist.DeleteFinishedRunnable as FilesDeletedTask
+import app.filelist.FileManagerBeanMapToken as ItemMapType
+import app.filelist.ActionRunnable as ScanEndTask
+import app.filelist.LongMapToken as TitleMapType
+import app.filelist.PopupActionHandler as ToolbarCallback
+import app.filelist.ScanSuccessRunnable
+import app.ui.binding.FileProgressBinding as BottomProgressBinding
+import app.ui.binding.CollapsingTabsBinding as FileManagerTabViewBinding
 import app.ui.binding.ToolbarBinding
-import fileaction.FileActions
-import helper.ActivitySetup
-import helper.GsonHolder
-import helper.TaskExecutor
+import app.safefolder2.SafeFolderViewModel
+import app.media.ActionBarUtils as ActivitySetup
+import app.media.ConfigLoader as GsonHolder
+import app.media.ThreadPoolUtil
 import listener.OnUserLongClickListener
-import listener.ScanResultCallback
 import logging.Logger2
 import longclick.RequestSpLongClickView
-import observers.MergedObserver
-import state.ScanState
+import app.filemanager.callbacks.ActionDispatcher as MergedObserver
+import state.ActionStates
 import title.TitleObserver
 import android.content.Intent
 import android.graphics.Typeface
@@ -55,28 +55,33 @@ import com.dradaza.videos.music.photos.box.filemanager.base.view.MarqueeTextView
 import com.dradaza.videos.music.photos.box.filemanager.search.ui.SearchFileActivity
 import com.dradaza.videos.music.photos.box.filemanager.viewmodel.CategoryViewModel
 import com.dradaza.videos.music.photos.box.filemanager.viewmodel.RecycleFileManager
-import com.dradaza.videos.music.photos.box.filemanager.viewmodel.ScanCategoryTask
-import com.dradaza.videos.music.photos.box.filemanager.viewmodel.SharedFileViewModel
+import com.dradaza.videos.music.photos.box.filemanager.viewmodel.CategoryAdapter as ScanCategoryTask
+import com.dradaza.videos.music.photos.box.filemanager.viewmodel.FileMover as SharedFileViewModel
 import com.tencent.mmkv.MMKV
-import widget.FloatingViewHelper
+import loading.LoadingHelper as FloatingViewHelper
 import java.lang.ref.WeakReference
 import java.lang.reflect.Type
 import java.util.ArrayList
 import java.util.Comparator
 import java.util.TreeMap
 
-open class CategoryActivity : BaseFileActivity(), CategoryPagerAdapter.Listener, RecycleFileManager.Listener,
+open class CategoryActivity : BaseFileActivity<BaseBinding, CategoryViewModel>(), CategoryPagerAdapter.PageListener, RecycleFileManager.RecycleCallback,
     OnUserLongClickListener {
+    @JvmField
     var pagerAdapter: CategoryPagerAdapter? = null
     var categoryName: String? = null
-    var pathList: List<String> = ArrayList()
+    @JvmField
+    var selectedPaths: List<String> = ArrayList()
+    @JvmField
     val tabTitles = ArrayList<String>()
     val tabFragments = ArrayList<Fragment>()
     /**
      * Keys sort from largest to smallest, so iterating gives 5, 3, 1 for keys 1, 3 and 5; cached
      * maps copied in with putAll take the same order.
      */
-    val resultCache = TreeMap<Int, Any>(Comparator.reverseOrder())
+    @JvmField
+    val resultCache = TreeMap<String, List<FileManagerBean>>(Comparator.reverseOrder())
+    @JvmField
     val statsReporter = FloatingViewHelper()
     /**
      * True until the first non-50 initObservers call, so the cached result is shown at most once
@@ -95,43 +100,43 @@ open class CategoryActivity : BaseFileActivity(), CategoryPagerAdapter.Listener,
         // fileType is set here as a side effect; 45 is used when the intent has no "fileType"
         // extra, and initObservers branches on this value.
         fileType = intent.getIntExtra("fileType", 45)
-        categoryName = EventHelper.getCategoryName(fileType)
-        return EventHelper.buildPageName(categoryName, "", "", "")
+        categoryName = EventHelper.toCode(fileType)
+        return EventHelper.buildKey(categoryName, "", "", "")
     }
 
     override fun createBinding(): BaseBinding {
         val view: View = layoutInflater.inflate(R.layout.file_manager_tab_view, null, false)
         var viewId = R.id.app_bar_layout
-        val appBarLayout = ViewLookup.findChildViewById(viewId, view) as AppBarLayout?
+        val appBarLayout = ViewLookup.findChildViewById<View>(view, viewId) as AppBarLayout?
         if (appBarLayout != null) {
             viewId = R.id.bottom_progress_bar
-            val bottomProgressView = ViewLookup.findChildViewById(viewId, view)
+            val bottomProgressView = ViewLookup.findChildViewById<View>(view, viewId)
             if (bottomProgressView != null) {
                 val bottomProgress = BottomProgressBinding.bind(bottomProgressView)
                 viewId = R.id.collapsing_toolbar_layout
                 val collapsingToolbarLayout =
-                    ViewLookup.findChildViewById(viewId, view) as CollapsingToolbarLayout?
+                    ViewLookup.findChildViewById<View>(view, viewId) as CollapsingToolbarLayout?
                 if (collapsingToolbarLayout != null) {
                     viewId = R.id.ll_load
-                    if ((ViewLookup.findChildViewById(viewId, view) as LinearLayout?) != null) {
+                    if ((ViewLookup.findChildViewById<View>(view, viewId) as LinearLayout?) != null) {
                         viewId = R.id.nsv
-                        if ((ViewLookup.findChildViewById(viewId, view) as NestedScrollView?) != null) {
+                        if ((ViewLookup.findChildViewById<View>(view, viewId) as NestedScrollView?) != null) {
                             viewId = R.id.progressBar
-                            if ((ViewLookup.findChildViewById(viewId, view) as ProgressBar?) != null) {
+                            if ((ViewLookup.findChildViewById<View>(view, viewId) as ProgressBar?) != null) {
                                 viewId = R.id.root_layout
-                                if ((ViewLookup.findChildViewById(viewId, view) as CoordinatorLayout?) != null) {
+                                if ((ViewLookup.findChildViewById<View>(view, viewId) as CoordinatorLayout?) != null) {
                                     viewId = R.id.tabLayout
-                                    val tabLayout = ViewLookup.findChildViewById(viewId, view) as TabLayout?
+                                    val tabLayout = ViewLookup.findChildViewById<View>(view, viewId) as TabLayout?
                                     if (tabLayout != null) {
                                         viewId = R.id.toolbar
-                                        val toolbarView = ViewLookup.findChildViewById(viewId, view)
+                                        val toolbarView = ViewLookup.findChildViewById<View>(view, viewId)
                                         if (toolbarView != null) {
                                             val toolbar = ToolbarBinding.bind(toolbarView)
                                             viewId = R.id.tv_footer_context
-                                            if ((ViewLookup.findChildViewById(viewId, view) as AppCompatTextView?) != null) {
+                                            if ((ViewLookup.findChildViewById<View>(view, viewId) as AppCompatTextView?) != null) {
                                                 viewId = R.id.viewpager
                                                 val viewPager =
-                                                    ViewLookup.findChildViewById(viewId, view) as FixedViewPager?
+                                                    ViewLookup.findChildViewById<View>(view, viewId) as FixedViewPager?
                                                 if (viewPager != null) {
                                                     return FileManagerTabViewBinding(
                                                         view as RelativeLayout, appBarLayout, bottomProgress,
@@ -160,9 +165,9 @@ open class CategoryActivity : BaseFileActivity(), CategoryPagerAdapter.Listener,
         binding ?: return
 
         // This static callback outlives the activity, so onDestroy resets it to null.
-        RecycleFileManager.callback = this
+        RecycleFileManager.listener = this
 
-        ActivitySetup.init(this, getStringRes(stringRes), ToolbarCallback(this))
+        ActivitySetup.setupActionBar(this, getStringRes(getTitleRes()), ToolbarCallback(this))
 
         (binding as FileManagerTabViewBinding).tabLayout.apply {
             val listener = object : TabLayout.OnTabSelectedListener {
@@ -170,7 +175,7 @@ open class CategoryActivity : BaseFileActivity(), CategoryPagerAdapter.Listener,
                     // Switching tabs leaves select-all mode before restyling the tabs.
                     if (allSelected) {
                         allSelected = false
-                        updateSelectionBar()
+                        resetSelection()
                     }
                     tab ?: return
                     val position = tab.position
@@ -199,7 +204,7 @@ open class CategoryActivity : BaseFileActivity(), CategoryPagerAdapter.Listener,
         // Type 50 loads through the view model only, with neither the cached result nor
         // ScanCategoryTask.
         if (fileType == 50) {
-            (getViewModel() as CategoryViewModel).loadAll(this)
+            (viewModel as CategoryViewModel).launchRecentDataTab(this)
         } else {
             val activity = this
 
@@ -222,19 +227,19 @@ open class CategoryActivity : BaseFileActivity(), CategoryPagerAdapter.Listener,
                         val type: Type = ItemMapType().type
                         val type2: Type = TitleMapType().type
 
-                        val cachedItems: Map<Int, Any> =
-                            (GsonHolder.getInstance().gson as Gson).fromJson(
+                        val cachedItems: Map<String, List<FileManagerBean>> =
+                            (GsonHolder.getInstance().helper as Gson).fromJson(
                                 json,
                                 type
                             )
 
-                        val cachedTitles: Map<String, String> =
-                            (GsonHolder.getInstance().gson as Gson).fromJson(
+                        val cachedTitles: Map<String, Long> =
+                            (GsonHolder.getInstance().helper as Gson).fromJson(
                                 json2,
                                 type2
                             )
 
-                        (getViewModel() as CategoryViewModel).setTitleMap(cachedTitles)
+                        (viewModel as CategoryViewModel).updateTitles(cachedTitles)
 
                         resultCache.clear()
                         if (cachedItems.isNotEmpty()) {
@@ -243,14 +248,13 @@ open class CategoryActivity : BaseFileActivity(), CategoryPagerAdapter.Listener,
 
                         Logger2.d(
                             "onScanImageSuccess",
-                            (GsonHolder.getInstance().gson as Gson).toJson(resultCache)
+                            (GsonHolder.getInstance().helper as Gson).toJson(resultCache)
                         )
 
                         // With no current fragment yet, the cached items reach no page; only the
                         // title map is applied.
-                        pagerAdapter?.currentFragment?.let { fragment ->
-                            fragment.resetData()
-                            fragment.showData(resultCache)
+                        pagerAdapter?.pageItem?.let { fragment ->
+                            fragment.updateData(resultCache)
                         }
                     }
                 } catch (_: Exception) {
@@ -267,7 +271,7 @@ open class CategoryActivity : BaseFileActivity(), CategoryPagerAdapter.Listener,
                 this.activity = WeakReference(activity)
             }
             val task = ScanCategoryTask(holder, type)
-            TaskExecutor.get().execute(task)
+            ThreadPoolUtil.getLongTaskPool().execute(task)
         }
     }
 
@@ -276,8 +280,8 @@ open class CategoryActivity : BaseFileActivity(), CategoryPagerAdapter.Listener,
         binding ?: return
 
         statsReporter.apply {
-            attach((binding as FileManagerTabViewBinding).rootLayout)
-            updateVisibility(0)
+            attach((binding as FileManagerTabViewBinding).root)
+            setVisibility(0)
         }
 
         RequestSpLongClickView.getInstance(this).mOnUserLongClickListener = this
@@ -300,6 +304,7 @@ open class CategoryActivity : BaseFileActivity(), CategoryPagerAdapter.Listener,
 
         pagerAdapter = CategoryPagerAdapter(supportFragmentManager).apply {
             listener = this@CategoryActivity
+            titles = tabTitles
         }
 
         (binding as FileManagerTabViewBinding).viewPager.adapter = pagerAdapter
@@ -312,16 +317,16 @@ open class CategoryActivity : BaseFileActivity(), CategoryPagerAdapter.Listener,
             // preference is applied.
             override fun onPageSelected(position: Int) {
                 allSelected = false
-                updateSelectionBar()
+                resetSelection()
                 onDeselectAll()
 
-                pagerAdapter?.currentFragment?.let { adapter ->
-                    val key = adapter.pageKey + "is_grid"
+                pagerAdapter?.pageItem?.let { adapter ->
+                    val key = adapter.fileType.toString() + "is_grid"
                     // The grid flag is stored per page under pageKey + "is_grid", with list as the
                     // default; toggleLayout flips the layout, so it is only called when the page
                     // differs from the stored flag.
                     if (MMKV.defaultMMKV().decodeBool(key, false) != adapter.isGrid) {
-                        adapter.toggleLayout()
+                        adapter.switchLayoutMode()
                     }
                 }
             }
@@ -330,24 +335,24 @@ open class CategoryActivity : BaseFileActivity(), CategoryPagerAdapter.Listener,
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
         })
 
-        (getViewModel() as CategoryViewModel).fileList.observe(this, MergedObserver(2, this))
-        (getViewModel() as CategoryViewModel).titleMap.observe(this, TitleObserver(this))
-        SharedFileViewModel.Holder.instance.fileChanged.observe(this, FileChangeObserver(this))
+        (viewModel as CategoryViewModel).titles.observe(this, MergedObserver(2, this))
+        (viewModel as CategoryViewModel).groupedFiles.observe(this, TitleObserver(this))
+        SharedFileViewModel.Holder.INSTANCE.progress.observe(this, FileChangeObserver(this))
     }
 
     override fun onBeforeInit() {
         binding ?: return
-        titleBar = (binding as FileManagerTabViewBinding).toolbar.titleBar
-        val ivBack: ImageView = (binding as FileManagerTabViewBinding).toolbar.ivBack
+        toolbar = (binding as FileManagerTabViewBinding).toolbar.toolbar
+        val ivBack: ImageView = (binding as FileManagerTabViewBinding).toolbar.searchBar
         val tvTitle: MarqueeTextView = (binding as FileManagerTabViewBinding).toolbar.tvTitle
-        btnSearch = (binding as FileManagerTabViewBinding).toolbar.btnSearch
-        val llActions: LinearLayout = (binding as FileManagerTabViewBinding).toolbar.llActions
-        btnSort = (binding as FileManagerTabViewBinding).toolbar.btnSort
-        btnGrid = (binding as FileManagerTabViewBinding).toolbar.btnGrid
-        btnSelect = (binding as FileManagerTabViewBinding).toolbar.btnSelect
-        bottomProgressLayout = (binding as FileManagerTabViewBinding).bottomProgress.layout as LinearLayout
-        bottomProgressBar = (binding as FileManagerTabViewBinding).bottomProgress.progressBar as ProgressBar
-        bottomProgressText = (binding as FileManagerTabViewBinding).bottomProgress.tvProgress as TextView
+        searchButton = (binding as FileManagerTabViewBinding).toolbar.more
+        val llActions: LinearLayout = (binding as FileManagerTabViewBinding).toolbar.title
+        moreButton = (binding as FileManagerTabViewBinding).toolbar.imageView
+        gridToggleView = (binding as FileManagerTabViewBinding).toolbar.contentView
+        selectModeButton = (binding as FileManagerTabViewBinding).toolbar.closeImageView
+        bottomBar = (binding as FileManagerTabViewBinding).bottomProgress.taskRepository as LinearLayout
+        loadingBar = (binding as FileManagerTabViewBinding).bottomProgress.remoteTaskRepository as ProgressBar
+        emptyView = (binding as FileManagerTabViewBinding).bottomProgress.taskStore as TextView
         // The toolbar and progress views are assigned before the base onBeforeInit runs.
         super.onBeforeInit()
     }
@@ -395,11 +400,11 @@ open class CategoryActivity : BaseFileActivity(), CategoryPagerAdapter.Listener,
     }
 
     override fun onGridToggle() {
-        pagerAdapter?.currentFragment?.toggleLayout()
+        pagerAdapter?.pageItem?.switchLayoutMode()
     }
 
     override fun onAddToStarred() {
-        pagerAdapter?.currentFragment?.refreshList()
+        pagerAdapter?.pageItem?.addToStarred()
     }
 
     /**
@@ -407,97 +412,97 @@ open class CategoryActivity : BaseFileActivity(), CategoryPagerAdapter.Listener,
      */
     override fun onItemChanged(bean: FileManagerBean) {
         val list = ArrayList<FileManagerBean>().apply { add(bean) }
-        selectedBeans.clear()
-        selectedBeans.add(bean)
-        FileActions.handle(this, list, selectedPaths)
+        selectedFiles.clear()
+        selectedFiles.add(bean)
+        SafeFolderViewModel.openSafeFolder(this, list, eventName)
     }
 
     override fun onSearchOpened() {
-        val entryId = EventHelper.buildPageName(
+        val entryId = EventHelper.buildKey(
             categoryName, "", "1", "1"
         )
         val event = EventData<Any>()
-        event.page = entryId
-        event.from = fromPage
-        event.extra = ""
-        event.action = "click"
-        event.target = "Search"
-        EventHelper.report(event)
-        SearchFileActivity.start(this, "", "", selectedPaths)
+        event.value = entryId
+        event.from = eventParam
+        event.topicId = ""
+        event.buttonType = "click"
+        event.extraType = "Search"
+        EventHelper.trackClick(event)
+        SearchFileActivity.start(this, "", "", eventName)
     }
 
     override fun onAllSelected() {
-        pagerAdapter?.currentFragment?.let { it.fileAdapter.selectAll() }
+        pagerAdapter?.pageItem?.let { it.adapter.selectAll() }
     }
 
     override fun onDeselectAll() {
-        pagerAdapter?.currentFragment?.let { it.fileAdapter.clearSelection() }
+        pagerAdapter?.pageItem?.let { it.adapter.clearSelection() }
     }
 
     override fun onShare() {
-        pagerAdapter?.currentFragment?.let {
-            it.fileAdapter.collectSelected()
-            it.shareSelected()
+        pagerAdapter?.pageItem?.let {
+            it.adapter.removeSelectedItems()
+            it.toggleSelectAll()
         }
     }
 
     override fun onDelete(bean: FileManagerBean?) {
-        val fragment = pagerAdapter?.currentFragment ?: return
-        val selection = fragment.fileAdapter.getSelectedItems()
-        val activity = fragment.activity as BaseFileActivity? ?: return
+        val fragment = pagerAdapter?.pageItem ?: return
+        val selection = fragment.adapter.selectedList
+        val activity = fragment.activity as BaseFileActivity<*, *>? ?: return
         if (!ActivityExt.isActivityAlive(activity)) return
         // Deleting needs either an explicit bean or a non-empty selection in the current page.
         if (bean == null && selection.isNullOrEmpty()) return
-        activity.showDeleteDialog(bean)
+        activity.showDeleteConfirm(bean)
     }
 
     override fun onMoveTo() {
-        val fragment = pagerAdapter?.currentFragment ?: return
-        val selection = fragment.fileAdapter.getSelectedItems()
+        val fragment = pagerAdapter?.pageItem ?: return
+        val selection = fragment.adapter.selectedList
         // Moving works only on the current page's selection, so an empty selection opens no
         // dialog.
         if (selection.isNullOrEmpty()) return
         val activity = fragment.activity as CategoryActivity? ?: return
         if (!ActivityExt.isActivityAlive(activity)) return
-        activity.showMoveDialog()
+        activity.showStorageSelectDialog()
     }
 
-    override fun onMove(bean: FileManagerBean?) {
-        selectedBeans.clear()
-        selectedBeans.add(bean)
-        pagerAdapter?.currentFragment?.refreshList()
+    override fun onMove(bean: FileManagerBean) {
+        selectedFiles.clear()
+        selectedFiles.add(bean)
+        pagerAdapter?.pageItem?.addToStarred()
     }
 
     override fun onMoveToSafe() {
         pagerAdapter?.let { adapter ->
-            val fragment: Fragment = adapter.currentFragment ?: return
+            val fragment: Fragment = adapter.pageItem ?: return
             val activity = fragment.activity as CategoryActivity?
             if (activity != null && ActivityExt.isActivityAlive(activity)) {
-                activity.moveToSafe()
+                activity.pasteSelectedFiles()
             }
             // Type 33 never triggers a rescan after moving to the safe.
             if (fileType == 33) return
             // A rescan runs when a reload was flagged or when every item on the page was selected,
             // since the move then empties the page.
-            if (needsReload || selectedBeans.size == adapter.currentFragment.fileAdapter.items.size) initObservers()
+            if (selectMode || selectedFiles.size == adapter.pageItem.adapter.items.size) initObservers()
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Static listeners are cleared so they no longer point at this destroyed activity.
-        RecycleFileManager.callback = null
+        RecycleFileManager.listener = null
         RequestSpLongClickView.getInstance(this).mOnUserLongClickListener = null
-        selectedBeans.clear()
+        selectedFiles.clear()
         tabFragments.clear()
-        statsReporter.updateVisibility(8)
+        statsReporter.setVisibility(8)
     }
 
 
     override fun onFilesDeleted(urls: ArrayList<String>) {
         // Progress is reset even when the activity is finishing, before the liveness check
         // returns.
-        ScanState.progress.setValue(0)
+        ActionStates.delete.postValue(0)
         val activity = this
         if (!ActivityExt.isActivityAlive(activity)) return
 
@@ -509,8 +514,8 @@ open class CategoryActivity : BaseFileActivity(), CategoryPagerAdapter.Listener,
     override fun handleBack() {
         if (allSelected) {
             allSelected = false
-            updateSelectionBar()
-            pagerAdapter?.currentFragment?.let { it.fileAdapter.clearSelection() }
+            resetSelection()
+            pagerAdapter?.pageItem?.let { it.adapter.clearSelection() }
         } else {
             finish()
         }
@@ -518,7 +523,7 @@ open class CategoryActivity : BaseFileActivity(), CategoryPagerAdapter.Listener,
 
     override fun onTaskEnd() {
         // Progress is reset first so the bar stops even when the activity is no longer alive.
-        ScanState.progress.setValue(0)
+        ActionStates.delete.postValue(0)
         if (!ActivityExt.isActivityAlive(this@CategoryActivity)) return
         runOnUiThread(ScanEndTask(0, this))
 
@@ -532,13 +537,21 @@ open class CategoryActivity : BaseFileActivity(), CategoryPagerAdapter.Listener,
         super.onActivityResult(requestCode, resultCode, data)
         // Returning from request 111 refreshes the selection bar and reloads the category data.
         if (requestCode == 111) {
-            updateSelectionBar()
+            resetSelection()
             initObservers()
         }
     }
 
+    /**
+     * Applies a finished MediaStore scan (on the UI thread): the size of each bucket and the files
+     * grouped by date label.
+     */
+    fun scanSuccess(sizes: HashMap<String, Long>, items: TreeMap<String, List<FileManagerBean>>, type: Int) {
+        ScanSuccessRunnable(this, sizes, items, type).run()
+    }
+
     // Holds the activity weakly so the background scan does not leak it
-    class ActivityHolder : ScanResultCallback {
+    class ActivityHolder {
         var activity: WeakReference<CategoryActivity>? = null
     }
 }

@@ -1,22 +1,21 @@
 package com.dradaza.videos.music.photos.box.filemanager.viewmodel;
 
-import callbacks.ItemCallback;
-
 import com.dradaza.videos.music.photos.box.filemanager.base.bean.FileManagerBean;
 import com.dradaza.videos.music.photos.box.filemanager.category.CategoryActivity;
 
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.TreeMap;
 
-public final class CategoryAdapter extends ContentHolder {
-    public final ItemCallback callback;
+public final class CategoryAdapter extends MediaFileLoader {
+    public final CategoryActivity.ActivityHolder callback;
     public final int columns;
 
     /**
      * Keys are held in reverse natural order, so "b" comes before "a".
      */
-    public final TreeMap<String, FileManagerBean> sortedItems = new TreeMap<>(Comparator.reverseOrder());
+    public final TreeMap<String, List<FileManagerBean>> sortedItems = new TreeMap<>(Comparator.reverseOrder());
     public final HashMap<String, Long> itemsByKey = new HashMap<>();
     /**
      * Keeps the activity holder as the item callback.

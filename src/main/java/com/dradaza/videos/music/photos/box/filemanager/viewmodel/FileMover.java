@@ -42,7 +42,7 @@ public final class FileMover {
 	/**
 	 * The instance is built on first access to INSTANCE, with empty items and progress 0.
 	 */
-	public static final class SingletonHolder {
+	public static final class Holder {
 		public static final FileMover INSTANCE;
 
 		static {

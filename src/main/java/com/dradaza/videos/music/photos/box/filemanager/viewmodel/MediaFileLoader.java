@@ -54,7 +54,7 @@ public abstract class MediaFileLoader implements Runnable {
         ArrayList<String> displayNameItemList = new ArrayList<>();
         List<String> mimeGroupTypes = new ArrayList<>();
 
-        int finalType = self.categoryId;
+        int finalType = self.columns;
         // Category 47 reads the Downloads collection with no MIME filter, and only on API 29 or
         // later. Below that the cursor stays null and empty maps are delivered.
         boolean isDownloadCategory = (finalType == 47);
@@ -206,8 +206,8 @@ public abstract class MediaFileLoader implements Runnable {
             // With a listener, results go to the activity on the UI thread, and only while it is
             // alive. Without one, both maps are saved as JSON keyed by the category, e.g. 33 gives
             // "33" and "33title".
-            if (self.listener != null) {
-                CategoryActivity activity = ((CategoryActivity.ActivityHolder) self.listener).activity.get();
+            if (self.callback != null) {
+                CategoryActivity activity = self.callback.activity.get();
                 if (ActivityExt.isActivityAlive(activity)) {
                     activity.runOnUiThread(new Runnable() {
                         @Override
@@ -217,8 +217,8 @@ public abstract class MediaFileLoader implements Runnable {
                     });
                 }
             } else {
-                MmkvStorageKt.putValue(((Gson) ConfigLoader.getInstance().gson).toJson(targetItems), String.valueOf(finalType));
-                MmkvStorageKt.putValue(((Gson) ConfigLoader.getInstance().gson).toJson(sizeCountMap), (finalType + "title"));
+                MmkvStorageKt.putValue(((Gson) ConfigLoader.getInstance().helper).toJson(targetItems), String.valueOf(finalType));
+                MmkvStorageKt.putValue(((Gson) ConfigLoader.getInstance().helper).toJson(sizeCountMap), (finalType + "title"));
             }
 
         } catch (Exception e) {

@@ -1,3 +1,5 @@
+@file:JvmName("DataExtKt")
+
 package com.dradaza.videos.music.photos.box.filemanager.base.ext
 
 import com.dradaza.videos.music.photos.box.filemanager.base.bean.FileManagerBean
@@ -53,6 +55,7 @@ fun List<FileManagerBean>.removeList(selects: ArrayList<FileManagerBean>): List<
     }
 }
 
+@JvmName("removeListFromMap")
 fun <K> HashMap<K, List<FileManagerBean>>.removeList(list: List<FileManagerBean>): Map<K, List<FileManagerBean>> {
     val map = this.toMutableMap()
     // Clears checked on every passed bean, even ones not found in the map.
@@ -84,6 +87,7 @@ fun List<FileManagerBean>.removeListPause(selects: ArrayList<String>): List<File
     }
 }
 
+@JvmName("removeListPauseFromMap")
 fun <K> HashMap<K, List<FileManagerBean>>.removeListPause(list: List<String>): Map<K, List<FileManagerBean>> {
     val map = this.toMutableMap()
     map.forEach {

@@ -1,3 +1,5 @@
+@file:JvmName("DateFormatUtil")
+
 package com.dradaza.videos.music.photos.box.filemanager.base.ext
 
 import androidx.core.os.ConfigurationCompat
