@@ -1,12 +1,10 @@
 package app.player;
 
-import app.system.SystemPropertyReader;
-
 import com.dradaza.videos.music.photos.box.filemanager.base.view.video.YfVideoView;
 
 import java.util.Objects;
 
-public final class ControllerHideTask extends SystemPropertyReader {
+public final class ControllerHideTask {
     public final YfVideoView videoView;
     public final Runnable hideRunnable;
 

@@ -3,7 +3,7 @@ package app.player;
 import android.widget.SeekBar;
 
 import app.media.GifResourceEncoder;
-import app.playback.MediaPlayerApi;
+import app.mediaplayer.MediaPlayerApi;
 
 import com.dradaza.videos.music.photos.box.filemanager.base.view.video.VideoPlayer;
 import com.dradaza.videos.music.photos.box.filemanager.base.view.video.YfControllerViewNew;

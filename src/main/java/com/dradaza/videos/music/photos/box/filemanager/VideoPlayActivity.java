@@ -13,6 +13,7 @@ import util.StatusBarHelper;
 import util.ViewFinder;
 import videobindings.ActivityVskitVideoplayerBinding;
 
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -46,6 +47,13 @@ public class VideoPlayActivity extends BaseVMActivity implements View.OnClickLis
    * MainActivity before finishing.
    */
   public boolean outerPlayer;
+
+  /** Plays the video file at path. */
+  public static void startVideoPlay(Context context, String path) {
+    Intent intent = new Intent(context, VideoPlayActivity.class);
+    intent.putExtra("path", path);
+    context.startActivity(intent);
+  }
 
   @Override
   public final String getEventParam() {
@@ -145,18 +153,18 @@ public class VideoPlayActivity extends BaseVMActivity implements View.OnClickLis
         videoLoaded = true;
         YfVideoView videoView = binding.videoView;
         videoView.post(new RunnableDispatcher(1, videoView));
-        videoView.player.reset();
+        videoView.mediaPlayer.reset();
         String videoFile = index.path;
         Log.d("YfVideoView", "videoPath = " + videoFile);
         videoView.savedProgress = 0;
         // With no path, the player opens the original uri. Otherwise the path string itself is
         // parsed as the uri.
         if (TextUtils.isEmpty(videoFile)) {
-          VideoPlayer player = videoView.player;
+          VideoPlayer player = videoView.mediaPlayer;
           player.uri = index.uri;
           player.openVideo(0);
         } else {
-          VideoPlayer player = videoView.player;
+          VideoPlayer player = videoView.mediaPlayer;
           player.uri = Uri.parse(videoFile);
           player.openVideo(0);
         }
@@ -207,9 +215,9 @@ public class VideoPlayActivity extends BaseVMActivity implements View.OnClickLis
     if (binding != null) {
       YfVideoView videoView = ((ActivityVskitVideoplayerBinding) binding).videoView;
       try {
-        videoView.player.release();
-        videoView.player.shouldPlay = false;
-        videoView.controller.release();
+        videoView.mediaPlayer.release();
+        videoView.mediaPlayer.shouldPlay = false;
+        videoView.controllerView.cancelCallbacks();
         videoView.surfaceView.getHolder().getSurface().release();
       } catch (Exception e) {
         e.printStackTrace();
@@ -227,9 +235,9 @@ public class VideoPlayActivity extends BaseVMActivity implements View.OnClickLis
       if (videoView.pausedByStop) {
         videoView.pausedByStop = false;
         // Without a controller the flag is still cleared, but playback is not resumed.
-        if (videoView.controller != null) {
-          videoView.player.start();
-          videoView.player.seekTo(videoView.lastPosition);
+        if (videoView.controllerView != null) {
+          videoView.mediaPlayer.start();
+          videoView.mediaPlayer.seekTo(videoView.savedProgress);
         }
       }
     }
@@ -240,7 +248,7 @@ public class VideoPlayActivity extends BaseVMActivity implements View.OnClickLis
     super.onStop();
     if (binding != null) {
       YfVideoView videoView = ((ActivityVskitVideoplayerBinding) binding).videoView;
-      VideoPlayer player = videoView.player;
+      VideoPlayer player = videoView.mediaPlayer;
       // Only a video actually playing is paused and flagged. onStart then resumes just what this
       // method paused.
       if (player.isInPlaybackState() && player.mediaPlayer.isPlaying()) {

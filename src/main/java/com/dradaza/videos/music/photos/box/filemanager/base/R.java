@@ -1241,6 +1241,7 @@ public final class R {
         public static int rl_center = 2131362720;
         public static int rv_panel = 2131362721;
         public static int seek_bar = 2131362722;
+        public static int share = 2131365632;
         public static int tv_current_duration = 2131362723;
         public static int tv_title = 2131362706;
         public static int tv_total_duration = 2131362724;
@@ -1249,11 +1250,13 @@ public final class R {
         public static int video_cover = 2131362727;
         public static int video_frame = 2131362728;
         public static int video_surface = 2131362729;
+        public static int vskit_video_view = 2131365633;
 
         private id() {}
     }
 
     public static final class layout {
+        public static int activity_vskit_videoplayer = 2131558456;
         public static int activity_webview = 2131558457;
         public static int adapter_quick_item = 2131558458;
         public static int base_toolbar = 2131558459;
@@ -1261,6 +1264,7 @@ public final class R {
         public static int file_view_item = 2131558487;
         public static int layout_quick_item = 2131558505;
         public static int layout_quick_item_short = 2131558506;
+        public static int video_controller_error = 2131558574;
         public static int yf_media_controller_new = 2131558584;
         public static int yf_video_view = 2131558585;
 

@@ -11,4 +11,13 @@ public final class VideoPlayerSeekListener implements MediaPlayerApi.SeekListene
     public VideoPlayerSeekListener(VideoPlayer player) {
         this.player = player;
     }
+
+    /** The seek bar, and with it the time label, moves to where the seek landed. */
+    @Override
+    public void onSeekComplete(MediaPlayerApi mp) {
+        if (mp != player.mediaPlayer || !player.isInPlaybackState()) {
+            return;
+        }
+        player.host.videoView.controllerView.seekBar.setProgress((int) mp.getCurrentPosition());
+    }
 }

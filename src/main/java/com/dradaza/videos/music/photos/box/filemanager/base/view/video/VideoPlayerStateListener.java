@@ -11,4 +11,14 @@ public final class VideoPlayerStateListener implements MediaPlayerApi.StateListe
     public VideoPlayerStateListener(VideoPlayer player) {
         this.player = player;
     }
+
+    /** At the end the controller offers replay. */
+    @Override
+    public void onCompletion(MediaPlayerApi mp) {
+        if (mp != player.mediaPlayer) {
+            return;
+        }
+        player.shouldPlay = false;
+        player.setState(VideoPlayer.STATE_PLAYBACK_COMPLETED);
+    }
 }

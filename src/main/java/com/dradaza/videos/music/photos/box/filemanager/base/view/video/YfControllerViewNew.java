@@ -192,7 +192,7 @@ public class YfControllerViewNew extends FrameLayout {
                 // Assumes the listener is a VideoPlayCallback; any other listener type fails the
                 // cast.
                 VideoPlayActivity activity = ((VideoPlayCallback) controlListener).activity;
-                if (activity.launchedExternally) {
+                if (activity.outerPlayer) {
                     activity.onBackPressed();
                 } else {
                     activity.finish();

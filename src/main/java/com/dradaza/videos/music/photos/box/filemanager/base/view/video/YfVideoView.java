@@ -47,6 +47,7 @@ public class YfVideoView extends VideoBehaviorView {
     public boolean videoGuide = false;
     public boolean isNotDownload;
     public boolean callState;
+    public boolean pausedByStop;
 
     public YfVideoView(Context context) {
         super(context);
