@@ -1,11 +1,9 @@
 package app.player;
 
-import app.factory.ValueFactory;
-import app.provider.ValueProvider;
-import app.time.TimeSource;
-
 import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.time.Clock;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -14,35 +12,39 @@ import java.util.HashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public final class SchedulerConfigProvider implements ValueFactory {
+import javax.inject.Provider;
+
+public final class SchedulerConfigProvider implements Factory {
     public static SchedulerConfigProvider INSTANCE;
     public Object clockProvider;
 
     public SchedulerConfigProvider() {
     }
 
-    @Override // app.factory.ValueFactory
+    @Override // javax.inject.Provider
     public Object get() {
         // The clock is fetched on every get(), so each call builds a new map and config.
-        TimeSource clock = (TimeSource) ((ValueProvider) this.clockProvider).get();
+        Clock clock = (Clock) ((Provider) this.clockProvider).get();
         HashMap hashMap = new HashMap();
         Set emptySet = Collections.emptySet();
         Objects.requireNonNull(emptySet, "Null flags");
         // 86400000 is 24 h in milliseconds and 30000 is 30 s. HIGHEST uses 1000, which is 1 s.
-        hashMap.put(Priority.DEFAULT, new com.google.android.datatransport.runtime.scheduling.jobscheduling.b_2(30000L, 86400000L, emptySet));
+        hashMap.put(Priority.DEFAULT, SchedulerConfig.ConfigValue.builder().setDelta(30000L).setMaxAllowedDelay(86400000L).setFlags(emptySet).build());
         Set emptySet2 = Collections.emptySet();
         Objects.requireNonNull(emptySet2, "Null flags");
-        hashMap.put(Priority.HIGHEST, new com.google.android.datatransport.runtime.scheduling.jobscheduling.b_2(1000L, 86400000L, emptySet2));
+        hashMap.put(Priority.HIGHEST, SchedulerConfig.ConfigValue.builder().setDelta(1000L).setMaxAllowedDelay(86400000L).setFlags(emptySet2).build());
         Priority priority = Priority.VERY_LOW;
         Objects.requireNonNull(Collections.emptySet(), "Null flags");
         // VERY_LOW uses 86400000 for both values and carries the DEVICE_IDLE flag.
-        hashMap.put(priority, new com.google.android.datatransport.runtime.scheduling.jobscheduling.b_2(86400000L, 86400000L, Collections.unmodifiableSet(new HashSet(Arrays.asList(SchedulerConfig.Flag.DEVICE_IDLE)))));
+        hashMap.put(priority, SchedulerConfig.ConfigValue.builder().setDelta(86400000L).setMaxAllowedDelay(86400000L).setFlags(Collections.unmodifiableSet(new HashSet(Arrays.asList(SchedulerConfig.Flag.DEVICE_IDLE)))).build());
         if (clock != null) {
             // Every Priority constant needs an entry above. A constant added without a put makes
             // every call throw IllegalStateException.
             if (hashMap.keySet().size() >= Priority.values().length) {
                 new HashMap();
-                return new com.google.android.datatransport.runtime.scheduling.jobscheduling.a_2(clock, hashMap);
+                SchedulerConfig.Builder builder = SchedulerConfig.builder().setClock(clock);
+                hashMap.forEach((p, value) -> builder.addConfig((Priority) p, (SchedulerConfig.ConfigValue) value));
+                return builder.build();
             }
             throw new IllegalStateException("Not all priorities have been configured");
         }
