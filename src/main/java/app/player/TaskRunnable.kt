@@ -1,46 +1,37 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // ProcessLifecycleOwner's dispatch functions are internal
+
 package app.player
 
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import androidx.lifecycle.B_2
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.r_2
-import app.action.ActionWrapper
-import app.task.TaskRunner
-import com.google.android.material.bottomappbar.BottomAppBar
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer
+import com.google.firebase.installations.FirebaseInstallations
 
 /**
  * type decides how obj is cast, and a mismatched obj throws ClassCastException. Any type outside 0
- * to 4 treats obj as a TaskRunner.
+ * to 4 treats obj as a WorkInitializer.
  */
 class TaskRunnable(val type: Int, val obj: Any?) : Runnable {
     override fun run() {
         when (type){
             0 -> (this.obj as ControllerHideTask).videoView.controllerView.visibility = View.VISIBLE
-            1 -> (this.obj as Toolbar).o()
+            1 -> (this.obj as Toolbar).showOverflowMenu()
             2 -> {
-                var owner = this.obj as B_2
-                val registry: r_2 = owner.o
-                if (owner.b == 0){
-                    owner.c = true
-                    registry.f(Lifecycle.Event.ON_PAUSE)
-                }
-                // Needs c, which the pause branch above sets, so a pause sent in this run goes out
-                // before the stop.
-                if (owner.a == 0 && owner.c){
-                    registry.f(Lifecycle.Event.ON_STOP)
-                    owner.d = true
-                }
+                var owner = this.obj as ProcessLifecycleOwner
+                owner.dispatchPauseIfNeeded()
+                // Stops only after a pause was sent, so a pause sent in this run goes out before
+                // the stop.
+                owner.dispatchStopIfNeeded()
             }
             3 -> {
-                var ignored = BottomAppBar.D0
                 (this.obj as View).requestLayout()
             }
-            4 -> (this.obj as com.google.firebase.installations.a_2).b(false)
+            // getId runs the registration-or-refresh without forcing a refresh.
+            4 -> (this.obj as FirebaseInstallations).getId()
             else -> {
-                var taskRunner = this.obj as TaskRunner
-                val actionWrapper = ActionWrapper(taskRunner)
-                taskRunner.dispatcher.dispatch(actionWrapper)
+                // Schedules the active transport contexts inside the synchronization guard.
+                (this.obj as WorkInitializer).ensureContextsScheduled()
             }
         }
     }

@@ -2,7 +2,7 @@ package com.dradaza.videos.music.photos.box.filemanager.base.bean;
 
 import file.MediaUriFile;
 
-import S.a_2;
+import androidx.documentfile.provider.DocumentFile;
 
 import android.content.Context;
 
@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 public class XCompatFile implements Serializable {
 
     private File file;
-    private a_2 documentFile;
+    private DocumentFile documentFile;
     private String uriStr;
     private WeakReference<Context> reference;
 
@@ -30,7 +30,7 @@ public class XCompatFile implements Serializable {
         if (null != file) {
             return file.getName();
         } else if (null != documentFile) {
-            return documentFile.d();
+            return documentFile.getName();
         }
         return "";
     }
