@@ -3,21 +3,20 @@ package app.media;
 import android.util.Log;
 
 import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.File;
 import java.io.IOException;
-
-import app.buffer.ByteBufferUtil;
-import app.encoder.Options;
-import app.encoder.ResourceEncoder;
-import app.gif.GifDrawable;
-import app.resource.Resource;
 
 /**
  * Writes a GIF resource's original encoded bytes to a file instead of encoding frames. Also holds
  * geometry and duration helpers.
  */
-public final class GifResourceEncoder implements ResourceEncoder {
+public final class GifResourceEncoder implements ResourceEncoder<GifDrawable> {
     private static final String TAG = "GifEncoder";
 
     public static float distance(float x1, float y1, float x2, float y2) {
@@ -37,18 +36,14 @@ public final class GifResourceEncoder implements ResourceEncoder {
         return EncodeStrategy.SOURCE;
     }
 
-    /**
-     * data must be a Resource wrapping a GifDrawable. Anything else throws ClassCastException,
-     * which is not caught here.
-     */
     @Override
-    public boolean encode(Object data, File file, Options options) {
-        GifDrawable drawable = (GifDrawable) ((Resource) data).get();
+    public boolean encode(Resource<GifDrawable> data, File file, Options options) {
+        GifDrawable drawable = data.get();
         boolean success = false;
         try {
             // The read-only copy has its own position, so writing does not move the decoder's
             // buffer.
-            ByteBufferUtil.toFile(drawable.state.frameLoader.gifDecoder.getData().asReadOnlyBuffer(), file);
+            ByteBufferUtil.toFile(drawable.getBuffer(), file);
             success = true;
         } catch (IOException e) {
             if (Log.isLoggable(TAG, Log.WARN)) {
