@@ -9,4 +9,8 @@ public final class BarConfig {
     public boolean darkStatusBar;
     /** The content view keeps clear of the status bar (fitsSystemWindows). */
     public boolean fitsWindow;
+    /** The status bar shows; false hides it. */
+    public boolean statusBarVisible = true;
+    /** The navigation bar shows; false hides it. */
+    public boolean navigationBarVisible = true;
 }

@@ -6,6 +6,8 @@ import android.view.Window;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -62,7 +64,17 @@ public final class StatusBarBuilderImpl extends SystemBarController implements S
         } else if (style.color != -1) {
             window.setStatusBarColor(ContextCompat.getColor(activity, style.color));
         }
-        WindowCompat.getInsetsController(window, window.getDecorView())
-                .setAppearanceLightStatusBars(barConfig.darkStatusBar);
+        WindowInsetsControllerCompat insets = WindowCompat.getInsetsController(window, window.getDecorView());
+        insets.setAppearanceLightStatusBars(barConfig.darkStatusBar);
+        if (barConfig.statusBarVisible) {
+            insets.show(WindowInsetsCompat.Type.statusBars());
+        } else {
+            insets.hide(WindowInsetsCompat.Type.statusBars());
+        }
+        if (barConfig.navigationBarVisible) {
+            insets.show(WindowInsetsCompat.Type.navigationBars());
+        } else {
+            insets.hide(WindowInsetsCompat.Type.navigationBars());
+        }
     }
 }

@@ -1,7 +1,7 @@
 package com.dradaza.videos.music.photos.box.filemanager;
 
 import app.tracking2.EventTracker;
-import barconfig.BarConfig;
+import app.barconfig.BarConfig;
 import binding.FragmentBinding;
 import app.filemanager.callbacks.VideoPlayCallback;
 import logging.Logger2;
@@ -9,7 +9,7 @@ import module.ModuleProxy;
 import proxy.DefaultModuleListener;
 import app.systembar.SystemBarController;
 import app.tasks.RunnableDispatcher;
-import util.StatusBarHelper;
+import uikit.StatusBarHelper;
 import util.ViewFinder;
 import videobindings.ActivityVskitVideoplayerBinding;
 
@@ -92,8 +92,8 @@ public class VideoPlayActivity extends BaseVMActivity implements View.OnClickLis
    */
   @Override
   public final void setupStatusBar() {
-    SystemBarController controller = StatusBarHelper.getController(this);
-    BarConfig config = controller.config;
+    SystemBarController controller = StatusBarHelper.with(this);
+    BarConfig config = controller.barConfig;
     config.statusBarVisible = true;
     controller.setStatusBarColor(android.R.color.black);
     config.navigationBarVisible = false;
