@@ -15,7 +15,7 @@ public final class CallbackHandlerHolder {
     @Nullable
     public final Function0<Boolean> callback;
 
-    public CallbackHandlerHolder(@Nullable CheckCallback callback) {
+    public CallbackHandlerHolder(@Nullable Function0<Boolean> callback) {
         this.callback = callback;
         // The handler is bound to the main looper, so its messages run on the main thread
         // whichever thread builds this.

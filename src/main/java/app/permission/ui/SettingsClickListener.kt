@@ -11,12 +11,12 @@ import android.util.ArrayMap
 import android.view.View
 import app.device.compat.PermissionIntents
 import app.filemanager.callbacks.FileHomeFragment
-import app.media.ActivityReference
+import app.media.ActivityRestarter
 import app.media.CallbackHandlerHolder
 import com.dradaza.videos.music.photos.box.filemanager.base.ext.ActivityExt.isActivityAlive
-import compat.PermissionState
+import app.device.compat.PlatformBridge
 import logging.Logger2
-import permissions.FeatureChecker
+import app.feature.FeatureChecker
 import permissions.PermissionLabels
 
 class SettingsClickListener(
@@ -36,7 +36,7 @@ class SettingsClickListener(
         if (Build.VERSION.SDK_INT >= 30) {
           (activity.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).lockTaskModeState
         }
-        PermissionIntents.mainHandler
+        PermissionIntents.handler
         val permissions = arrayListOf(
             "android.permission.MANAGE_EXTERNAL_STORAGE"
         )
@@ -50,18 +50,18 @@ class SettingsClickListener(
           // launch failures are ignored
         }
         if (Build.VERSION.SDK_INT >= 30) {
-          val holder = CallbackHandlerHolder(ActivityReference(activity))
-          holder.isStopped = false
+          val holder = CallbackHandlerHolder(ActivityRestarter(activity))
+          holder.posted = false
           val handler = holder.handler
           handler.sendEmptyMessageDelayed(11, 60000L)
-          if (!holder.isStopped) {
+          if (!holder.posted) {
             handler.sendEmptyMessageDelayed(10, 500L)
           }
         }
       } else {
         // When hasPermission is true, the app's settings page is opened. Otherwise both storage
         // permissions are requested at runtime.
-        if (PermissionState.hasPermission(activity, "android.permission.READ_EXTERNAL_STORAGE")) {
+        if (PlatformBridge.instance.isPermanentlyDenied(activity, "android.permission.READ_EXTERNAL_STORAGE")) {
           val permissionsList =
               arrayOf(
                   "android.permission.READ_EXTERNAL_STORAGE",

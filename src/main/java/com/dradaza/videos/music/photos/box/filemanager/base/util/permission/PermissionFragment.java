@@ -130,7 +130,7 @@ public final class PermissionFragment extends Fragment implements Runnable {
                     Object delegate = PlatformBridge.instance;
                     boolean needsSettingsPage;
                     // MANAGE_EXTERNAL_STORAGE takes this path only on Android 11 and later.
-                    if (PermissionIntents.isDangerousPermission(perm) && !PlatformBridge.instance.shouldShowRationale(activity, perm) && (DeviceChecks.isAndroid11OrLater() || !PermissionIntents.isSamePermission(perm, "android.permission.MANAGE_EXTERNAL_STORAGE"))) {
+                    if (PermissionIntents.isDangerousPermission(perm) && !PlatformBridge.instance.isGranted(activity, perm) && (DeviceChecks.isAndroid11OrLater() || !PermissionIntents.isSamePermission(perm, "android.permission.MANAGE_EXTERNAL_STORAGE"))) {
                         needsSettingsPage = true;
                     } else {
                         needsSettingsPage = false;
@@ -144,7 +144,7 @@ public final class PermissionFragment extends Fragment implements Runnable {
                         list.add(s[0]);
                         // Each matching permission starts its own activity under the same request
                         // code; onActivityResult then handles the result.
-                        this.startActivityForResult(PermissionIntents.createRequestIntent(activity, list), this.getArguments().getInt("request_code"));
+                        this.startActivityForResult(PermissionIntents.createSettingsIntent(activity, list), this.getArguments().getInt("request_code"));
                         startedSettingsPage = true;
                     }
                 }
@@ -205,7 +205,7 @@ public final class PermissionFragment extends Fragment implements Runnable {
 
         // A nested fragment handles the immediate permissions; Callback only needs to be non-null
         // for its result to be processed.
-        request(activity, immediatePermissions, new Callback(), new StateListener() {
+        request(activity, immediatePermissions, new Callback(), new RequestCallback() {
             public void onStateChanged(boolean fullyGranted) {
                 if (fullyGranted) {
                     if (PermissionFragment.this.isAdded()) {
@@ -308,7 +308,7 @@ public final class PermissionFragment extends Fragment implements Runnable {
                             if (isDangerous) {
                                 // Results of such permissions are re-checked directly instead of trusting the system result
                                 int grantResult;
-                                if (PlatformBridge.instance.shouldShowRationale(activity, permission)) {
+                                if (PlatformBridge.instance.isGranted(activity, permission)) {
                                     // 0 and -1 are the platform's granted and denied codes.
                                     grantResult = 0;
                                 } else {
@@ -394,4 +394,8 @@ public final class PermissionFragment extends Fragment implements Runnable {
         }
     }
 
+    /** Listener of a nested request; keeps the fragment that waits for its result. */
+    public abstract class RequestCallback implements StateListener {
+        public final PermissionFragment permissionFragment = PermissionFragment.this;
+    }
 }

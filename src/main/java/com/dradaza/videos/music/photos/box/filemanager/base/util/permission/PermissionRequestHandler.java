@@ -51,7 +51,7 @@ public final class PermissionRequestHandler implements StateListener {
             final int[] array = new int[this.permissions.size()];
             for (int i = 0; i < this.permissions.size(); ++i) {
                 // -1 表示拒绝，0 表示授予
-                array[i] = (PermissionIntents.isPermissionGranted((String) this.permissions.get(i), this.extraPermissions) ? -1 : 0);
+                array[i] = (PermissionIntents.containsPermission((String) this.permissions.get(i), this.extraPermissions) ? -1 : 0);
             }
             b.permissionFragment.onRequestPermissionsResult(requestCode, (String[]) this.permissions.toArray(new String[0]), array);
         }
