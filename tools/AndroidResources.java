@@ -6,6 +6,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -107,7 +108,9 @@ public class AndroidResources {
     }
 
     static String normal(String v) {
-        return v.replaceAll("[\\s{}]", "").toLowerCase();
+        // Each number compared by value: the source R classes write them in decimal or in hex.
+        return Arrays.stream(v.replaceAll("[\\s{}]", "").split(","))
+                .map(n -> n.isEmpty() ? n : String.valueOf(Long.decode(n))).collect(Collectors.joining(","));
     }
 
     /** Copies src/main/java, less left-out.txt, to target/included-src; returns the paths copied. */

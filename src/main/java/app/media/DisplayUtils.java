@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.dradaza.videos.music.photos.box.filemanager.base.R;
 
-import compat.LocaleProvider;
+import androidx.core.os.LocaleListCompat;
 
 import java.util.Locale;
 
@@ -74,7 +74,7 @@ public final class DisplayUtils
   // Arabic locales that format digits as Latin digits are replaced by the ar-AR-AR variant
   public static Locale getAppLocale() {
     // Only the first locale is used; formatting 1 shows which digits it produces.
-    return LocaleProvider.Impl.getLocales().get(0).getLanguage().endsWith("ar") && String.format(LocaleProvider.Impl.getLocales().get(0), "%d", 1).equals("1") ? new Locale("ar", "AR", "AR") : LocaleProvider.Impl.getLocales().get(0);
+    return LocaleListCompat.getAdjustedDefault().get(0).getLanguage().endsWith("ar") && String.format(LocaleListCompat.getAdjustedDefault().get(0), "%d", 1).equals("1") ? new Locale("ar", "AR", "AR") : LocaleListCompat.getAdjustedDefault().get(0);
   }
 
   public static boolean isRtl(){

@@ -1,7 +1,6 @@
 package com.dradaza.videos.music.photos.box.filemanager.view;
 
 import app.media.FileSizeUtil;
-import app.media.ProviderSlot;
 
 import android.app.Activity;
 import android.content.Context;
@@ -65,7 +64,7 @@ public class LargeCleanView extends LinearLayout {
             activity.getWindow().setNavigationBarColor(ContextCompat.getColor(activity, R.color.color_FF1CCB90));
             // ORs in the light-navigation-bar flag and keeps the flags already set.
             activity.getWindow().getDecorView().setSystemUiVisibility(activity.getWindow().getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
-            ProviderSlot.setBarColor((Activity) getContext(), ContextCompat.getColor(getContext(), R.color.color_FF4CE28F));
+            activity.getWindow().setStatusBarColor(ContextCompat.getColor(getContext(), R.color.color_FF4CE28F));
         }
 
         animView = this.findViewById(R.id.file_clean_anim);
