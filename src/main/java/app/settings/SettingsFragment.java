@@ -25,9 +25,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.dradaza.videos.music.photos.box.filemanager.R$id;
-import com.dradaza.videos.music.photos.box.filemanager.R$layout;
-import com.dradaza.videos.music.photos.box.filemanager.R$string;
+import com.dradaza.videos.music.photos.box.filemanager.R;
 import com.dradaza.videos.music.photos.box.filemanager.base.BaseApplication;
 import com.dradaza.videos.music.photos.box.filemanager.base.activity.WebViewActivity;
 import com.dradaza.videos.music.photos.box.filemanager.base.fragment.BaseVMFragment;
@@ -64,39 +62,39 @@ public class SettingsFragment extends BaseVMFragment {
     @Override
     public ViewBinding createBinding() {
         // Inflated without a parent, so the root's XML layout params are not applied here.
-        View view = getLayoutInflater().inflate(R$layout.fragment_setting, null, false);
+        View view = getLayoutInflater().inflate(R.layout.fragment_setting, null, false);
         // Each required view is looked up in turn; the id of the first missing one is reported.
-        int missingId = R$id.iv_feedback;
+        int missingId = R.id.iv_feedback;
         if ((ImageView) ViewBindings.findChildViewById(view, missingId) != null) {
-            missingId = R$id.iv_privacy;
+            missingId = R.id.iv_privacy;
             if ((ImageView) ViewBindings.findChildViewById(view, missingId) != null) {
-                missingId = R$id.iv_terms;
+                missingId = R.id.iv_terms;
                 if ((ImageView) ViewBindings.findChildViewById(view, missingId) != null) {
-                    missingId = R$id.iv_version;
+                    missingId = R.id.iv_version;
                     if ((ImageView) ViewBindings.findChildViewById(view, missingId) != null) {
-                        missingId = R$id.mainsetting_about_item;
+                        missingId = R.id.mainsetting_about_item;
                         RelativeLayout aboutItem = (RelativeLayout) ViewBindings.findChildViewById(view, missingId);
                         if (aboutItem != null) {
-                            missingId = R$id.pb_storage;
+                            missingId = R.id.pb_storage;
                             ProgressBar storageBar = (ProgressBar) ViewBindings.findChildViewById(view, missingId);
                             if (storageBar != null) {
-                                missingId = R$id.rl_feedback;
+                                missingId = R.id.rl_feedback;
                                 RelativeLayout feedbackItem = (RelativeLayout) ViewBindings.findChildViewById(view, missingId);
                                 if (feedbackItem != null) {
-                                    missingId = R$id.rl_head;
+                                    missingId = R.id.rl_head;
                                     if ((RelativeLayout) ViewBindings.findChildViewById(view, missingId) != null) {
-                                        missingId = R$id.rl_privacy_policy;
+                                        missingId = R.id.rl_privacy_policy;
                                         RelativeLayout privacyItem = (RelativeLayout) ViewBindings.findChildViewById(view, missingId);
                                         if (privacyItem != null) {
-                                            missingId = R$id.rl_terms_service;
+                                            missingId = R.id.rl_terms_service;
                                             RelativeLayout termsItem = (RelativeLayout) ViewBindings.findChildViewById(view, missingId);
                                             if (termsItem != null) {
-                                                missingId = R$id.tv_storage;
+                                                missingId = R.id.tv_storage;
                                                 TextView storageText = (TextView) ViewBindings.findChildViewById(view, missingId);
                                                 if (storageText != null) {
-                                                    missingId = R$id.tv_storage_title;
+                                                    missingId = R.id.tv_storage_title;
                                                     if ((TextView) ViewBindings.findChildViewById(view, missingId) != null) {
-                                                        missingId = R$id.tv_version;
+                                                        missingId = R.id.tv_version;
                                                         TextView versionText = (TextView) ViewBindings.findChildViewById(view, missingId);
                                                         if (versionText != null) {
                                                             // Throws unless the root is a LinearLayout. Views
@@ -128,7 +126,7 @@ public class SettingsFragment extends BaseVMFragment {
 
     @Override
     public void initView() {
-        ((ProgressStatusBinding) this.binding).messageText.setText(BaseApplication.versionName);
+        ((ProgressStatusBinding) this.binding).exceptionMsg.setText(BaseApplication.versionName);
         // Total size of the data partition, in bytes.
         StatFs stat = new StatFs(Environment.getDataDirectory().getPath());
         long blockSize = stat.getBlockSizeLong();
@@ -170,24 +168,24 @@ public class SettingsFragment extends BaseVMFragment {
         // Used space is the rounded total minus free space, so it includes the rounding gap.
         // Example: 64e9 total and 20e9 free shows 44e9 used.
         String avail_str = FileSizeUtil.formatSizeShort(totalSpace - avail);
-        ((ProgressStatusBinding) this.binding).titleText.setText(avail_str + "/" + totalStr);
+        ((ProgressStatusBinding) this.binding).errorMsg.setText(avail_str + "/" + totalStr);
         // 100L keeps the math in long. Division truncates: 44e9 of 64e9 gives 68.
         int percentage = (int) (100L * (totalSpace - avail) / totalSpace);
-        ((ProgressStatusBinding) this.binding).progressBar.setProgress(percentage);
-        ((ProgressStatusBinding) this.binding).actionRow.setVisibility(View.GONE);
+        ((ProgressStatusBinding) this.binding).contentView.setProgress(percentage);
+        ((ProgressStatusBinding) this.binding).titleLayout.setVisibility(View.GONE);
     }
 
     @Override
     public void initData() {
         ((ProgressStatusBinding) this.binding).root.setOnClickListener(new NoOpClickListener());
-        ((ProgressStatusBinding) this.binding).header.setOnClickListener(new View.OnClickListener() {
+        ((ProgressStatusBinding) this.binding).container.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 // Position codes: 1 version, 2 Service, 3 Policy, 4 feedback.
                 trackClick("1", "version");
             }
         });
-        ((ProgressStatusBinding) this.binding).actionRow.setOnClickListener(new View.OnClickListener() {
+        ((ProgressStatusBinding) this.binding).titleLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 // Throws IllegalStateException when the fragment is not attached to an activity.
@@ -195,32 +193,32 @@ public class SettingsFragment extends BaseVMFragment {
                 trackClick("4", "feedback");
             }
         });
-        ((ProgressStatusBinding) this.binding).emptyView.setOnClickListener(new View.OnClickListener() {
+        ((ProgressStatusBinding) this.binding).progressBar.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 // With no network only a toast appears, but the click is tracked either way.
                 if (NetworkUtil.isNetworkAvailable(getContext())) {
                     Intent n = new Intent(getContext(), WebViewActivity.class);
-                    n.putExtra("url", getString(R$string.privacy_link));
-                    n.putExtra("title", getString(R$string.setting_item_title_privacy));
+                    n.putExtra("url", getString(R.string.privacy_link));
+                    n.putExtra("title", getString(R.string.setting_item_title_privacy));
                     ActivityUtils.startActivity(getContext(), n);
                 } else {
-                    ToastUtils.showToast(getString(R$string.update_no_network));
+                    ToastUtils.showToast(getString(R.string.update_no_network));
                 }
                 trackClick("3", "Policy");
             }
         });
-        ((ProgressStatusBinding) this.binding).errorView.setOnClickListener(new View.OnClickListener() {
+        ((ProgressStatusBinding) this.binding).listView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 // With no network only a toast appears, but the click is tracked either way.
                 if (NetworkUtil.isNetworkAvailable(getContext())) {
                     Intent n = new Intent(getContext(), WebViewActivity.class);
-                    n.putExtra("url", getString(R$string.user_agreement_link));
-                    n.putExtra("title", getString(R$string.splash_user_agreement));
+                    n.putExtra("url", getString(R.string.user_agreement_link));
+                    n.putExtra("title", getString(R.string.splash_user_agreement));
                     ActivityUtils.startActivity(getContext(), n);
                 } else {
-                    ToastUtils.showToast(getString(R$string.update_no_network));
+                    ToastUtils.showToast(getString(R.string.update_no_network));
                 }
                 trackClick("2", "Service");
             }

@@ -14,16 +14,16 @@ public final class DrawerTabsBinding implements androidx.viewbinding.ViewBinding
 
   public final DrawerLayout sideDrawer;
 
-  public final TabView tabView1;
+  public final TabView firstTab;
 
-  public final TabView tabView2;
+  public final TabView secondTab;
 
-  public final LinearLayout layout;
-  public final ViewPager2 mainViewPager;
+  public final LinearLayout tabContainer;
+  public final ViewPager2 pager;
 
   /**
-   * Arguments are stored by position, not name. tabLayout fills sideDrawer, viewPager tabView1,
-   * sideDrawer tabView2, tabView1 layout and tabLayout2 mainViewPager.
+   * Arguments are stored by position, not name. tabLayout fills sideDrawer, viewPager firstTab,
+   * sideDrawer secondTab, tabView1 tabContainer and tabLayout2 pager.
    */
   public DrawerTabsBinding(
       DrawerLayout drawerLayout,
@@ -34,10 +34,10 @@ public final class DrawerTabsBinding implements androidx.viewbinding.ViewBinding
       ViewPager2 tabLayout2) {
     this.root = drawerLayout;
     this.sideDrawer = tabLayout;
-    this.tabView1 = viewPager;
-    this.tabView2 = sideDrawer;
-    this.layout = tabView1;
-    this.mainViewPager = tabLayout2;
+    this.firstTab = viewPager;
+    this.secondTab = sideDrawer;
+    this.tabContainer = tabView1;
+    this.pager = tabLayout2;
   }
 
   @Override

@@ -10,7 +10,10 @@ import com.dradaza.videos.music.photos.box.filemanager.base.bean.FileManagerBean
 
 import java.util.List;
 
-import kotlinx.coroutines.K_2;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -26,7 +29,10 @@ public  final class RecentFilesViewModel extends BaseViewModel {
      * Loading runs in viewModelScope, which is cancelled when this view model is cleared.
      */
     public final void launchRecentData(@Nullable FragmentActivity activity) {
-        kotlinx.coroutines.i_2.b(ViewModelKt.getViewModelScope(this), K_2.b, new HomeViewModel$launchRecentData$1(activity, this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            RecentFilesViewModelKt.launchRecentData(activity, mutableRecentFiles);
+            return Unit.INSTANCE;
+        });
     }
     
     public RecentFilesViewModel() {
