@@ -6,13 +6,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.ArrayList;
 
 /**
  * 用于控制多个tab切换fragment的适配器
  */
-public final class TabPagerAdapter extends q0.b_2 {
+public final class TabPagerAdapter extends FragmentStateAdapter {
 
   public final ArrayList fragments = new ArrayList();
 
@@ -30,6 +31,11 @@ public final class TabPagerAdapter extends q0.b_2 {
     // Only one tab is created, so getItemCount returns 1. pageFrom reaches that fragment under
     // "page_from".
     fragments.add(0, fragment);
+  }
+
+  @Override
+  public final Fragment createFragment(int position) {
+    return (Fragment) fragments.get(position);
   }
 
   @Override

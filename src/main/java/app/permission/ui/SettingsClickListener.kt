@@ -26,7 +26,7 @@ class SettingsClickListener(
     // With no listener the click does nothing, and the dialog is not dismissed.
     val fragPermission = dialog.listenerHolder ?: return
     val dataFragment = (fragPermission as FileHomeFragment.PermissionDialogListener).fragment
-    dataFragment.sendPermissionAnalyticsEvent("Setting")
+    dataFragment.logPermissionEvent("Setting")
     val activity = dataFragment.activity
     // If the activity is gone, no screen opens, but the dialog below is still dismissed.
     if (activity != null && isActivityAlive(activity)) {
