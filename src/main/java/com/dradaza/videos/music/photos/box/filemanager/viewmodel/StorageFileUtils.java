@@ -7,8 +7,7 @@ import android.preference.PreferenceManager;
 import android.provider.DocumentsContract;
 import android.util.Log;
 
-import documents.DocumentFile;
-import documents.TreeDocumentFile;
+import androidx.documentfile.provider.DocumentFile;
 import logging.Logger2;
 
 import com.dradaza.videos.music.photos.box.filemanager.base.BaseApplication;
@@ -92,8 +91,7 @@ public final class StorageFileUtils {
         }
 
         // start with root of SD card and then parse through document tree.
-        DocumentFile document = new TreeDocumentFile(base, DocumentsContract
-                .buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri)));
+        DocumentFile document = DocumentFile.fromTreeUri(base, treeUri);
         if (inRoot) return document;
 
         String[] parts = relativePath.split("/");
@@ -116,7 +114,7 @@ public final class StorageFileUtils {
                 if ((i < parts.length - 1) || directory) {
                     nextDocument = document.createDirectory(parts[i]);
                 } else {
-                    nextDocument = document.createFile(parts[i]);
+                    nextDocument = document.createFile("application/octet-stream", parts[i]);
                 }
             }
             document = nextDocument;
@@ -179,7 +177,7 @@ public final class StorageFileUtils {
                 stream = new FileInputStream(file);
             } else {
                 DocumentFile document = documentFileFor(file, false, base);
-                if (document != null && document.canAccess()) {
+                if (document != null && document.canRead()) {
                     stream = base.getContentResolver().openInputStream(document.getUri());
                 }
             }
@@ -199,7 +197,7 @@ public final class StorageFileUtils {
                 stream = new FileOutputStream(file);
             } else {
                 DocumentFile document = documentFileFor(file, false, base);
-                if (document != null && document.canAccess()) {
+                if (document != null && document.canWrite()) {
                     stream = base.getContentResolver().openOutputStream(document.getUri());
                 }
             }
