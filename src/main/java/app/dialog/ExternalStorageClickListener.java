@@ -18,7 +18,7 @@ public final class ExternalStorageClickListener extends DebouncedClickListener {
     public final void onSingleClick(View v) {
       // The chooser closes first, even when no callback is set.
       this.dialog.dismiss();
-      FileActivityCallback callback = (FileActivityCallback) dialog.callback;
+      FileActivityCallback callback = (FileActivityCallback) dialog.pathSelectCallback;
 
       if (null == callback) {
         return;

@@ -15,7 +15,7 @@ public final class FileOperateDialog extends Dialog {
      * Set before the dialog is first shown; onCreate copies it into the title once, so later
      * changes are not displayed.
      */
-    public String str;
+    public String operationName;
 
     public FileOperateDialog(Context context, int theme) {
       super(context, theme);
@@ -25,7 +25,7 @@ public final class FileOperateDialog extends Dialog {
     public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.dialog_file_operate);
-      ((TextView) findViewById(R.id.tv_title)).setText(str);
+      ((TextView) findViewById(R.id.tv_title)).setText(operationName);
       // Stretches the dialog to the full screen width with content height; touches outside do not
       // close it.
       if (null != getWindow()) {

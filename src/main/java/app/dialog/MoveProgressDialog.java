@@ -46,13 +46,13 @@ import java.lang.ref.WeakReference;
       progressView = (TextView) findViewById(R.id.tv_progress);
       progressView.setText("0%");
 
-      FileMover holder = FileMover.Holder.instance;
+      FileMover holder = FileMover.Holder.INSTANCE;
       // contextRef must be set before show() and refer to a LifecycleOwner; updates stop once that
       // owner is destroyed.
       holder.progress.observe((LifecycleOwner) contextRef.get(), new Observer<Float>() {
         @Override
         public void onChanged(Float progress) {
-          // Values of zero or below skip the text update and go straight to dismiss().
+          // Values of zero or below, such as the reset value delivered on observe, are ignored.
           if (progress > 0) {
             // Truncates, so 0.256 shows 25% and 0.999 shows 99%; only 1.0 or above reaches 100 and
             // closes the dialog.
@@ -62,7 +62,7 @@ import java.lang.ref.WeakReference;
               return;
             }
 
-            FileMover holder = FileMover.Holder.instance;
+            FileMover holder = FileMover.Holder.INSTANCE;
             Log.e("moveFileCompat", "moveFileCompat3" + holder.movedCount);
             
             // 当进度达到100%时，显示结果提示
@@ -78,10 +78,10 @@ import java.lang.ref.WeakReference;
               String successStr = context.getString(strId, movedCountStr, targetName);
               ToastUtils.showToast(successStr);
             }
+
+            // 关闭对话框
+            dismiss();
           }
-          
-          // 关闭对话框
-          dismiss();
         }
       });
 

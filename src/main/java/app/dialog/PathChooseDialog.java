@@ -13,7 +13,7 @@ public final class PathChooseDialog extends Dialog {
      * Storage click listeners cast this to FileActivityCallback; when null they only close the
      * dialog.
      */
-    public Callback callback;
+    public Callback pathSelectCallback;
     public TextView titleView;
     public TextView pathView;
     public PathChooseDialog(Context context, int theme) {

@@ -23,7 +23,7 @@ public final class SdCardClickListener extends DebouncedClickListener {
     public final void onSingleClick(View v) {
       // The chooser closes first, even when no callback is set.
       this.dialog.dismiss();
-      FileActivityCallback callback = (FileActivityCallback) dialog.callback;
+      FileActivityCallback callback = (FileActivityCallback) dialog.pathSelectCallback;
 
       if (null == callback) {
         return;

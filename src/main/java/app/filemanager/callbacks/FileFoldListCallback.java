@@ -6,13 +6,13 @@ import com.dradaza.videos.music.photos.box.filemanager.BaseFileActivity;
 import com.dradaza.videos.music.photos.box.filemanager.FileFoldListActivity;
 import com.dradaza.videos.music.photos.box.filemanager.search.ui.SearchFileActivity;
 import com.dradaza.videos.music.photos.box.filemanager.starred.ui.StarredActivity;
-import com.dradaza.videos.music.photos.box.filemanager.viewmodel.ProgressViewModel;
+import com.dradaza.videos.music.photos.box.filemanager.viewmodel.FileMover;
 
 /**
  * mode 0 expects a Float and a FileFoldListActivity; any other mode expects a SearchFileActivity.
  * onBackClick needs a StarredActivity.
  */
-public final class FileFoldListCallback implements androidx.lifecycle.z_2,
+public final class FileFoldListCallback implements androidx.lifecycle.Observer,
         OnBackClickListener {
 
     public final BaseFileActivity activity;
@@ -30,7 +30,7 @@ public final class FileFoldListCallback implements androidx.lifecycle.z_2,
     }
 
     @Override
-    public void f(Object obj) {
+    public void onChanged(Object obj) {
         BaseFileActivity baseFileActivity = this.activity;
         switch (this.mode) {
             case 0:
@@ -43,12 +43,12 @@ public final class FileFoldListCallback implements androidx.lifecycle.z_2,
                 if (progress == 100.0f) {
                     fileFoldListActivity.initObservers();
                     // Observers are set up again before the shared progress receives 0.0.
-                    ProgressViewModel.Holder.INSTANCE.progress.i(0.0F);
+                    FileMover.Holder.INSTANCE.progress.setValue(0.0F);
                     return;
                 }
                 return;
             default:
-                int i2 = SearchFileActivity.DEFAULT_INDEX;
+                int i2 = SearchFileActivity.DEFAULT_VALUE;
                 ((SearchFileActivity) baseFileActivity).onTaskEnd();
                 return;
         }

@@ -7,7 +7,6 @@ import app.media.ThreadPoolUtil;
 import com.dradaza.videos.music.photos.box.filemanager.FileFoldListActivity;
 
 import java.io.File;
-import java.lang.ref.WeakReference;
 
 /** Breadcrumb tab click — loads the tapped folder in the background. */
 public final class FolderClickListener implements View.OnClickListener {
@@ -27,10 +26,8 @@ public final class FolderClickListener implements View.OnClickListener {
         File clicked = (File) view.getTag();
         activity.setCurrentPath(clicked.getPath());
         File folder = activity.currentFolder;
-        FileFoldListActivity.FileListLoader loader = new FileFoldListActivity.FileListLoader();
-        // A weak reference, so the background load does not keep the activity alive.
-        loader.activityRef = new WeakReference<>(activity);
-        loader.folder = folder;
+        // The loader holds the activity weakly, so the background load does not keep it alive.
+        FileFoldListActivity.FileListLoader loader = new FileFoldListActivity.FileListLoader(activity, folder);
         ThreadPoolUtil.executeShortTask(loader);
     }
 }

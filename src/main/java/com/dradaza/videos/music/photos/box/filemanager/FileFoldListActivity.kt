@@ -60,9 +60,11 @@ import java.util.ArrayList
  */
 class FileFoldListActivity : BaseFileActivity(), RecycleFileManager.RecycleCallback {
 
-    var selectionMode = false
-    var currentFolder: File? = null
-    var rootFolder: File? = null
+    @JvmField var selectionMode = false
+    @JvmField var currentFolder: File? = null
+    @JvmField var rootFolder: File? = null
+    // The "filePath" extra, read in initViews.
+    var filePath: String? = null
     lateinit var layoutManager: LinearLayoutManager
     lateinit var adapter: FileListAdapter
     var gridMode = false
@@ -198,7 +200,7 @@ class FileFoldListActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
             .observe(this, SafeDeleteCallbacks(0, this), true)
 
 
-        FileMover.Holder.instance.progress
+        FileMover.Holder.INSTANCE.progress
             .observe(this, FileFoldListCallback(this, 0))
         EventBus.channel("starred_list")
             .observe(this, ActionDispatcher(0, this), true)

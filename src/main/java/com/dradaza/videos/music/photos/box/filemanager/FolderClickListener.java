@@ -2,7 +2,7 @@ package com.dradaza.videos.music.photos.box.filemanager;
 
 import app.dialog.MoveProgressDialog;
 import app.media.DebouncedClickListener;
-import app.media.DisplayUtils;
+import app.media.FileSizeUtil;
 import app.media.ThreadPoolUtil;
 
 import android.view.View;
@@ -28,18 +28,18 @@ public final class FolderClickListener extends DebouncedClickListener {
       boolean isMove = activity.isMove;
       MoveProgressDialog dialog = new MoveProgressDialog(activity, R.style.AppDialogStyle);
       // The dialog keeps the activity only through a weak reference.
-      dialog.activityRef = new WeakReference<>(activity);
-      dialog.isMove = isMove;
+      dialog.contextRef = new WeakReference<>(activity);
+      dialog.showResult2User = isMove;
       activity.moveDialog = dialog;
       activity.moveDialog.show();
       MoveProgressDialog shown = activity.moveDialog;
       // Target is the folder shown at the moment of the click.
-      String targetPath = shown.targetPath = activity.currentFile.getAbsolutePath();
-      if (shown.isMove) {
-        shown.messageView.setText(
+      String targetPath = shown.targetName = activity.currentFile.getAbsolutePath();
+      if (shown.showResult2User) {
+        shown.titleView.setText(
             shown.getContext().getString(
                 R.string.file_move_to_file,
-                DisplayUtils.formatSize(FileMover.Holder.INSTANCE.totalSize),
+                FileSizeUtil.formatSizeShort((long) FileMover.Holder.INSTANCE.totalBytes),
                 targetPath));
       }
       // Dismissing the dialog finishes the whole move screen.

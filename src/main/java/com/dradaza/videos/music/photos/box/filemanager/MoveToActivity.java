@@ -2,7 +2,7 @@ package com.dradaza.videos.music.photos.box.filemanager;
 
 import app.tracking2.EventTracker;
 import androidx.viewbinding.ViewBinding;
-import bindings.ActivityFileListBinding;
+import app.ui.binding.ConstraintContentBinding;
 import app.ui.binding.FileProgressBinding;
 import app.ui.binding.ToolbarBinding;
 import app.filemanager.callbacks.FileActivityObserver;
@@ -10,7 +10,7 @@ import app.filemanager.callbacks.PinAndDeleteCallback;
 import app.filemanager.callbacks.StarredCallback;
 import app.dialog.MoveProgressDialog;
 import app.files.FileListAdapter3;
-import listener.BackPressListener;
+import callbacks.MoveCallback;
 import app.media.ActionBarUtils;
 import androidx.viewbinding.ViewBindings;
 
@@ -36,7 +36,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 /** 移动文件界面 */
-public class MoveToActivity extends BaseVMActivity implements BackPressListener {
+public class MoveToActivity extends BaseVMActivity implements MoveCallback {
 
   /**
    * Folder given by the "filePath" extra. Back navigation stops here and closes the screen instead
@@ -112,7 +112,7 @@ public class MoveToActivity extends BaseVMActivity implements BackPressListener 
                   View toolbarView = ViewBindings.findChildViewById(view, id);
                   if (toolbarView != null) {
                     ToolbarBinding header = ToolbarBinding.bind(toolbarView);
-                    return new ActivityFileListBinding(
+                    return new ConstraintContentBinding(
                         (ConstraintLayout) view,
                         body,
                         content,
@@ -143,7 +143,7 @@ public class MoveToActivity extends BaseVMActivity implements BackPressListener 
         new PinAndDeleteCallback(this));
     // adapter is created in initViews, so that must have run before this line.
     adapter.listener = new StarredCallback(this);
-    ((ActivityFileListBinding) binding).actionButton.setOnClickListener(new FolderClickListener(this));
+    ((ConstraintContentBinding) binding).actionButton.setOnClickListener(new FolderClickListener(this));
   }
 
   @Override
@@ -156,13 +156,13 @@ public class MoveToActivity extends BaseVMActivity implements BackPressListener 
     // Separate instance, so walking currentFile up never changes rootFile.
     currentFile = new File(filePath);
     isMove = getIntent().getBooleanExtra("isMove", false);
-    ((ActivityFileListBinding) binding).actionButton.setText(R.string.file_move_to_here);
+    ((ConstraintContentBinding) binding).actionButton.setText(R.string.file_move_to_here);
     ((FileListViewModel) getViewModel()).getDateFromFile(currentFile);
   }
 
   @Override
   public final void initViews() {
-    ActivityFileListBinding binding = (ActivityFileListBinding) this.binding;
+    ConstraintContentBinding binding = (ConstraintContentBinding) this.binding;
     if (binding == null) return;
     binding.header.menuLayout.setVisibility(View.GONE);
 
@@ -176,9 +176,9 @@ public class MoveToActivity extends BaseVMActivity implements BackPressListener 
     // The shared FileMover keeps a reference to this activity until onDestroy clears it.
     FileMover.Holder.INSTANCE.listener = this;
     FileProgressBinding body = binding.body;
-    bottomLayout = (LinearLayout) body.dataProvider;
-    bottomProgressBar = (ProgressBar) body.repositoryProvider;
-    bottomProgressText = (TextView) body.storeProvider;
+    bottomLayout = (LinearLayout) body.root;
+    bottomProgressBar = (ProgressBar) body.remoteTaskRepository;
+    bottomProgressText = (TextView) body.taskStore;
     operateLayout = binding.content;
   }
 
@@ -193,11 +193,11 @@ public class MoveToActivity extends BaseVMActivity implements BackPressListener 
     // next move screen then starts from zero with nothing queued.
     super.onDestroy();
     FileMover mover = FileMover.Holder.INSTANCE;
-    mover.totalSize = 0;
-    mover.percent = 0.0F;
-    mover.lastPercent = 0.0F;
-    mover.idle = true;
-    mover.pendingFiles.clear();
+    mover.totalBytes = 0;
+    mover.progressBase = 0.0F;
+    mover.copiedBytes = 0.0F;
+    mover.cancelled = true;
+    mover.items.clear();
     mover.progress.setValue(0.0F);
     mover.listener = null;
   }

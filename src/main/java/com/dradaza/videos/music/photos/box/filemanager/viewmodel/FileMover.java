@@ -9,7 +9,7 @@ import android.util.Log;
 import androidx.lifecycle.MutableLiveData;
 
 import callbacks.MoveCallback;
-import documents.DocumentFile;
+import androidx.documentfile.provider.DocumentFile;
 import app.filemanager.callbacks.MoveProgressUpdater;
 import app.media.FileUtils;
 
@@ -42,7 +42,7 @@ public final class FileMover {
 	/**
 	 * The instance is built on first access to INSTANCE, with empty items and progress 0.
 	 */
-	public static final class SingletonHolder {
+	public static final class Holder {
 		public static final FileMover INSTANCE;
 
 		static {
@@ -182,7 +182,7 @@ public final class FileMover {
 
 			if (!newDir.mkdirs() && StorageFileUtils.findStorageRoot(app, newDir) != null) {
 				DocumentFile documentFile = StorageFileUtils.documentFileFor(newDir, true, app);
-				if (documentFile != null) documentFile.canAccess();
+				if (documentFile != null) documentFile.canWrite();
 			}
 			notifyMediaScanner(newDir);
 		}
@@ -208,7 +208,7 @@ public final class FileMover {
 
 			if (!newDir.mkdirs() && StorageFileUtils.findStorageRoot(app, newDir) != null) {
 				DocumentFile documentFile = StorageFileUtils.documentFileFor(newDir, true, app);
-				if (documentFile != null) documentFile.canAccess();
+				if (documentFile != null) documentFile.canWrite();
 			}
 			notifyMediaScanner(newDir);
 		}
