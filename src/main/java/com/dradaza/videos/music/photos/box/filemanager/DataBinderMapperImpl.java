@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding b(int layoutId, View view) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // SparseIntArray.get gives 0 for an absent key, so a layout missing from VIEW_TAG_COUNTS
         // skips the tag check and returns null.
         int localizedLayoutId = VIEW_TAG_COUNTS.get(layoutId);
@@ -36,7 +37,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding c(int layoutId, View[] views) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // An empty array returns here before views[0] is read, so there is no index error.
         if (views.length == 0) {
             return null;
@@ -46,5 +47,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new RuntimeException("view must have a tag");
         }
         return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        // The app module itself has no binding layouts; its modules' mappers know theirs.
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return com.dradaza.videos.music.photos.box.filemanager.base.BR.names.get(localId);
     }
 }

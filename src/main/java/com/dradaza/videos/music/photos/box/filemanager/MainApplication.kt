@@ -38,10 +38,10 @@ import com.tencent.mmkv.MMKVLogLevel
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
-import kotlinx.coroutines.A_2
-import kotlinx.coroutines.internal.r_2
-import kotlinx.coroutines.u0_2
-import kotlinx.coroutines.x_2
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 
 /**
  * MainApplication
@@ -55,10 +55,10 @@ class MainApplication : Hilt_MainApplication() {
      * CoroutineErrorHandler only logs the throwable.
      */
     init {
-        A_2.a(
-            u0_2(null) +
-                    r_2.a +
-                    CoroutineErrorHandler(x_2.a_2.a)
+        CoroutineScope(
+            Job() +
+                    Dispatchers.Main +
+                    CoroutineErrorHandler(CoroutineExceptionHandler.Key)
         )
     }
 
@@ -83,6 +83,8 @@ class MainApplication : Hilt_MainApplication() {
         config.enabled = true
         config.initialized = true
         config.debugMode = false
+        // setEnable reaches Firebase through AnalyticsHelper's context, so that is set first.
+        AnalyticsHelper.context = applicationContext
         if (!config.started) {
             AnalyticsUtils.setEnable(false)
         }
@@ -175,8 +177,8 @@ class MainApplication : Hilt_MainApplication() {
         val analyticsChannel = config.channel
         val initialized = config.initialized
         AnalyticsHelper.context = analyticsContext.applicationContext
-        AnalyticsHelper.channel = analyticsChannel
-        AnalyticsHelper.analytics = AnalyticsHelper.createAnalytics()
+        AnalyticsHelper.sdkChannel = analyticsChannel
+        AnalyticsHelper.firebaseAnalytics = AnalyticsHelper.getFirebaseAnalytics()
         AnalyticsHelper.enabled = initialized
         val metrics = DisplayMetrics()
         (AnalyticsHelper.context.getSystemService("window") as WindowManager).defaultDisplay.getRealMetrics(metrics)
@@ -204,12 +206,12 @@ class MainApplication : Hilt_MainApplication() {
         Logger2.debug(
             "FirebaseAnalysisUtils",
             "ScreenResolution:" + AnalyticsHelper.screenResolution + " mMemsize:" + AnalyticsHelper.memorySize +
-                    " mEmmcsize:" + AnalyticsHelper.storageSize + " mChannel:" + AnalyticsHelper.channel
+                    " mEmmcsize:" + AnalyticsHelper.storageSize + " mChannel:" + AnalyticsHelper.sdkChannel
         )
-        AnalyticsHelper.analytics.setUserProperty("ScreenResolution", AnalyticsHelper.screenResolution)
-        AnalyticsHelper.analytics.setUserProperty("storage", AnalyticsHelper.storageSize)
-        AnalyticsHelper.analytics.setUserProperty("memory", AnalyticsHelper.memorySize)
-        AnalyticsHelper.analytics.setUserProperty("channel", AnalyticsHelper.channel)
+        AnalyticsHelper.firebaseAnalytics.setUserProperty("ScreenResolution", AnalyticsHelper.screenResolution)
+        AnalyticsHelper.firebaseAnalytics.setUserProperty("storage", AnalyticsHelper.storageSize)
+        AnalyticsHelper.firebaseAnalytics.setUserProperty("memory", AnalyticsHelper.memorySize)
+        AnalyticsHelper.firebaseAnalytics.setUserProperty("channel", AnalyticsHelper.sdkChannel)
         config.application.registerActivityLifecycleCallbacks(ActivityLifecycleTracker())
         if (!TextUtils.isEmpty("")) {
             HeartbeatTracker.startEvent = ""
@@ -222,9 +224,9 @@ class MainApplication : Hilt_MainApplication() {
         } catch (e: Throwable) {
             Logger2.error("Analysis", "track error" + e.message)
         }
-        HeartbeatTracker.startTime = System.currentTimeMillis()
+        HeartbeatTracker.lastHeartbeatTime = System.currentTimeMillis()
         val receiverContext = config.application
-        val receiver = HeartbeatTracker.TickReceiver()
+        val receiver = HeartbeatTracker.HeartbeatReceiver()
         val filter = IntentFilter()
         filter.addAction("android.intent.action.TIME_TICK")
         // TIME_TICK is delivered about once a minute and only to receivers registered at runtime,
@@ -273,8 +275,8 @@ class MainApplication : Hilt_MainApplication() {
      * Context element whose only reaction to an uncaught coroutine exception is a debug log of the
      * exception.
      */
-    class CoroutineErrorHandler(key: CoroutineContext.Key<*>) : AbstractCoroutineContextElement(key), x_2 {
-        override fun V(e: Throwable, context: CoroutineContext) {
+    class CoroutineErrorHandler(key: CoroutineContext.Key<*>) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
+        override fun handleException(context: CoroutineContext, e: Throwable) {
             Logger2.debug("applicationScope", e.toString())
         }
     }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -44,7 +45,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding b(int layoutId, View view) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // A layout outside this module gives 0 here and yields null rather than an exception.
         int localizedLayoutId = layoutIds.get(layoutId);
         if (localizedLayoutId <= 0) {
@@ -71,20 +72,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The array size must equal the number of entries in BaseToolbarBinding.sViewsWithIds
             // plus the root, here four.
             Object[] bindings = new Object[4];
-            ViewDataBinding.d(view, bindings, BaseToolbarBinding.sViewsWithIds, true);
+            BaseToolbarBinding.mapBindings(view, bindings, BaseToolbarBinding.sViewsWithIds, true);
             ConstraintLayout layout = (ConstraintLayout) bindings[0];
             ImageView startIcon = (ImageView) bindings[1];
             TextView titleView = (TextView) bindings[2];
             ImageView endIcon = (ImageView) bindings[3];
             BaseToolbarBinding toolbarBinding = new BaseToolbarBinding(view, layout);
-            // Flags go to -1 first, then to 1 under the binding's lock, before g() runs.
+            // Flags go to -1 first, then to 1 under the binding's lock, before requestRebind() runs.
             toolbarBinding.dirtyFlags = -1L;
             toolbarBinding.rootLayout.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, toolbarBinding);
             synchronized (toolbarBinding) {
                 toolbarBinding.dirtyFlags = 1L;
             }
-            toolbarBinding.g();
+            toolbarBinding.requestRebind();
             return toolbarBinding;
         }
         // Any index other than 1, 2 or 3 falls through to null.
@@ -96,7 +97,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Two slots: the root layout at index 0 and the progress indicator at index 1.
         Object[] bindings = new Object[2];
-        ViewDataBinding.d(view, bindings, DialogLoadingBinding.sViewsWithIds, true);
+        DialogLoadingBinding.mapBindings(view, bindings, DialogLoadingBinding.sViewsWithIds, true);
         CircularProgressIndicator progressIndicator = (CircularProgressIndicator) bindings[1];
         DialogLoadingBinding loadingBinding = new DialogLoadingBinding(0, view);
         loadingBinding.dirtyFlags = -1L;
@@ -105,12 +106,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         synchronized (loadingBinding) {
             loadingBinding.dirtyFlags = 1L;
         }
-        loadingBinding.g();
+        loadingBinding.requestRebind();
         return loadingBinding;
     }
 
     @Override
-    public ViewDataBinding c(int layoutId, View[] views) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // An empty view array returns null without checking tags.
         if (views.length == 0) {
             return null;
@@ -121,5 +122,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new RuntimeException("view must have a tag");
         }
         return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if ("layout/activity_webview_0".equals(tag)) {
+            return R.layout.activity_webview;
+        }
+        if ("layout/base_toolbar_0".equals(tag)) {
+            return R.layout.base_toolbar;
+        }
+        if ("layout/dialog_loading_0".equals(tag)) {
+            return R.layout.dialog_loading;
+        }
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return BR.names.get(localId);
     }
 }

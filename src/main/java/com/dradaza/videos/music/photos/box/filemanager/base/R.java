@@ -1236,8 +1236,10 @@ public final class R {
         public static int iv_back = 2131362622;
         public static int iv_ctrl_play = 2131362716;
         public static int iv_ctrl_replay = 2131362717;
+        public static int iv_more = 2131362627;
         public static int ll_bottom = 2131362718;
         public static int ll_top = 2131362719;
+        public static int loadingIcon = 2131362648;
         public static int rl_center = 2131362720;
         public static int rv_panel = 2131362721;
         public static int seek_bar = 2131362722;

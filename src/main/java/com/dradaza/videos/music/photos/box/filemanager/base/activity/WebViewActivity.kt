@@ -1,11 +1,11 @@
 package com.dradaza.videos.music.photos.box.filemanager.base.activity
 
-import A.ColorUtils
-import E3.FirstTabClickListener
-import E3.SecondTabClickListener
-import J3.WebViewBinding
-import M3.InsetsUtils
-import Q3.WebViewListener
+import androidx.core.graphics.ColorUtils
+import app.filemanager.callbacks.FirstTabClickListener
+import app.filemanager.callbacks.SecondTabClickListener
+import binding.ActivityWebviewBinding as WebViewBinding
+import app.media.InsetsUtils
+import app.permission.ui.WebViewListener
 import S3.WebViewModel
 import android.annotation.SuppressLint
 import android.content.res.Configuration
@@ -115,7 +115,7 @@ class WebViewActivity: BaseActivity(), WebViewListener {
             }
         }
 
-        viewModelProvider.repository.setUrl(titleLazy.value)
+        viewModelProvider.repository.setValue(titleLazy.value)
 
         binding?.firstTab?.setOnClickListener(FirstTabClickListener(this, 1))
         binding?.secondTab?.setOnClickListener(SecondTabClickListener(this, 1))
@@ -134,7 +134,7 @@ class WebViewActivity: BaseActivity(), WebViewListener {
 
     }
 
-    private fun loadWebUrl() {
+    fun loadWebUrl() {
             // A missing url extra loads an empty string instead of passing null.
             webView?.loadUrl(urlLazy.value.orEmpty())
             webView?.isVisible = true
