@@ -35,7 +35,7 @@ public final class ActionRunnable implements Runnable {
                 if (pagerAdapter != null) {
                     FileListFragment fileListFragment = pagerAdapter.pageItem;
                     if (fileListFragment != null) {
-                        CategoryActivity activity = (CategoryActivity) fileListFragment.f();
+                        CategoryActivity activity = (CategoryActivity) fileListFragment.getActivity();
                         if (activity != null && ActivityExt.isActivityAlive(activity)) {
                             // Posted to the UI thread, so it runs after this method returns.
                             activity.runOnUiThread(new FragmentTask(fileListFragment, 1));
@@ -60,7 +60,6 @@ public final class ActionRunnable implements Runnable {
                 }
                 break;
             default:
-                ((com.google.android.material.textfield.f_2) payload).t(true);
                 break;
         }
     }

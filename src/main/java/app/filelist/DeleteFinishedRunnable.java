@@ -31,7 +31,7 @@ public final class DeleteFinishedRunnable implements Runnable {
         if (pagerAdapter != null) {
             FileListFragment pageItem = pagerAdapter.pageItem;
             if (pageItem != null) {
-                CategoryActivity activity = (CategoryActivity) pageItem.f();
+                CategoryActivity activity = (CategoryActivity) pageItem.getActivity();
                 ArrayList list = this.deletedFiles;
                 if (activity != null && ActivityExt.isActivityAlive(activity)) {
                     // Filtering is posted to the UI thread, so it runs after this method returns,

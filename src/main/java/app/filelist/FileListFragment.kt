@@ -24,20 +24,20 @@ import com.dradaza.videos.music.photos.box.filemanager.databinding.FragmentImage
 import com.dradaza.videos.music.photos.box.filemanager.viewmodel.FileOpenViewModel
 import com.tencent.mmkv.MMKV
 
-import app.event.EventBus
+import eventbus.EventBus
 import app.files.FileListAdapter
 import app.files.FileListAdapter2
 import app.files.FileSelectionAdapter
 import logging.Logger2
 import app.media.ConfigLoader
 import app.media.putValue
-import app.selection.SelectionHolder
+import starredmodel.SelectionHolder
 import app.tracking2.AnalyticsEvent
 import app.tracking2.EventTracker
 
 import java.util.TreeMap
 
-class FileListFragment : BaseVMFragment<FileOpenViewModel, FragmentImageViewBinding>() {
+class FileListFragment : BaseVMFragment<FragmentImageViewBinding, FileOpenViewModel>() {
 
     var fileType: Int = 0
     var key: String? = null
@@ -47,13 +47,14 @@ class FileListFragment : BaseVMFragment<FileOpenViewModel, FragmentImageViewBind
 
     var isGrid = false
     var layoutManager: LinearLayoutManager? = null
+    private val mBinding: FragmentImageViewBinding? get() = binding
 
 
-    override fun getPageTitle(): String {
+    override fun providePageTitle(): String {
         return arguments?.getString("page_from") ?: ""
     }
 
-    override fun getPageName(): String {
+    override fun providePageName(): String {
         return EventTracker.buildKey(arguments?.getString("page_name") ?: "", "F", "", "")
     }
 
@@ -87,22 +88,22 @@ class FileListFragment : BaseVMFragment<FileOpenViewModel, FragmentImageViewBind
         }
 
         // Deletions, removals and starring change item state, so the whole list is redrawn.
-        EventBus.with("safe_delete").observe(viewLifecycleOwner, {
+        EventBus.channel<Any?>("safe_delete").observe(viewLifecycleOwner, {
             adapter.notifyDataSetChanged()
         }, true)
 
-        EventBus.with("remove_files").observe(viewLifecycleOwner, {
+        EventBus.channel<Any?>("remove_files").observe(viewLifecycleOwner, {
             adapter.notifyDataSetChanged()
         }, true)
 
-        EventBus.with("starred_list").observe(viewLifecycleOwner, {
+        EventBus.channel<Any?>("starred_list").observe(viewLifecycleOwner, {
             adapter.notifyDataSetChanged()
         }, true)
     }
 
     override fun initData() {
 
-        adapter.setSelectionListener(object : FileListAdapter.SelectionListener{
+        adapter.listener = object : FileListAdapter.SelectionListener{
             override fun onDataChanged() {
                 toggleSelectAll()            }
 
@@ -117,7 +118,7 @@ class FileListFragment : BaseVMFragment<FileOpenViewModel, FragmentImageViewBind
                     FileOpenViewModel.openFile(requireActivity(), bean)
                 }
             }
-        })
+        }
 
     }
 
@@ -143,7 +144,7 @@ class FileListFragment : BaseVMFragment<FileOpenViewModel, FragmentImageViewBind
         return FragmentImageViewBinding.inflate(layoutInflater)
     }
 
-    override fun getViewModelClass(): Class<FileOpenViewModel> {
+    override val viewModelClass: Class<FileOpenViewModel> get() {
         return FileOpenViewModel::class.java
     }
 
@@ -277,17 +278,17 @@ class FileListFragment : BaseVMFragment<FileOpenViewModel, FragmentImageViewBind
                 val activity = (this.activity as CategoryActivity?) ?: return
                 if (isActivityAlive(activity)){
                     // An empty selection leaves select mode; any selection enters it.
-                    if (activity.getSelectedFiles().isEmpty()){
+                    if (activity.selectedFiles.isEmpty()){
                         adapter.setSelectMode(false)
-                        activity.setAllSelected(false)
+                        activity.allSelected = false
                         activity.resetSelection()
                     }else{
                         adapter.setSelectMode(true)
-                        activity.setAllSelected(true)
+                        activity.allSelected = true
                         activity.showSelectMode()
                     }
                     // Reflects whether every item is selected, separately from the mode set above.
-                    activity.setSelectMode(adapter.isAllSelected)
+                    activity.selectMode = adapter.isAllSelected
                 }
             }
 

@@ -1,24 +1,18 @@
 package app.filelist
 
-import androidx.fragment.app.SpecialEffectsController
-import androidx.lifecycle.z_2
-import app.request.Callback
-import app.request.Request
-import app.signal.Signal
+import androidx.lifecycle.Observer as z_2
+import com.google.android.gms.tasks.Continuation as Callback
+import com.google.android.gms.tasks.Task as Request
 import com.dradaza.videos.music.photos.box.filemanager.category.CategoryActivity
 import java.util.concurrent.CountDownLatch
 
-class OperationCallback(val obj: Any?) :  z_2, Callback, Signal.Listener {
-    override fun onComplete() {
-        (this.obj as SpecialEffectsController.Operation).a()
-    }
-
-    override fun onResult(request: Request?): Any? {
+class OperationCallback(val obj: Any?) :  z_2<Any?>, Callback<Any?, Any?> {
+    override fun then(request: Request<Any?>): Any? {
         (this.obj as CountDownLatch).countDown()
         return null
     }
 
-    override fun f(value: Any?) {
+    override fun onChanged(value: Any?) {
         // value must be a Float or this cast throws. Only exactly 100 has any effect.
         val progress = value as Float
         (this.obj as CategoryActivity).apply {
@@ -28,7 +22,7 @@ class OperationCallback(val obj: Any?) :  z_2, Callback, Signal.Listener {
                 if (pagerAdapter?.pageItem != null
 
                     && fileType != 33
-                    && (selectMode || selectedFiles.size == pagerAdapter!!.pageItem!!.fileAdapter!!.items!!.size)){
+                    && (selectMode || selectedFiles.size == pagerAdapter!!.pageItem!!.adapter.items.size)){
                     initObservers()
                 }
             }

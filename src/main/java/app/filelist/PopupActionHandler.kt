@@ -1,19 +1,19 @@
 package app.filelist
 
 import android.view.View
-import app.adapter.ItemAdapter
-import app.listener.ItemClickListener
+import com.chad.library.adapter.base.BaseQuickAdapter as ItemAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 import app.media.OnBackClickListener
-import app.request.Callback
-import app.request.CompletionSource
-import app.request.Request
+import com.google.android.gms.tasks.Continuation as Callback
+import com.google.android.gms.tasks.TaskCompletionSource as CompletionSource
+import com.google.android.gms.tasks.Task as Request
 import com.dradaza.videos.music.photos.box.filemanager.base.R
 import com.dradaza.videos.music.photos.box.filemanager.base.ext.getStringRes
 import com.dradaza.videos.music.photos.box.filemanager.base.view.popup.ShortAttachPopup
 import com.dradaza.videos.music.photos.box.filemanager.category.CategoryActivity
 
-class PopupActionHandler(val obj: Any?) : OnBackClickListener, Callback, ItemClickListener{
-    override fun onItemClick(adapter: ItemAdapter, view: View, position: Int) {
+class PopupActionHandler(val obj: Any?) : OnBackClickListener, Callback<Any?, Any?>, ItemClickListener{
+    override fun onItemClick(adapter: ItemAdapter<*, *>, view: View, position: Int) {
         (this.obj as ShortAttachPopup).apply {
             // Items are routed by their displayed text compared with localized strings. Text that
             // matches nothing only dismisses the popup.
@@ -64,14 +64,14 @@ class PopupActionHandler(val obj: Any?) : OnBackClickListener, Callback, ItemCli
      * A null request throws here. On success the result is passed on, and on failure the error is
      * passed on. A failure with no error leaves the source untouched.
      */
-    override fun onResult(request: Request?): Any? {
+    override fun then(request: Request<Any?>): Any? {
         val successful = request!!.isSuccessful()
-        val source = this.obj as CompletionSource
+        val source = this.obj as CompletionSource<Any?>
         if (successful){
             source.setResult(request!!.getResult())
         }
-        else if (request!!.getError() != null){
-            source.setError(request!!.getError())
+        else if (request!!.getException() != null){
+            source.setException(request!!.getException()!!)
         }
         return null
     }

@@ -3,7 +3,7 @@ package app.files
 import android.content.Context
 import android.text.TextUtils
 import androidx.recyclerview.widget.RecyclerView
-import app.select.SelectionHolder
+import starredmodel.SelectionHolder
 import com.dradaza.videos.music.photos.box.filemanager.BaseFileActivity
 import com.dradaza.videos.music.photos.box.filemanager.base.bean.FileManagerBean
 import com.dradaza.videos.music.photos.box.filemanager.base.ext.filterItemType
@@ -17,17 +17,21 @@ import com.dradaza.videos.music.photos.box.filemanager.base.ext.removeList
  */
 abstract class FileListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
+    @JvmField
     var context: Context? = null
+    @JvmField
     var listener: SelectionListener? = null
 
     @JvmField
     var selectMode = false
+    @JvmField
     var category = 0
 
     /**
      * Keyed by directory path. setItemSelected uses it to toggle every child when a header is
      * tapped.
      */
+    @JvmField
     val groupChildren: HashMap<String?, List<FileManagerBean>> =
         HashMap<String?, List<FileManagerBean>>()
     /**
@@ -76,7 +80,7 @@ abstract class FileListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
 
     val selectedItems: List<FileManagerBean>
         get() {
-            return removeList<FileManagerBean>(items, selectedList)
+            return items.filterNotNull().removeList(ArrayList(selectedList.filterNotNull()))
 
         }
 
@@ -113,7 +117,7 @@ abstract class FileListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
      */
     val selectedList: ArrayList<FileManagerBean?>
         get() {
-            val act = this.context as BaseFileActivity?
+            val act = this.context as BaseFileActivity<*, *>?
             if (act != null && isActivityAlive(act)) {
                 return act.selectedFiles
             }
@@ -125,7 +129,7 @@ abstract class FileListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
      * selection is never "all selected".
      */
     val isAllSelected: Boolean
-        get() = !items.isEmpty() && !selectedList.isEmpty() && filterItemType(items).size == selectedList.size
+        get() = !items.isEmpty() && !selectedList.isEmpty() && items.filterNotNull().filterItemType().size == selectedList.size
 
     fun setItemSelected(selected: Boolean, bean: FileManagerBean?) {
         var bean = bean
@@ -273,7 +277,7 @@ abstract class FileListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
         notifyDataSetChanged()
         // Headers were added above along with files. This pass then filters the selection built
         // from every row.
-        selectedList.removeIf(SelectedItemFilter())
+        selectedList.removeIf(FileFlagFilter())
         if (listener != null) {
             listener!!.onDataChanged()
         }
@@ -288,7 +292,7 @@ abstract class FileListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
             items.addAll(filesList)
         }
         notifyDataSetChanged()
-        val act = this.context as BaseFileActivity?
+        val act = this.context as BaseFileActivity<*, *>?
         if (act != null && isActivityAlive(act)) {
             val empty = items.isEmpty()
         }
@@ -299,7 +303,7 @@ abstract class FileListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
      * children, header, children, one block per key.
      */
     fun setGroupedItems(groups: Map<String, List<FileManagerBean>>?) {
-        val act = this.context as BaseFileActivity?
+        val act = this.context as BaseFileActivity<*, *>?
         if (act != null && isActivityAlive(act)) {
             items.clear()
             groupChildren.clear()

@@ -5,14 +5,15 @@ import android.graphics.Bitmap
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.drawable.DrawableHelper
+import androidx.core.content.ContextCompat as DrawableHelper
 import app.image.BitmapDisplayUtils
-import app.locale.LocaleListHelper
+import androidx.core.os.ConfigurationCompat as LocaleListHelper
 import app.media.FileSizeUtil
 import app.media.FileUtils
 import app.media.MediaFileUtil
@@ -69,7 +70,7 @@ class FileListAdapter2(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (getItemViewType(position) == 0) {
             val titleHolder: TitleHolder = holder as TitleHolder
-            val fileInfo: FileManagerBean = items.get(position)
+            val fileInfo: FileManagerBean = items.get(position)!!
             val title = fileInfo.parentPath
 
 
@@ -109,7 +110,7 @@ class FileListAdapter2(
                         val secureFolderManager =
                             SecureFolderManager.getInstance()
 
-                        val bitmap = secureFolderManager.bitmapCache?.get(sectionVideoInfo.path) as Bitmap?
+                        val bitmap = secureFolderManager.thumbnailCache?.get(sectionVideoInfo.path) as Bitmap?
                         if (bitmap != null && !bitmap.isRecycled) {
                             BitmapDisplayUtils.showBitmap(
                                 BaseApplication.context,
@@ -194,7 +195,7 @@ class FileListAdapter2(
 
 
 
-    override fun onCreateViewHolder(parent: RecyclerView, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // View type 0 is a section title row. Every other type is a file row.
         if (viewType == 0) {
             val titleView: View = LayoutInflater.from(parent.getContext())
@@ -250,18 +251,25 @@ class FileListAdapter2(
     }
 
     inner class TitleHolder(view: View) : RecyclerView.ViewHolder(view) {
+        @JvmField
+        val adapter = this@FileListAdapter2
         val timeLine: TextView = view.findViewById(R.id.time_line)
+        @JvmField
         val checkBox: CheckBox = view.findViewById(R.id.check_box)
         val checkBoxContainer: View = view.findViewById(R.id.checkBoxContainer)
     }
 
     inner class FileHolder(view: View) : RecyclerView.ViewHolder(view) {
+        @JvmField
+        val adapter = this@FileListAdapter2
         val icon: RoundRectImageView = view.findViewById(R.id.iv_icon)
         val name: TextView = view.findViewById(R.id.item_name)
         val duration: TextView = view.findViewById(R.id.item_duration)
         val size: TextView = view.findViewById(R.id.item_size)
         val itemBackground: LinearLayout = view.findViewById(R.id.ll_item_bg)
+        @JvmField
         val itemCheckBox: CheckBox = view.findViewById(R.id.check_box)
+        @JvmField
         val moreButton: ImageView = view.findViewById(R.id.iv_more)
         val fileTypeIcon: ImageView = view.findViewById(R.id.iv_file_type)
         val audioTypeIcon: ImageView = view.findViewById(R.id.iv_audio_type)

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.fragment.app.o_2
 import app.media.DebouncedClickListener
-import app.popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo
 import app.media.ToastUtils
 import com.dradaza.videos.music.photos.box.filemanager.BaseFileActivity
 import com.dradaza.videos.music.photos.box.filemanager.R
@@ -20,7 +20,7 @@ class FileMenuListener(
     val position: Int
 ) : DebouncedClickListener() {
     override fun onSingleClick(view: View) {
-        val menuItems = ArrayList<String?>()
+        val menuItems = ArrayList<String>()
 
         // The label list is built in display order for the popup. Categories 51 and 52 get three
         // fixed labels, and 53 drops select and delete.
@@ -63,7 +63,7 @@ class FileMenuListener(
                         adapter.selectedList.clear()
                     }
                     adapter.selectedList.add(bean)
-                    val act = adapter.context as BaseFileActivity?
+                    val act = adapter.context as BaseFileActivity<*, *>?
                     if (act != null && isActivityAlive(act)) {
                         act.showStorageSelectDialog()
                     }
@@ -78,7 +78,7 @@ class FileMenuListener(
                     adapter.selectedList.clear()
                 }
                 adapter.selectedList.add(bean)
-                val act = adapter.context as BaseFileActivity?
+                val act = adapter.context as BaseFileActivity<*, *>?
                 if (act != null && isActivityAlive(act)) {
                     act.onItemChanged(bean)
                 }
@@ -103,7 +103,7 @@ class FileMenuListener(
                     adapter.selectedList.clear()
                 }
                 adapter.selectedList.add(bean)
-                val act = adapter.context as BaseFileActivity?
+                val act = adapter.context as BaseFileActivity<*, *>?
                 if (act != null && isActivityAlive(act)) {
                     // After the activity handles the move, the row is flagged locally and the
                     // selection is reset to leave select mode.
@@ -117,7 +117,7 @@ class FileMenuListener(
 
             override fun l() {
                 val act = adapter.context as Activity?
-                if (isActivityAlive(act) && act is BaseFileActivity) {
+                if (isActivityAlive(act) && act is BaseFileActivity<*, *>) {
                     act.onDelete(bean)
                 }
                 adapter.reportClick("menu", "Delete")
@@ -126,29 +126,29 @@ class FileMenuListener(
             override fun z() {
                 adapter.reportClick("menu", "MoveOut")
                 val act = adapter.context as Activity?
-                if (isActivityAlive(act) && act is BaseFileActivity) {
+                if (isActivityAlive(act) && act is BaseFileActivity<*, *>) {
                     act.onMoveOut(bean)
                 }
             }
         }
 
         val anchorView = holder.moreButton
-        val config = PopupConfig()
-        config.anchorView = null
-        config.title = null
-        config.dimBackground = false
-        config.position = 1
-        config.animationStyle = 1
-        config.shadow = true
-        config.cornerRadius = 10
-        config.shadowSize = dpToPx(4)
-        config.anchorView = anchorView
+        val config = PopupInfo()
+        config.atView = null
+        config.watchView = null
+        config.hasShadowBg = false
+        config.popupPosition = 1
+        config.popupAnimation = 1
+        config.autoDismiss = true
+        config.borderRadius = 10
+        config.offsetY = dpToPx(4)
+        config.atView = anchorView
 
         // Requires the adapter's context to be set; a null context throws here.
         val popup = CustomAttachPopup(adapter.context!!, menuItems.toMutableList())
         popup.listener = actionListener
 
-        popup.config = config
+        popup.popupInfo = config
         popup.show()
 
         // Reports the tapped row position as text.

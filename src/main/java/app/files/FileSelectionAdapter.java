@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.util.LruCache;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -42,10 +43,10 @@ public final class FileSelectionAdapter extends FileListAdapter {
     }
 
     @Override
-    public final void h(RecyclerView.z_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         // The holder casts below rely on j() creating a TimeLineHolder for exactly the rows where
         // e(i) is 0.
-        int viewType = e(i);
+        int viewType = getItemViewType(i);
         // isDark starts true and is cleared only for rows with no audio or image type.
         boolean isDark = true;
         if (viewType == 0) {
@@ -91,7 +92,7 @@ public final class FileSelectionAdapter extends FileListAdapter {
                         sBitmap = null;
                     }
                     if (sBitmap != null) {
-                        imaging.BitmapDisplayUtils.showBitmap(BaseApplication.context, sBitmap, previewItemHolder.thumbnail);
+                        app.image.BitmapDisplayUtils.showBitmap(BaseApplication.context, sBitmap, previewItemHolder.thumbnail);
                     } else {
                         BaseApplication context = BaseApplication.context;
                         String path = bean.path;
@@ -179,7 +180,7 @@ public final class FileSelectionAdapter extends FileListAdapter {
     }
 
     @Override
-    public final RecyclerView.z_2 j(RecyclerView viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Only view type 0 gets the title layout; every other value gets the file item layout.
         if (viewType == 0) {
             return new TimeLineHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.file_item_title_view, viewGroup, false));
@@ -188,7 +189,7 @@ public final class FileSelectionAdapter extends FileListAdapter {
         return previewItemHolder;
     }
 
-    public final class FileItemHolder extends RecyclerView.z_2 {
+    public final class FileItemHolder extends RecyclerView.ViewHolder {
 
         // 外部适配器，供点击监听器使用
         final FileSelectionAdapter adapter = FileSelectionAdapter.this;
@@ -237,7 +238,7 @@ public final class FileSelectionAdapter extends FileListAdapter {
         }
     }
 
-    public final class TimeLineHolder extends RecyclerView.z_2 {
+    public final class TimeLineHolder extends RecyclerView.ViewHolder {
 
         // 外部适配器，供点击监听器使用
         final FileSelectionAdapter adapter = FileSelectionAdapter.this;

@@ -7,7 +7,7 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import bus.EventBus;
+import eventbus.EventBus;
 import cache.SafeBeanCache;
 
 import com.dradaza.videos.music.photos.box.filemanager.base.bean.FileManagerBean;
@@ -198,7 +198,7 @@ public final class StarredDataHandler {
             }
         }
         // 要加载列表
-        EventBus.get("starred_list").post(Boolean.TRUE);
+        EventBus.channel("starred_list").dispatch(Boolean.TRUE);
     }
 
     /**

@@ -5,7 +5,7 @@ import static com.dradaza.videos.music.photos.box.filemanager.base.ext.ResourceE
 import android.content.DialogInterface;
 
 import app.safefolder2.SafeFolderViewModel;
-import app.selection.SelectionHolder;
+import starredmodel.SelectionHolder;
 import app.media.ToastUtils;
 
 import com.dradaza.videos.music.photos.box.filemanager.BaseFileActivity;
@@ -42,7 +42,6 @@ public final class CancelOperationListener implements DialogInterface.OnCancelLi
             String deleteLabel = getStringRes(R.string.delete);
             // Compares against the localized string; a null label throws NullPointerException.
             if (label.equals(deleteLabel)) {
-                String recycleDir = RecycleFileManager.recycleDir;
                 RecycleFileManager.cancelJobs();
             }
         }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.files.MoveTargetAdapter;
+import app.files.FileListAdapter3;
 import app.ui.binding.ConstraintContentBinding;
 
 import com.dradaza.videos.music.photos.box.filemanager.BaseFileActivity;
@@ -26,7 +26,7 @@ import java.util.List;
  * mode picks the payload. 0 expects an Integer and a BaseFileActivity; any other value expects a
  * List<File> and a MoveToActivity. Other types throw ClassCastException.
  */
-public final class FileActivityObserver implements androidx.lifecycle.z_2 {
+public final class FileActivityObserver implements androidx.lifecycle.Observer {
 
     public final BaseVMActivity activity;
 
@@ -37,7 +37,7 @@ public final class FileActivityObserver implements androidx.lifecycle.z_2 {
         this.activity = activity;
     }
 
-    public final void f(Object obj) {
+    public final void onChanged(Object obj) {
         File path;
         int i = 0;
 
@@ -105,14 +105,14 @@ public final class FileActivityObserver implements androidx.lifecycle.z_2 {
                         i++;
                     }
 
-                    ((ConstraintContentBinding) moveToActivity.binding).footer.removeAllViews();
+                    ((ConstraintContentBinding) moveToActivity.binding).header.removeAllViews();
                     for (View item : views) {
                         // addView throws IllegalStateException for a view that still has a parent,
                         // so each view is detached first.
                         if (item.getParent() != null) {
                             ((ViewGroup) item.getParent()).removeView(item);
                         }
-                        ((ConstraintContentBinding) moveToActivity.binding).footer.addView(item);
+                        ((ConstraintContentBinding) moveToActivity.binding).header.addView(item);
                     }
 
                     ((ConstraintContentBinding) moveToActivity.binding).scrollView.postDelayed(
@@ -121,9 +121,9 @@ public final class FileActivityObserver implements androidx.lifecycle.z_2 {
                 }
 
                 // The list is applied even when binding is null; the field is set before f() runs.
-                MoveTargetAdapter adapter = moveToActivity.adapter;
+                FileListAdapter3 adapter = moveToActivity.adapter;
                 adapter.files = list;
-                adapter.f();
+                adapter.notifyDataSetChanged();
                 return;
         }
     }

@@ -2,7 +2,7 @@ package com.dradaza.videos.music.photos.box.filemanager;
 
 import app.filemanager.callbacks.FinishCallback;
 
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -120,11 +120,8 @@ public class ImageBrowseActivity extends BaseVMActivity {
         String str = this.fileManagerBean.path;
         // This throws NullPointerException if no request manager was returned.
         requestManager.getClass();
-        Context context = requestManager.context;
-        Glide glide = requestManager.glide;
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) new RequestBuilder<>(glide, requestManager, Drawable.class, context)
-                .load(str).j(R.drawable.yep_file_bg_image))
-                .f(R.drawable.yep_file_bg_image)).e(CacheStrategy.BROWSE_IMAGE)).into(((ImageBrowseBinding) this.binding).img);
+        requestManager.load(str).placeholder(R.drawable.yep_file_bg_image)
+                .error(R.drawable.yep_file_bg_image).diskCacheStrategy(DiskCacheStrategy.NONE).into(((ImageBrowseBinding) this.binding).img);
     }
 
     @Override
@@ -132,7 +129,7 @@ public class ImageBrowseActivity extends BaseVMActivity {
     }
 
     @Override
-    public final Class<FileListViewModel> getViewModel() {
+    public final Class<FileListViewModel> viewModelClass() {
         return FileListViewModel.class;
     }
 }

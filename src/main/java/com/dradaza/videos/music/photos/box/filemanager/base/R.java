@@ -1234,14 +1234,19 @@ public final class R {
         public static int fragment_file_item_point = 2131362714;
         public static int fragment_file_item_text = 2131362715;
         public static int iv_back = 2131362622;
+        public static int img = 2131362900;
         public static int iv_ctrl_play = 2131362716;
         public static int iv_ctrl_replay = 2131362717;
         public static int ll_bottom = 2131362718;
         public static int ll_top = 2131362719;
         public static int rl_center = 2131362720;
+        public static int rl_toolbar = 2131362663;
         public static int rv_panel = 2131362721;
         public static int seek_bar = 2131362722;
         public static int tv_current_duration = 2131362723;
+        public static int toolbar = 2131362676;
+        public static int tv_data = 2131362901;
+        public static int tv_size = 2131362701;
         public static int tv_title = 2131362706;
         public static int tv_total_duration = 2131362724;
         public static int video_controller = 2131362725;
@@ -1254,6 +1259,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static int activity_file_image_browse = 2131558448;
         public static int activity_webview = 2131558457;
         public static int adapter_quick_item = 2131558458;
         public static int base_toolbar = 2131558459;

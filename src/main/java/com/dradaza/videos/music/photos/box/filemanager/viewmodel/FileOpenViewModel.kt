@@ -9,10 +9,9 @@ import android.provider.MediaStore
 import android.provider.Settings
 
 import androidx.core.content.FileProvider
-import androidx.lifecycle.y_2
+import androidx.lifecycle.MutableLiveData as y_2
 
 import base.BaseViewModel
-import app.media.ActivityUtils
 import app.media.FileUtils
 import app.media.MediaFileUtil
 import app.media.ToastUtils
@@ -32,6 +31,31 @@ class FileOpenViewModel : BaseViewModel() {
     }
 
     val resultLiveData = y_2<Boolean>()
+
+    /**
+     * The part of a grouped file map that one tab shows: all of it for "All" or no key; for
+     * documents (33) the files of the kind named by the key, judged by the name's suffix; for the
+     * other types the files whose bucket (title) is the key. Groups left empty are dropped.
+     */
+    fun filterList(type: Int, key: String?, map: MutableMap<String, List<FileManagerBean>>): MutableMap<String, List<FileManagerBean>> {
+        if (key == null || key == "All") return map
+        val suffixes: List<String>? = if (type != 33) null else when (key) {
+            getStringRes(R.string.file_pdf) -> listOf(".pdf")
+            getStringRes(R.string.file_excel) -> listOf(".xls", ".xlsx")
+            getStringRes(R.string.file_ppt) -> listOf(".ppt", ".pptx")
+            getStringRes(R.string.file_word) -> listOf(".doc", ".docx")
+            getStringRes(R.string.file_txt) -> listOf(".txt")
+            else -> emptyList()
+        }
+        val result = LinkedHashMap<String, List<FileManagerBean>>()
+        for ((label, beans) in map) {
+            val kept = beans.filter { bean ->
+                if (suffixes != null) suffixes.any { bean.name?.lowercase()?.endsWith(it) == true } else bean.title == key
+            }
+            if (kept.isNotEmpty()) result[label] = kept
+        }
+        return result
+    }
 
     companion object {
         @JvmStatic
@@ -85,7 +109,7 @@ class FileOpenViewModel : BaseViewModel() {
                     // Data is still null here when the query threw, found no row, or returned id
                     // 0.
                     if (data == null) {
-                        data = FileProvider.c(0, context, BaseApplication.context.packageName + ".fileProvider").b(file)
+                        data = FileProvider.getUriForFile(context, BaseApplication.context.packageName + ".fileProvider", file)
                     }
                     val name: String? = file.name
                     // A null or empty file name skips launching and goes straight to the toast.
@@ -146,7 +170,7 @@ class FileOpenViewModel : BaseViewModel() {
                         try {
                             // A successful start returns before the toast. Any exception while
                             // starting leads to the toast below.
-                            ActivityUtils.startActivity(context, intent)
+                            context.startActivity(intent)
                             return
                         } catch (e: Exception) {
                             // Falls through to the unsupported file toast

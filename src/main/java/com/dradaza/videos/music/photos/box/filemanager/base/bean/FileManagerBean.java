@@ -162,6 +162,22 @@ public class FileManagerBean implements Parcelable {
 
     }
 
+    public boolean isDirectory() {
+        return directory;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public boolean isLocked() {
+        return locked;
+    }
+
+    public void setLocked(boolean locked) {
+        this.locked = locked;
+    }
+
     public int describeContents() {
         return 0;
     }
