@@ -1243,6 +1243,7 @@ public final class R {
         public static int rl_toolbar = 2131362663;
         public static int rv_panel = 2131362721;
         public static int seek_bar = 2131362722;
+        public static int share = 2131365632;
         public static int tv_current_duration = 2131362723;
         public static int toolbar = 2131362676;
         public static int tv_data = 2131362901;
@@ -1254,12 +1255,14 @@ public final class R {
         public static int video_cover = 2131362727;
         public static int video_frame = 2131362728;
         public static int video_surface = 2131362729;
+        public static int vskit_video_view = 2131365633;
 
         private id() {}
     }
 
     public static final class layout {
         public static int activity_file_image_browse = 2131558448;
+        public static int activity_vskit_videoplayer = 2131558456;
         public static int activity_webview = 2131558457;
         public static int adapter_quick_item = 2131558458;
         public static int base_toolbar = 2131558459;
@@ -1267,6 +1270,7 @@ public final class R {
         public static int file_view_item = 2131558487;
         public static int layout_quick_item = 2131558505;
         public static int layout_quick_item_short = 2131558506;
+        public static int video_controller_error = 2131558574;
         public static int yf_media_controller_new = 2131558584;
         public static int yf_video_view = 2131558585;
 

@@ -9,7 +9,7 @@ import android.util.Log;
 import androidx.lifecycle.MutableLiveData;
 
 import callbacks.MoveCallback;
-import documents.DocumentFile;
+import androidx.documentfile.provider.DocumentFile;
 import app.filemanager.callbacks.MoveProgressUpdater;
 import app.media.FileUtils;
 
@@ -182,7 +182,7 @@ public final class FileMover {
 
 			if (!newDir.mkdirs() && StorageFileUtils.findStorageRoot(app, newDir) != null) {
 				DocumentFile documentFile = StorageFileUtils.documentFileFor(newDir, true, app);
-				if (documentFile != null) documentFile.canAccess();
+				if (documentFile != null) documentFile.canWrite();
 			}
 			notifyMediaScanner(newDir);
 		}
@@ -208,7 +208,7 @@ public final class FileMover {
 
 			if (!newDir.mkdirs() && StorageFileUtils.findStorageRoot(app, newDir) != null) {
 				DocumentFile documentFile = StorageFileUtils.documentFileFor(newDir, true, app);
-				if (documentFile != null) documentFile.canAccess();
+				if (documentFile != null) documentFile.canWrite();
 			}
 			notifyMediaScanner(newDir);
 		}
