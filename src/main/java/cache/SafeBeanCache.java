@@ -7,36 +7,33 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Parks file lists under a short key while a message or an intent carries only the key: bean lists
- * for moves into the safe folder and starring, simple lists for the other safe and starred work.
+ * Parks the lists handed to the safe and starred screens and workers: a Bundle or an intent carries
+ * only the key, and the list stays here until its reader takes it.
  */
 public final class SafeBeanCache {
-    private static final SafeBeanCache instance = new SafeBeanCache();
+    private static final SafeBeanCache INSTANCE = new SafeBeanCache();
 
     public final HashMap<String, ArrayList<FileManagerBean>> beanLists = new HashMap<>();
+
     public final HashMap<String, ArrayList<SimpleFileObj>> simpleLists = new HashMap<>();
 
     public static SafeBeanCache getInstance() {
-        return instance;
+        return INSTANCE;
     }
 
-    public synchronized void put(String key, ArrayList<FileManagerBean> beans) {
+    public void put(String key, ArrayList<FileManagerBean> beans) {
         beanLists.put(key, beans);
     }
 
-    /** The list parked under key, or an empty list. */
-    public synchronized ArrayList<FileManagerBean> getBeanList(String key) {
-        ArrayList<FileManagerBean> list = beanLists.get(key);
-        return list != null ? list : new ArrayList<>();
+    public ArrayList<FileManagerBean> getBeanList(String key) {
+        return beanLists.get(key);
     }
 
-    /** The list parked under key, or an empty list. */
-    public synchronized ArrayList<SimpleFileObj> getSimpleList(String key) {
-        ArrayList<SimpleFileObj> list = simpleLists.get(key);
-        return list != null ? list : new ArrayList<>();
+    public ArrayList<SimpleFileObj> getSimpleList(String key) {
+        return simpleLists.get(key);
     }
 
-    public synchronized void release(String key) {
+    public void release(String key) {
         simpleLists.remove(key);
     }
 }

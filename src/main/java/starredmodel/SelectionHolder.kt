@@ -1,72 +1,69 @@
 package starredmodel
 
-import android.os.Bundle
-import android.os.Message
+import androidx.lifecycle.MutableLiveData
 import app.starred.StarredDataHandler
 import base.BaseViewModel
-import cache.SafeBeanCache
 import com.dradaza.videos.music.photos.box.filemanager.base.BaseApplication
 import com.dradaza.videos.music.photos.box.filemanager.base.bean.FileManagerBean
 import com.dradaza.videos.music.photos.box.filemanager.starred.common.SimpleFileObj
-import java.util.UUID
 
 /**
- * The starred list's view model. Its static side hands starring work for any file screen to the
- * starred worker thread (StarredDataHandler).
+ * The starred screen's view model: the loading flag, the starred list and the content of a folder
+ * opened inside the screen. Its statics hand starred work to StarredDataHandler's worker.
  */
 class SelectionHolder : BaseViewModel() {
+    @JvmField
+    val loading = MutableLiveData<Boolean>()
+
+    @JvmField
+    val list = MutableLiveData<List<FileManagerBean>>()
+
+    // The children of the folder opened inside the starred screen
+    @JvmField
+    val dialogs = MutableLiveData<List<FileManagerBean>>()
 
     companion object {
-        /** Stars the files; the worker records them and then posts "starred_list". */
+        /**
+         * Stars the files: the worker inserts one row per path and marks the beans. The list is
+         * copied, so clearing the caller's selection afterwards changes nothing.
+         */
         @JvmStatic
         fun addStarred(files: List<FileManagerBean?>?) {
-            val beans = ArrayList(files.orEmpty().filterNotNull())
-            if (beans.isEmpty()) return
-            // The worker reads the list parked under this key, as the other starred work does.
-            val key = UUID.randomUUID().toString().replace("-", "").substring(0, 8) +
-                    "_" + System.currentTimeMillis()
-            SafeBeanCache.getInstance().put(key, beans)
-            send(1014, key)
+            if (files.isNullOrEmpty()) return
+            StarredDataHandler.getInstance(BaseApplication.context)
+                .postListMessage(1014, ArrayList(files))
         }
 
-        /** Unstars the files: their rows go and their paths leave the starred registry. */
+        /** Unstars the files: the worker deletes their rows by path. */
         @JvmStatic
         fun removeStarred(files: List<FileManagerBean?>?) {
-            val list = ArrayList<SimpleFileObj>()
-            for (bean in files.orEmpty().filterNotNull()) {
-                // The worker reads a starred file's path from name.
-                list.add(SimpleFileObj().apply {
-                    name = bean.path
-                    size = bean.size
-                    modifiedTime = bean.lastModified
-                })
-            }
-            if (list.isEmpty()) return
-            StarredDataHandler.getInstance(BaseApplication.context).postListMessage(1011, list)
+            if (files.isNullOrEmpty()) return
+            StarredDataHandler.getInstance(BaseApplication.context)
+                .postListMessage(1011, toSimpleList(files))
         }
 
-        /** Stops the starring work in progress after the file it is on. */
+        /**
+         * Asks the worker to stop the starred task that runs; the file screens call it when the
+         * progress dialog is cancelled and when they stop. A worker that is not running has
+         * nothing to stop.
+         */
         @JvmStatic
         fun cancelOperation() {
-            send(1015, null)
+            StarredDataHandler.getInstance(BaseApplication.context).handler?.sendEmptyMessage(1015)
         }
 
-        /** A screen going away stops the starring work it started, like cancelOperation. */
-        @JvmStatic
-        fun clear() {
-            send(1015, null)
-        }
-
-        private fun send(what: Int, key: String?) {
-            val handler = StarredDataHandler.getInstance(BaseApplication.context)
-            val message = Message.obtain()
-            message.what = what
-            message.data = Bundle().apply { putString("File_Starred_Bean_List", key) }
-            // Like postListMessage: a dead worker is started again once before the send.
-            if (handler.handler == null || handler.handlerThread?.isAlive != true) {
-                handler.startHandlerThread()
+        // The worker keys a row by the path, which travels in name.
+        private fun toSimpleList(files: List<FileManagerBean?>): ArrayList<SimpleFileObj> {
+            val simpleList = ArrayList<SimpleFileObj>()
+            for (bean in files) {
+                if (bean == null) continue
+                val item = SimpleFileObj()
+                item.name = bean.path
+                item.size = bean.size
+                item.modifiedTime = bean.lastModified
+                simpleList.add(item)
             }
-            handler.handler?.sendMessage(message)
+            return simpleList
         }
     }
 }

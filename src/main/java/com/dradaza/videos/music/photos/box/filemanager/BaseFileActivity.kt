@@ -264,7 +264,7 @@ abstract class BaseFileActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMAc
     final override fun onStop() {
         super.onStop()
         SafeFolderViewModel.sendRefreshMessage()
-        SelectionHolder.clear()
+        SelectionHolder.cancelOperation()
         RecycleFileManager.cancelJobs()
     }
 
@@ -515,7 +515,7 @@ abstract class BaseFileActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMAc
         // with the new type and title.
         if (progressDialog == null) {
             progressDialog = FileOperateDialog(this, R.style.AppDialogStyle)
-            progressDialog!!.str = title
+            progressDialog!!.operationName = title
         }
         progressDialog!!.setOnCancelListener(
             CancelOperationListener(
@@ -590,7 +590,7 @@ abstract class BaseFileActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMAc
             // This overrides the false set above, so the dialog ends up closable by an outside
             // touch.
             dialog.setCanceledOnTouchOutside(true)
-            dialog.callback = FileActivityCallback(this)
+            dialog.pathSelectCallback = FileActivityCallback(this)
         }
         if (ActivityExt.isActivityAlive(this)) {
             DialogUtils.showDialogSafely(storageDialog)
