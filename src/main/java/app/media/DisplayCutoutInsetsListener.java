@@ -1,7 +1,5 @@
 package app.media;
 
-import insets.WindowInsetsHelper;
-
 import android.graphics.Insets;
 import android.view.View;
 import android.view.WindowInsets;
@@ -15,6 +13,6 @@ public final class DisplayCutoutInsetsListener
   public final WindowInsets onApplyWindowInsets(View paramView, WindowInsets paramWindowInsets)
   {
     Insets localInsets = paramWindowInsets.getInsets(WindowInsets.Type.displayCutout());
-    return paramView.onApplyWindowInsets(WindowInsetsHelper.builderFrom(paramWindowInsets).setInsets(WindowInsets.Type.displayCutout(), InsetsUtils.createInsets(localInsets.top, localInsets.bottom)).build());
+    return paramView.onApplyWindowInsets(new WindowInsets.Builder(paramWindowInsets).setInsets(WindowInsets.Type.displayCutout(), InsetsUtils.createInsets(localInsets.top, localInsets.bottom)).build());
   }
 }

@@ -4139,7 +4139,7 @@ public final class R {
         public static int EasyProgressAttr_arcColor = 0;
         public static int EasyProgressAttr_borderWidth = 1;
         public static int EasyProgressAttr_indeterminateStart = 2;
-        public static int[] PinEditView = {2130774018, 2130774019, 2130774020, 2130774021, 2130774023, 2130774024};
+        public static int[] PinEditView = {0x7f010802, 0x7f010803, 0x7f010804, 0x7f010805, 0x7f010807, 0x7f010808};
         public static int PinEditView_circleColor = 0;
         public static int PinEditView_circleRadius = 1;
         public static int PinEditView_defalutColor = 2;
