@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.dradaza.videos.music.photos.box.filemanager.safe.ui.HomeViewModel;
+import com.dradaza.videos.music.photos.box.filemanager.safe.ui.VerifyPinFragment;
 import com.dradaza.videos.music.photos.box.filemanager.safe.ui.PinEditView;
 import com.dradaza.videos.music.photos.box.filemanager.safe.ui.SafeFolderActivity;
 
@@ -24,7 +24,7 @@ import java.io.IOException;
  * One object serves four callback roles. Each method casts target to the type its role expects, so
  * a wrong target fails with ClassCastException only when that callback fires.
  */
-public final class CallbackDispatcher implements DeferredComponent.DeferredSubscriber, PinEditView.OnPinEnteredListener, SyncGuard.GuardedTask, TaskContinuation {
+public final class CallbackDispatcher implements DeferredComponent.DeferredSubscriber, PinEditView.OnPinEntryListener, SyncGuard.GuardedTask, TaskContinuation {
     public final Object target;
 
     public CallbackDispatcher(Object target) {
@@ -92,10 +92,10 @@ public final class CallbackDispatcher implements DeferredComponent.DeferredSubsc
         return ((WorkUnit) this.target).perform();
     }
 
-    @Override // com.dradaza.videos.music.photos.box.filemanager.safe.ui.PinEditView.OnPinEnteredListener
+    @Override // com.dradaza.videos.music.photos.box.filemanager.safe.ui.PinEditView.OnPinEntryListener
     public final void onPinChecked(String enteredPin) {
-        HomeViewModel homeViewModel = (HomeViewModel) this.target;
-        BaseBundle bundle = homeViewModel.arguments;
+        VerifyPinFragment homeViewModel = (VerifyPinFragment) this.target;
+        BaseBundle bundle = homeViewModel.getArguments();
         // A pin in the arguments, when present, replaces any pin already held before the
         // comparison.
         if (bundle != null) {
@@ -105,15 +105,15 @@ public final class CallbackDispatcher implements DeferredComponent.DeferredSubsc
         // A null on either side counts as a mismatch. Failure only marks the view and reports
         // "fail", and no attempt count is kept here.
         if (enteredPin == null || storedPin == null || !TextUtils.equals(enteredPin, storedPin)) {
-            homeViewModel.pinEditView.setError(true);
-            PinEditView.PinResultListener resultListener = homeViewModel.pinListener;
+            homeViewModel.pinEdit.setError(true);
+            PinEditView.OnPinVerifyListener resultListener = homeViewModel.pinListener;
             if (resultListener != null) {
                 ((SafeFolderActivity) resultListener).trackEvent("VP", "fail");
                 return;
             }
             return;
         }
-        PinEditView.PinResultListener resultListener2 = homeViewModel.pinListener;
+        PinEditView.OnPinVerifyListener resultListener2 = homeViewModel.pinListener;
         if (resultListener2 != null) {
             String pin = homeViewModel.pin;
             SafeFolderActivity safeFolderActivity = (SafeFolderActivity) resultListener2;

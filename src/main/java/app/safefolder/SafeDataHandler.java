@@ -120,9 +120,9 @@ public final class SafeDataHandler {
                                 long nowTime = System.currentTimeMillis();
                                 for (SimpleFileObj it : list) {
                                     SafeFileDatabase.getInstance(context).getSafeFileDao().update(
-                                            it.lastModified,
+                                            it.size,
                                             it.name,
-                                            it.id
+                                            it.modifiedTime
                                     );
                                 }
                             }
@@ -188,14 +188,14 @@ public final class SafeDataHandler {
 
                                                 SafeFileEntity entity = new SafeFileEntity();
                                                 entity.name = bean.name;
-                                                entity.folder = bean.folder;
+                                                entity.folder = bean.directory;
                                                 entity.originalPath = bean.path;
                                                 entity.safePath = randomString;
                                                 entity.category = bean.category;
                                                 entity.size = bean.size;
                                                 entity.lastModified = bean.lastModified;
                                                 entity.mimeType = bean.mimeType;
-                                                entity.thumbnail = bean.thumbnail;
+                                                entity.thumbnail = startTime;
                                                 entity.status = 1;
                                                 entity.encryptType = "encrypt_hidden";
 
@@ -261,12 +261,12 @@ public final class SafeDataHandler {
                                     break;
                                 }
 
-                                if (!TextUtils.isEmpty(bean.safePath) && !TextUtils.isEmpty(bean.originalPath)) {
+                                if (!TextUtils.isEmpty(bean.filePath) && !TextUtils.isEmpty(bean.extra)) {
                                     SecureFolderManager manager = SecureFolderManager.getInstance();
                                     try {
-                                        File targetFile = new File(bean.originalPath);
-                                        File sourceFile = new File(bean.safePath);
-                                        if (!TextUtils.isEmpty(bean.encryptType) && "encrypt_hidden".equals(bean.encryptType)) {
+                                        File targetFile = new File(bean.extra);
+                                        File sourceFile = new File(bean.filePath);
+                                        if (!TextUtils.isEmpty(bean.thumbnailPath) && "encrypt_hidden".equals(bean.thumbnailPath)) {
                                             Log.i("encrypt_tag", "开始恢复新的加密");
                                             // 隐藏的文件只需改回原来的名字
                                             if (sourceFile.exists()) {
@@ -286,7 +286,7 @@ public final class SafeDataHandler {
                                     }
                                 }
 
-                                ids.add(bean.id);
+                                ids.add(bean.modifiedTime);
 
                                 decryptedCacheSimple.add(bean);
 
@@ -334,12 +334,12 @@ public final class SafeDataHandler {
                                 }
 
                                 // 原加密文件
-                                File encryptedFile = new File(bean.safePath); // 原有加密文件
+                                File encryptedFile = new File(bean.filePath); // 原有加密文件
 
                                 SecureFolderManager.getInstance();
                                 encryptedFile.delete();
 
-                                idList.add(bean.id);
+                                idList.add(bean.modifiedTime);
                             }
 
                             if (!idList.isEmpty()) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Message;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.safefolder.SafeDataHandler;
 
@@ -14,7 +14,7 @@ import com.dradaza.videos.music.photos.box.filemanager.base.bean.FileManagerBean
 import com.dradaza.videos.music.photos.box.filemanager.safe.ui.SafeFolderActivity;
 
 import base.BaseViewModel;
-import app.cache.SafeBeanCache;
+import app.safecache.SafeBeanCache;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.UUID;
 
 public final class SafeFolderViewModel extends BaseViewModel {
 
-    public final y_2<List<FileManagerBean>> files = new y_2<>();
+    public final MutableLiveData<List<FileManagerBean>> files = new MutableLiveData<>();
 
     public static void openSafeFolder(Context context, ArrayList<FileManagerBean> safeBeans,
                                       String pageFrom) {
@@ -33,7 +33,6 @@ public final class SafeFolderViewModel extends BaseViewModel {
         String key = UUID.randomUUID().toString().replace("-", "").substring(0, 8)
                 + '_' + System.currentTimeMillis();
         SafeBeanCache.getInstance().put(key, safeBeans);
-        int initialIndex = SafeFolderActivity.initialIndex;
         Intent intent = new Intent(context, SafeFolderActivity.class);
         intent.putExtra("File_Safe_Bean_List", key);
         intent.putExtra("page_from", pageFrom);

@@ -17,17 +17,17 @@ import com.dradaza.videos.music.photos.box.filemanager.R;
 import com.dradaza.videos.music.photos.box.filemanager.base.ext.ActivityExt;
 import com.dradaza.videos.music.photos.box.filemanager.base.ext.ResourceExtKt;
 import com.dradaza.videos.music.photos.box.filemanager.category.CategoryActivity;
-import com.dradaza.videos.music.photos.box.filemanager.safe.ui.PinCreatePage;
+import com.dradaza.videos.music.photos.box.filemanager.safe.ui.CreatePinFragment;
 import com.dradaza.videos.music.photos.box.filemanager.safe.ui.PinEditView;
 
 /** Three-in-one callback: PIN entry on the create-PIN page, confirm on MoveToActivity, refresh after deleting in a category list. */
 public final class PinAndDeleteCallback
         implements OnBackClickListener,
         androidx.lifecycle.z_2,
-        PinEditView.OnPinEnteredListener {
+        PinEditView.OnPinEntryListener {
 
     /**
-     * Each method casts owner to its own type: PinCreatePage, MoveToActivity or FileListFragment.
+     * Each method casts owner to its own type: CreatePinFragment, MoveToActivity or FileListFragment.
      */
     public final Object owner;
 
@@ -36,16 +36,16 @@ public final class PinAndDeleteCallback
     }
 
     @Override
-    public void onPinEntered(String pin) {
-        PinCreatePage pinCreatePage = (PinCreatePage) this.owner;
+    public void onPinChecked(String pin) {
+        CreatePinFragment pinCreatePage = (CreatePinFragment) this.owner;
         // The first entry is stored and the user is asked again. The second entry goes to
         // confirmPin; no comparison happens here.
         if (pinCreatePage.firstPin == null) {
             pinCreatePage.firstPin = pin;
             ToastUtils.showToast(ResourceExtKt.getStringRes(R.string.re_enter_pin));
-            PinEditView pinEditView = pinCreatePage.pinEditView;
+            PinEditView pinEditView = pinCreatePage.pinEdit;
             // The action runs 800 ms later.
-            pinEditView.inputView.postDelayed(new PostedAction(1, pinEditView), 800L);
+            pinEditView.postDelayed(new PostedAction(1, pinEditView), 800L);
             ((PinCreateBinding) pinCreatePage.binding).tipsText.setText(ResourceExtKt.getStringRes(R.string.enter_pin));
             return;
         }

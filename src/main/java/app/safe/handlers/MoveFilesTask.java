@@ -1,6 +1,10 @@
 package app.safe.handlers;
 
 import app.safefolder.SafeDataHandler;
+
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import app.ui.binding.RelativeListBinding;
 
 import com.dradaza.videos.music.photos.box.filemanager.BaseFileActivity;
@@ -16,7 +20,7 @@ import java.util.Iterator;
  * Serves two callbacks, and each casts the stored objects to the types its path expects. So
  * activity and file must match the callback in use.
  */
-public final class MoveFilesTask implements BaseFileActivity.OnConfirmListener, s1.a_2.a_3 {
+public final class MoveFilesTask implements BaseFileActivity.OnConfirmListener, SynchronizationGuard.CriticalSection<Object> {
     public final Object activity;
     public final Object file;
 
@@ -27,13 +31,12 @@ public final class MoveFilesTask implements BaseFileActivity.OnConfirmListener, 
 
     @Override
     public Object execute() {
-        ((q1.k_2) this.activity).c.m((Iterable) this.file);
+        ((EventStore) this.activity).recordSuccess((Iterable<PersistedEvent>) this.file);
         return null;
     }
 
     @Override
     public void onResult() {
-        int index = SafeFolderActivity.initialIndex;
         ArrayList<FileManagerBean> selectedFiles = ((SafeFolderActivity) this.activity).selectedFiles;
         FileManagerBean file2 = (FileManagerBean) this.file;
         // A non-null file replaces the whole selection with just that file. A null file keeps the
@@ -47,9 +50,9 @@ public final class MoveFilesTask implements BaseFileActivity.OnConfirmListener, 
 
         // Without an attached context, nothing is sent or removed.
         if (folderFragment.attachedContext != null) {
-            if (folderFragment.p != null) {
+            if (folderFragment.getArguments() != null) {
                 // Reloads pin from the arguments bundle so the task below gets the latest value.
-                folderFragment.pin = folderFragment.p.getString("pin");
+                folderFragment.pin = folderFragment.getArguments().getString("pin");
             }
 
             folderFragment.getViewModel();
@@ -88,7 +91,7 @@ public final class MoveFilesTask implements BaseFileActivity.OnConfirmListener, 
                 }
             }
 
-            folderFragment.adapter.y(folderFragment.fileList);
+            folderFragment.adapter.setItems(folderFragment.fileList);
             // Without a binding, the list data is updated but visibility and selection state stay
             // as they were.
             if (folderFragment.binding == null) return;
@@ -97,10 +100,10 @@ public final class MoveFilesTask implements BaseFileActivity.OnConfirmListener, 
 
             // 0 is VISIBLE and 8 is GONE. The empty layout shows only when the adapter has no
             // items, and the list only when it has some.
-            int visibility = folderFragment.adapter.c() == 0 ? 0 : 8;
+            int visibility = folderFragment.adapter.getItemCount() == 0 ? 0 : 8;
             binding.contentLayout.setVisibility(visibility);
 
-            visibility = folderFragment.adapter.c() != 0 ? 0 : 8;
+            visibility = folderFragment.adapter.getItemCount() != 0 ? 0 : 8;
             ((RelativeListBinding) folderFragment.binding).recyclerView.setVisibility(visibility);
             folderFragment.updateSelectionState();
             return;

@@ -22,7 +22,7 @@ public final class OpenCreateQuestionTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        SafeFolderActivity activity = (SafeFolderActivity) parent.this$0.fragment.f();
+        SafeFolderActivity activity = (SafeFolderActivity) parent.this$0.fragment.getActivity();
         // Skips the launch when the host is missing or no longer alive, so nothing starts from a
         // dead activity.
         if (activity != null && ActivityExt.isActivityAlive(activity)) {
@@ -30,7 +30,7 @@ public final class OpenCreateQuestionTask implements Function0 {
             Intent intent = new Intent(activity, CreateQuestionActivity.class);
             // Tells the question screen which page opened it, using the host's eventName.
             intent.putExtra("page_from", activity.eventName);
-            activity.createQuestionLauncher.d(intent);
+            activity.createQuestionLauncher.launch(intent);
         }
         return null;
     }

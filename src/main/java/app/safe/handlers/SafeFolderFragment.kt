@@ -32,7 +32,7 @@ import com.dradaza.videos.music.photos.box.filemanager.base.manager.TRGridLayout
 import com.dradaza.videos.music.photos.box.filemanager.base.manager.TRLinearLayoutManager
 import com.dradaza.videos.music.photos.box.filemanager.safe.ui.SafeFolderActivity
 import com.tencent.mmkv.MMKV
-import crypto.CryptoUtil
+import app.crypto.CryptoUtil
 import eventbus.EventBus
 import loading.LoadingHelper
 import logging.Logger2
@@ -61,7 +61,7 @@ open class SafeFolderFragment : BaseVMFragment(), View.OnClickListener {
             val decryptedFile: File = if (TextUtils.isEmpty(bean.extraThird) || "encrypt_hidden" != bean.extraThird) {
                 Log.i("encrypt_tag", "\u65e7\u52a0\u5bc6\u65b9\u5f0f\u9884\u89c8")
                 val manager = SecureFolderManager.getInstance()
-                val key = CryptoUtil.getSecretKey(fragment.pin)
+                val key = CryptoUtil.createKey(fragment.pin)
                 val source = File(path)
                 // Each call creates a uniquely named file, so repeated previews never overwrite
                 // one another.
@@ -389,7 +389,7 @@ open class SafeFolderFragment : BaseVMFragment(), View.OnClickListener {
                             fragmentRef.activity?.runOnUiThread(FileResultRunnable(decryptBean, fragmentRef))
                         } catch (e: Exception) {
                             // Any exception from decryption shows ErrorRunnable and is logged.
-                            fragmentRef.activity?.runOnUiThread(ErrorRunnable())
+                            fragmentRef.activity?.runOnUiThread(ShowNotViewableToast())
                             Logger2.logError("SafeFolderFragment", e)
                         }
                     }

@@ -2,7 +2,7 @@ package app.safe.handlers;
 
 import com.dradaza.videos.music.photos.box.filemanager.safe.ui.PinActionAdapter;
 import com.dradaza.videos.music.photos.box.filemanager.safe.ui.PinEditView;
-import com.dradaza.videos.music.photos.box.filemanager.safe.ui.PinFragment;
+import com.dradaza.videos.music.photos.box.filemanager.safe.ui.CreatePinFragment;
 import com.dradaza.videos.music.photos.box.filemanager.safe.ui.SafeFolderActivity;
 
 import kotlin.jvm.functions.Function0;
@@ -19,10 +19,10 @@ public final class ShowPinDialogTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        PinFragment fragment = parent.this$0.fragment;
-        PinEditView.PinListener pinListener = fragment.pinListener;
+        CreatePinFragment fragment = parent.this$0.fragment;
+        PinEditView.OnPinVerifyListener pinListener = fragment.pinListener;
         if (pinListener != null) {
-            String pin = fragment.pin;
+            String pin = fragment.confirmPin;
             ((SafeFolderActivity) pinListener).onPinSet(pin);
         }
         return null;

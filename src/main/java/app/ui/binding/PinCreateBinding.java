@@ -11,11 +11,11 @@ import com.dradaza.videos.music.photos.box.filemanager.safe.ui.PinEditView;
 public final class PinCreateBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout root;
 
-  public final TextView tvNext;
+  public final TextView nextText;
 
-  public final TextView tvTips;
+  public final TextView tipsText;
 
-  public final TextView tvTitle;
+  public final TextView titleText;
 
   public PinCreateBinding(
           LinearLayout linearLayout,
@@ -23,9 +23,9 @@ public final class PinCreateBinding implements androidx.viewbinding.ViewBinding 
           TextView tvTips,
           TextView tvTitle) {
     this.root = linearLayout;
-    this.tvNext = tvNext;
-    this.tvTips = tvTips;
-    this.tvTitle = tvTitle;
+    this.nextText = tvNext;
+    this.tipsText = tvTips;
+    this.titleText = tvTitle;
   }
 
   /**

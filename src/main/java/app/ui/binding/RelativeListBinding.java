@@ -8,19 +8,19 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class RelativeListBinding implements androidx.viewbinding.ViewBinding {
   public final RelativeLayout root;
 
-  public final RelativeLayout recyclerView;
+  public final RelativeLayout contentLayout;
 
-  public final RecyclerView content;
+  public final RecyclerView recyclerView;
 
   /**
-   * The second RelativeLayout is stored in the field named recyclerView. The RecyclerView goes to
-   * content.
+   * The second RelativeLayout (the empty view) is stored in contentLayout. The RecyclerView goes to
+   * recyclerView.
    */
   public RelativeListBinding(
       RelativeLayout relativeLayout, RelativeLayout viewPager, RecyclerView frameLayout) {
     this.root = relativeLayout;
-    this.recyclerView = viewPager;
-    this.content = frameLayout;
+    this.contentLayout = viewPager;
+    this.recyclerView = frameLayout;
   }
 
   @Override

@@ -1213,6 +1213,7 @@ public final class R {
 
     public static final class color {
         public static int search_hint_txt_color = 2131100760;
+        public static int status_color = 2131100774;
         public static int theme_action_text = 2131100810;
         public static int white = 2131100831;
 
@@ -1241,7 +1242,10 @@ public final class R {
         public static int rl_center = 2131362720;
         public static int rv_panel = 2131362721;
         public static int seek_bar = 2131362722;
+        public static int tv_content = 2131362682;
         public static int tv_current_duration = 2131362723;
+        public static int tv_setup = 0x7f0a0501;
+        public static int tv_skip = 0x7f0a0500;
         public static int tv_title = 2131362706;
         public static int tv_total_duration = 2131362724;
         public static int video_controller = 2131362725;
@@ -1261,10 +1265,17 @@ public final class R {
         public static int file_view_item = 2131558487;
         public static int layout_quick_item = 2131558505;
         public static int layout_quick_item_short = 2131558506;
+        public static int security_dialog = 2131558567;
         public static int yf_media_controller_new = 2131558584;
         public static int yf_video_view = 2131558585;
 
         private layout() {}
+    }
+
+    public static final class style {
+        public static int AppDialogStyle = 2131953664;
+
+        private style() {}
     }
 
     public static final class styleable {

@@ -38,19 +38,7 @@ public final class CreatePinClickListener extends DebouncedClickListener {
             if (fragment.securityDialog == null) {
                 final Context mContext = fragment.getContext();
                 String body = ResourceExtKt.getStringRes(R.string.set_up_question_content);
-                SecurityDialog.DialogListener listener = new SecurityDialog.DialogListener() {
-                    @Override
-                    public void setup() {
-                    }
-
-                    @Override
-                    public void skip() {
-                    }
-
-                    @Override
-                    public void show() {
-                    }
-                };
+                SecurityDialog.DialogListener listener = new PinActionAdapter.ActionViewHolder(new PinActionAdapter(fragment));
                 LayoutInflater inflater = LayoutInflater.from(mContext);
                 View view_layout = inflater.inflate(com.dradaza.videos.music.photos.box.filemanager.base.R.layout.security_dialog, null);
                 final SecurityDialog dialog = new SecurityDialog(mContext, com.dradaza.videos.music.photos.box.filemanager.base.R.style.AppDialogStyle);

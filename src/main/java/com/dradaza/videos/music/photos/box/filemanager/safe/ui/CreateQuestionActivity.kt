@@ -104,7 +104,7 @@ class CreateQuestionActivity : BaseAppLockActivity(), View.OnClickListener,
                 if (forgetdialog == null) {
                     val builder =
                         StyledAlertDialogBuilder(this, R.style.quick_option_dialog).apply {
-                            host = this@CreateQuestionActivity
+                            context = this@CreateQuestionActivity
                             setTitle(R.string.yep_create_question_success_title)
                             setMessage(R.string.yep_create_question_success_desc)
                             setPositiveButton(
