@@ -19,7 +19,7 @@ import logging.Logger2;
 
 import app.safe.handlers.ProgressUpdateTask;
 
-import app.safecache.SafeBeanCache;
+import cache.SafeBeanCache;
 import app.safecache.SafeStatus;
 
 import com.dradaza.videos.music.photos.box.filemanager.safe.common.db.SafeFileEntity;
@@ -65,7 +65,7 @@ public final class SafeDataHandler {
 
     public final void sendTask(int what, String passwordHash, ArrayList list) {
         String uuid = UUID.randomUUID().toString().replace("-", "").substring(0, 8) + "_" + System.currentTimeMillis();
-        HashMap<String, ArrayList<SimpleFileObj>> map = SafeBeanCache.getInstance().simpleListMap;
+        HashMap<String, ArrayList<SimpleFileObj>> map = SafeBeanCache.getInstance().simpleLists;
         if(!map.containsKey(uuid)){
             map.put(uuid, list);
         }
@@ -127,7 +127,7 @@ public final class SafeDataHandler {
                                 }
                             }
 
-                            SafeBeanCache.getInstance().removeSimpleList(uuid);
+                            SafeBeanCache.getInstance().release(uuid);
                         }
 
                         Logger2.debug("StarredDataHandlerThread", "handlerThread change_File_Starred_Modified ");
@@ -228,7 +228,7 @@ public final class SafeDataHandler {
                             EventBus.get("safe_delete").post(encryptedCache);
                             SafeStatus.progress.setValue(0);
 
-                            SafeBeanCache.getInstance().beanListMap.remove(uuid);
+                            SafeBeanCache.getInstance().beanLists.remove(uuid);
                         }
 
                         Logger2.debug("StarredDataHandlerThread", "handlerThread File_Starred_Add ");
@@ -310,7 +310,7 @@ public final class SafeDataHandler {
                             // 通过事件总线传递解密文件列表
                             EventBus.get("safe_out_delete").post(decryptedCacheSimple);
 
-                            SafeBeanCache.getInstance().removeSimpleList(uuid);
+                            SafeBeanCache.getInstance().release(uuid);
                         }
 
                         Logger2.debug("StarredDataHandlerThread", "handlerThread move_Out_Starred ");
@@ -355,7 +355,7 @@ public final class SafeDataHandler {
                             EventBus.get("safe_out_delete").post(true);
 
                             // 清理缓存
-                            SafeBeanCache.getInstance().removeSimpleList(uuid);
+                            SafeBeanCache.getInstance().release(uuid);
                         }
 
                         Logger2.debug("StarredDataHandlerThread", "handlerThread delete_Starred ");

@@ -14,7 +14,7 @@ import com.dradaza.videos.music.photos.box.filemanager.base.bean.FileManagerBean
 import com.dradaza.videos.music.photos.box.filemanager.safe.ui.SafeFolderActivity;
 
 import base.BaseViewModel;
-import app.safecache.SafeBeanCache;
+import cache.SafeBeanCache;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -41,7 +41,7 @@ import app.safe.handlers.SafeFolderRefreshTask
 import listeners.ActivityActionListener
 import listeners.ActivityEventObserver
 import app.safefolder2.SafeFolderViewModel
-import state.SafeBeanCache
+import cache.SafeBeanCache
 import state.SafeTaskState
 import task.TaskCallback
 import app.tracking2.AnalyticsEvent
@@ -455,7 +455,7 @@ open class SafeFolderActivity : BaseFileActivity(), PinEditView.PinCallback,
 
         val securityTempIndexes = intent.getStringExtra("File_Safe_Bean_List")
 
-        val safeFileItems = SafeBeanCache.getInstance().getBeans(securityTempIndexes)
+        val safeFileItems = SafeBeanCache.getInstance().getBeanList(securityTempIndexes)
         // With no cached beans for the extra's key, this returns before finish(). The activity
         // stays open and refreshState is left unchanged.
         if (safeFileItems.isNullOrEmpty())
