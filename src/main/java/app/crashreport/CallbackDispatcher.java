@@ -9,14 +9,15 @@ import com.dradaza.videos.music.photos.box.filemanager.safe.ui.VerifyPinFragment
 import com.dradaza.videos.music.photos.box.filemanager.safe.ui.PinEditView;
 import com.dradaza.videos.music.photos.box.filemanager.safe.ui.SafeFolderActivity;
 
-import app.deferred.DeferredComponent;
-import app.deferred.DeferredProvider;
-import app.messaging.ExceptionHandlerHost;
 import app.safe.handlers.SafeFolderFragment;
-import app.scheduling.WorkUnit;
-import app.sync.SyncGuard;
-import app.tasks.Request;
-import app.tasks.TaskContinuation;
+
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponent;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 
 import java.io.IOException;
 
@@ -24,7 +25,7 @@ import java.io.IOException;
  * One object serves four callback roles. Each method casts target to the type its role expects, so
  * a wrong target fails with ClassCastException only when that callback fires.
  */
-public final class CallbackDispatcher implements DeferredComponent.DeferredSubscriber, PinEditView.OnPinEntryListener, SyncGuard.GuardedTask, TaskContinuation {
+public final class CallbackDispatcher implements Deferred.DeferredHandler, PinEditView.OnPinEntryListener, SynchronizationGuard.CriticalSection, Continuation {
     public final Object target;
 
     public CallbackDispatcher(Object target) {
@@ -36,13 +37,13 @@ public final class CallbackDispatcher implements DeferredComponent.DeferredSubsc
         throw (T) th;
     }
 
-    @Override // app.tasks.TaskContinuation
-    public Object getRegistrationToken(Request request) throws IOException {
+    @Override // com.google.android.gms.tasks.Continuation
+    public Object then(Task request) throws IOException {
         // The catch passes every throwable on unchanged, so the IOExceptions below reach the
         // caller as thrown.
         try {
-            ((ExceptionHandlerHost) this.target).getClass();
-            Bundle bundle = (Bundle) request.getResult();
+            this.target.getClass();
+            Bundle bundle = (Bundle) request.getResult(IOException.class);
             // A missing result bundle is reported the same way as a response with no usable field.
             if (bundle == null) {
                 throw new IOException("SERVICE_NOT_AVAILABLE");
@@ -74,22 +75,22 @@ public final class CallbackDispatcher implements DeferredComponent.DeferredSubsc
         }
     }
 
-    @Override // app.deferred.DeferredComponent.DeferredSubscriber
-    public void onAvailable(DeferredProvider deferredProvider) {
+    @Override // com.google.firebase.inject.Deferred.DeferredHandler
+    public void handle(Provider deferredProvider) {
         NativeCrashlyticsCore nativeCrashlyticsCore = (NativeCrashlyticsCore) this.target;
         nativeCrashlyticsCore.getClass();
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
             Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null);
         }
-        NativeSessionProvider nativeSessionProvider = (NativeSessionProvider) deferredProvider.get();
+        CrashlyticsNativeComponent nativeSessionProvider = (CrashlyticsNativeComponent) deferredProvider.get();
         // Setting sessionRef makes NativeCrashlyticsCore stop giving its no-op answers and use
         // this provider.
         nativeCrashlyticsCore.sessionRef.set(nativeSessionProvider);
     }
 
-    @Override // app.sync.SyncGuard.GuardedTask
+    @Override // com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection
     public Object execute() {
-        return ((WorkUnit) this.target).perform();
+        return ((EventStore) this.target).cleanUp();
     }
 
     @Override // com.dradaza.videos.music.photos.box.filemanager.safe.ui.PinEditView.OnPinEntryListener
