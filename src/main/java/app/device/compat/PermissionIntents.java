@@ -87,8 +87,7 @@ public final class PermissionIntents {
 
     /** Whether the screen is turned upside down (rotation 180 or 270 degrees). */
     public static boolean isRotationReversed(Activity activity) {
-        int rotation = DeviceChecks.isAndroid11OrLater() ? activity.getDisplay().getRotation()
-                : activity.getWindowManager().getDefaultDisplay().getRotation();
+        int rotation = activity.getWindowManager().getDefaultDisplay().getRotation();
         return rotation == Surface.ROTATION_180 || rotation == Surface.ROTATION_270;
     }
 }
