@@ -74,7 +74,7 @@ public final class DisplayUtils
   // Arabic locales that format digits as Latin digits are replaced by the ar-AR-AR variant
   public static Locale getAppLocale() {
     // Only the first locale is used; formatting 1 shows which digits it produces.
-    return LocaleListCompat.getAdjustedDefault().get(0).getLanguage().endsWith("ar") && String.format(LocaleListCompat.getAdjustedDefault().get(0), "%d", 1).equals("1") ? new Locale("ar", "AR", "AR") : LocaleListCompat.getAdjustedDefault().get(0);
+    return LocaleListCompat.getDefault().get(0).getLanguage().endsWith("ar") && String.format(LocaleListCompat.getDefault().get(0), "%d", 1).equals("1") ? new Locale("ar", "AR", "AR") : LocaleListCompat.getDefault().get(0);
   }
 
   public static boolean isRtl(){
