@@ -18,7 +18,8 @@ internal fun launchRecentData(
     // Same 30-day window and mime filter as the category tab. This runs on the calling thread, and
     // postValue lets it be called off the main thread.
     val list = mimetype.MimeTypeGroups.category45MimeTypes + mimetype.MimeTypeGroups.category44MimeTypes +
-            mimetype.MimeTypeGroups.category33MimeTypes + mimetype.MimeTypeGroups.category36MimeTypes
+            mimetype.MimeTypeGroups.category33MimeTypes + mimetype.MimeTypeGroups.category46MimeTypes +
+            mimetype.MimeTypeGroups.category36MimeTypes
     val nowMillis = System.currentTimeMillis()
     val nowSeconds = nowMillis / 1000
     val oneMonth = 30 * 24 * 60 * 60

@@ -17,8 +17,10 @@ abstract class BaseBindingFragment<VB : ViewBinding> : Fragment() {
     /**
      * Non-null only between onCreateView and onDestroyView.
      */
+    @JvmField
     protected var binding: VB? = null
     
+    @JvmField
     protected var pageTitle = ""
     protected abstract fun providePageTitle(): String
     
