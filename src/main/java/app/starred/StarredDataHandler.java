@@ -7,7 +7,7 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import bus.EventBus;
+import eventbus.EventBus;
 import cache.SafeBeanCache;
 
 import com.dradaza.videos.music.photos.box.filemanager.base.bean.FileManagerBean;
@@ -19,6 +19,7 @@ import logging.Logger2;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
 
@@ -52,15 +53,18 @@ public final class StarredDataHandler {
         return instance;
     }
 
-    public final void postListMessage(int typeMessage, ArrayList<SimpleFileObj> msgArrayList) {
+    public final void postListMessage(int typeMessage, ArrayList msgArrayList) {
         // The key is the first 8 hex chars of a random UUID, an underscore, then the current
         // millis, e.g. "a1b2c3d4_123456789".
         String key = UUID.randomUUID().toString().replace("-", "").substring(0, 8)
                 + "_" + System.currentTimeMillis();
         // If the key is already present, the earlier list stays and this message will read that
         // one.
-        if (!SafeBeanCache.getInstance().simpleLists.containsKey(key)) {
-            SafeBeanCache.getInstance().simpleLists.put(key, msgArrayList);
+        // 1014 carries FileManagerBeans, which its handler reads from the bean-list cache.
+        HashMap lists = typeMessage == 1014 ? SafeBeanCache.getInstance().beanLists
+                : SafeBeanCache.getInstance().simpleLists;
+        if (!lists.containsKey(key)) {
+            lists.put(key, msgArrayList);
         }
         android.os.Message message = android.os.Message.obtain();
         message.what = typeMessage;
@@ -198,7 +202,7 @@ public final class StarredDataHandler {
             }
         }
         // 要加载列表
-        EventBus.get("starred_list").post(Boolean.TRUE);
+        EventBus.channel("starred_list").dispatch(Boolean.TRUE);
     }
 
     /**

@@ -184,7 +184,7 @@ public class MainActivity extends BaseVMActivity {
         // selects the first tab and the first page.
         selectTab(0);
         // Reload the cached set of starred file paths from the database
-        HashSet<String> starredPaths = StarredPathRegistry.starredPaths;
+        HashSet<String> starredPaths = StarredPathRegistry.pendingPaths;
         try {
             // The set is cleared before reloading so removed entries do not linger. If the query
             // throws, the set stays empty or partly filled, and the error is only logged.
