@@ -58,7 +58,7 @@ public class AndroidResources {
         Path genRes = target.resolve("gen-res/values");
         Files.createDirectories(genRes);
         Files.deleteIfExists(genRes.resolve("public.xml"));
-        writeForwardIds(genRes.resolve("ids.xml"));
+        writeForwardIds(genRes.resolve("ids.xml"), Set.of());
         Path first = target.resolve("aapt-first");
         Map<String, String> existing = readSymbols(aapt(first, null, packages));
 
@@ -70,6 +70,9 @@ public class AndroidResources {
             }
         }
         Files.writeString(genRes.resolve("public.xml"), pub.append("</resources>\n"));
+        // aapt v1 reads public.xml before the layouts' @+id: a numbered id must be declared too.
+        writeForwardIds(genRes.resolve("ids.xml"), numbered.keySet().stream().filter(k -> k.startsWith("id ")
+                && existing.containsKey(k)).map(k -> k.substring(3)).collect(Collectors.toSet()));
         Path second = target.resolve("aapt");
         Map<String, String> table = readSymbols(aapt(second, target.resolve("resources.ap_"), packages));
 
@@ -277,8 +280,8 @@ public class AndroidResources {
     }
 
     /** aapt v1 wants each @id/x that a library layout names before defining it declared. */
-    static void writeForwardIds(Path out) throws IOException {
-        Set<String> ids = new TreeSet<>();
+    static void writeForwardIds(Path out, Set<String> extra) throws IOException {
+        Set<String> ids = new TreeSet<>(extra);
         Pattern id = Pattern.compile("\"@id/([\\w.]+)\"");
         for (Path res : resDirs(List.of())) {
             try (Stream<Path> s = Files.walk(res)) {
@@ -399,6 +402,8 @@ public class AndroidResources {
         }
     }
 
+    static final Map<Long, String> owners = new HashMap<>();
+
     static void collect(String type, String body, Pattern field, Pattern array, Map<String, Long> numbered,
                         Map<String, String> styleables) {
         Matcher a = array.matcher(body);
@@ -418,6 +423,10 @@ public class AndroidResources {
                 // from aapt2) cannot stand, and no code reads them. The R.anim fields that code
                 // reads carry numbers of another type.
                 continue;
+            }
+            String other = owners.putIfAbsent(value, key);
+            if (other != null && !other.equals(key)) {
+                throw new IllegalStateException(key + " and " + other + " have the same number 0x" + Long.toHexString(value));
             }
             Long old = numbered.put(key, value);
             if (old != null && old != value) {
