@@ -30,10 +30,10 @@ public final class RunnableDispatcher
       if (i != 1)
       {
         SmartDragLayout localSmartDragLayout = (SmartDragLayout)target;
-        localSmartDragLayout.b.abortAnimation();
+        localSmartDragLayout.scroller.abortAnimation();
         localSmartDragLayout.getClass();
-        SmartDragLayout.a(localSmartDragLayout, 0 - localSmartDragLayout.getScrollY(), false);
-        localSmartDragLayout.q = LayoutStatus.Closing;
+        localSmartDragLayout.smoothScroll(0 - localSmartDragLayout.getScrollY(), false);
+        localSmartDragLayout.status = LayoutStatus.Closing;
         return;
       }
       YfVideoView localYfVideoView = (YfVideoView)target;

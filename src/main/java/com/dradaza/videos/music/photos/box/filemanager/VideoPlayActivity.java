@@ -102,7 +102,7 @@ public class VideoPlayActivity extends BaseVMActivity implements View.OnClickLis
 
   @Override
   public final void initData() {
-    ActivityVskitVideoplayerBinding binding = (ActivityVskitVideoplayerBinding) this.binding;
+    ActivityVskitVideoplayerBinding binding = (ActivityVskitVideoplayerBinding) getBinding();
     if (binding == null) return;
     binding.videoView.setOnClickListener(this);
     // A non-empty "path" extra takes precedence over any uri from the intent.
@@ -184,7 +184,7 @@ public class VideoPlayActivity extends BaseVMActivity implements View.OnClickLis
   }
 
   @Override
-  public final Class<FileCategoryViewModel> getViewModelClass() {
+  public final Class<FileCategoryViewModel> viewModelClass() {
     return FileCategoryViewModel.class;
   }
 
@@ -212,8 +212,8 @@ public class VideoPlayActivity extends BaseVMActivity implements View.OnClickLis
   public final void onDestroy() {
     // The player, controller and surface are released before super.onDestroy. An exception is only
     // printed, so teardown continues.
-    if (binding != null) {
-      YfVideoView videoView = ((ActivityVskitVideoplayerBinding) binding).videoView;
+    if (getBinding() != null) {
+      YfVideoView videoView = ((ActivityVskitVideoplayerBinding) getBinding()).videoView;
       try {
         videoView.mediaPlayer.release();
         videoView.mediaPlayer.shouldPlay = false;
@@ -229,8 +229,8 @@ public class VideoPlayActivity extends BaseVMActivity implements View.OnClickLis
   @Override
   public final void onStart() {
     super.onStart();
-    if (binding != null) {
-      YfVideoView videoView = ((ActivityVskitVideoplayerBinding) binding).videoView;
+    if (getBinding() != null) {
+      YfVideoView videoView = ((ActivityVskitVideoplayerBinding) getBinding()).videoView;
       // resume playback that was paused in onStop
       if (videoView.pausedByStop) {
         videoView.pausedByStop = false;
@@ -246,8 +246,8 @@ public class VideoPlayActivity extends BaseVMActivity implements View.OnClickLis
   @Override
   public final void onStop() {
     super.onStop();
-    if (binding != null) {
-      YfVideoView videoView = ((ActivityVskitVideoplayerBinding) binding).videoView;
+    if (getBinding() != null) {
+      YfVideoView videoView = ((ActivityVskitVideoplayerBinding) getBinding()).videoView;
       VideoPlayer player = videoView.mediaPlayer;
       // Only a video actually playing is paused and flagged. onStart then resumes just what this
       // method paused.
