@@ -1,4 +1,4 @@
-// The web page: loads its url with title and progress bar, shows the placeholder on a load error, steps back through history.
+// The web page: loads its url with title and progress bar, shows the placeholder on a load error (retry), steps back through history.
 package com.dradaza.videos.music.photos.box.filemanager.base.activity;
 
 import static org.junit.Assert.assertEquals;
@@ -61,6 +61,12 @@ public class WebViewActivityTest {
         assertEquals(View.VISIBLE, binding.placeholderView.getVisibility());
         assertEquals(View.GONE, binding.webView.getVisibility());
 
+        // Retry loads the page again in place of the placeholder.
+        binding.secondTab.performClick();
+        assertEquals(View.GONE, binding.placeholderView.getVisibility());
+        assertEquals(View.VISIBLE, binding.webView.getVisibility());
+
+        web.getWebViewClient().onReceivedError(binding.webView, WebViewClient.ERROR_HOST_LOOKUP, "offline", URL);
         web.setCanGoBack(true);
         binding.firstTab.performClick();
         assertEquals(1, web.getGoBackInvocations());
