@@ -4020,6 +4020,7 @@ public final class R {
         public static int fragment_container = 2131362608;
         public static int hint_txt = 2131362609;
         public static int image = 2131362610;
+        public static int img = 2131362900;
         public static int image_layout = 2131362611;
         public static int imgMenu = 2131362612;
         public static int img_delete = 2131362613;
@@ -4053,6 +4054,7 @@ public final class R {
         public static int list_file_safe_result = 2131362641;
         public static int list_file_search_result = 2131362642;
         public static int list_file_starred_result = 2131362643;
+        public static int ll_empty = 2131362902;
         public static int ll_item_bg = 2131362644;
         public static int ll_load = 2131362645;
         public static int ll_menu = 2131362646;
@@ -4093,6 +4095,7 @@ public final class R {
         public static int tv_badge = 2131362681;
         public static int tv_content = 2131362682;
         public static int tv_content_tip = 2131362683;
+        public static int tv_data = 2131362901;
         public static int tv_empty_result_title = 2131362684;
         public static int tv_file_name = 2131362685;
         public static int tv_folder = 2131362686;
@@ -4139,7 +4142,7 @@ public final class R {
         public static int EasyProgressAttr_arcColor = 0;
         public static int EasyProgressAttr_borderWidth = 1;
         public static int EasyProgressAttr_indeterminateStart = 2;
-        public static int[] PinEditView = {2130774018, 2130774019, 2130774020, 2130774021, 2130774023, 2130774024};
+        public static int[] PinEditView = {0x7f010802, 0x7f010803, 0x7f010804, 0x7f010805, 0x7f010807, 0x7f010808};
         public static int PinEditView_circleColor = 0;
         public static int PinEditView_circleRadius = 1;
         public static int PinEditView_defalutColor = 2;

@@ -1213,6 +1213,7 @@ public final class R {
 
     public static final class color {
         public static int search_hint_txt_color = 2131100760;
+        public static int status_color = 2131100774;
         public static int theme_action_text = 2131100810;
         public static int white = 2131100831;
 
@@ -1234,6 +1235,7 @@ public final class R {
         public static int fragment_file_item_point = 2131362714;
         public static int fragment_file_item_text = 2131362715;
         public static int iv_back = 2131362622;
+        public static int img = 2131362900;
         public static int iv_ctrl_play = 2131362716;
         public static int iv_ctrl_replay = 2131362717;
         public static int iv_more = 2131362627;
@@ -1241,9 +1243,17 @@ public final class R {
         public static int ll_top = 2131362719;
         public static int loadingIcon = 2131362648;
         public static int rl_center = 2131362720;
+        public static int rl_toolbar = 2131362663;
         public static int rv_panel = 2131362721;
         public static int seek_bar = 2131362722;
+        public static int tv_content = 2131362682;
+        public static int share = 2131365632;
         public static int tv_current_duration = 2131362723;
+        public static int toolbar = 2131362676;
+        public static int tv_data = 2131362901;
+        public static int tv_size = 2131362701;
+        public static int tv_setup = 0x7f0a0501;
+        public static int tv_skip = 0x7f0a0500;
         public static int tv_title = 2131362706;
         public static int tv_total_duration = 2131362724;
         public static int video_controller = 2131362725;
@@ -1251,11 +1261,14 @@ public final class R {
         public static int video_cover = 2131362727;
         public static int video_frame = 2131362728;
         public static int video_surface = 2131362729;
+        public static int vskit_video_view = 2131365633;
 
         private id() {}
     }
 
     public static final class layout {
+        public static int activity_file_image_browse = 2131558448;
+        public static int activity_vskit_videoplayer = 2131558456;
         public static int activity_webview = 2131558457;
         public static int adapter_quick_item = 2131558458;
         public static int base_toolbar = 2131558459;
@@ -1263,10 +1276,18 @@ public final class R {
         public static int file_view_item = 2131558487;
         public static int layout_quick_item = 2131558505;
         public static int layout_quick_item_short = 2131558506;
+        public static int security_dialog = 2131558567;
+        public static int video_controller_error = 2131558574;
         public static int yf_media_controller_new = 2131558584;
         public static int yf_video_view = 2131558585;
 
         private layout() {}
+    }
+
+    public static final class style {
+        public static int AppDialogStyle = 2131953664;
+
+        private style() {}
     }
 
     public static final class styleable {
