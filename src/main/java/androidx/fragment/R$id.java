@@ -9,9 +9,9 @@ public final class R$id {
 
   static {
     // Non-final fields set here, so readers get these values at runtime and never inline them.
-    R$id.fragment_container_view_tag = 2131362051;
-    R$id.special_effects_controller_view_tag = 2131362410;
-    R$id.visible_removing_fragment_view_tag = 2131362579;
+    fragment_container_view_tag = 2131362051;
+    special_effects_controller_view_tag = 2131362410;
+    visible_removing_fragment_view_tag = 2131362579;
   }
 
   private R$id() {

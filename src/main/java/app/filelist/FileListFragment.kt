@@ -260,7 +260,7 @@ class FileListFragment : BaseVMFragment<FragmentImageViewBinding, FileOpenViewMo
         // Same key that onCreateView reads, so the choice is restored for this fileType.
         putValue(isGrid, originKey)
 
-        val activity = this.activity as BaseFileActivity?
+        val activity = this.activity as BaseFileActivity<*, *>?
         if (activity != null && isActivityAlive(activity)){
             activity.updateGridIcon(isGrid)
         }

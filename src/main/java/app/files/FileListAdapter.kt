@@ -119,7 +119,7 @@ abstract class FileListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
         get() {
             val act = this.context as BaseFileActivity<*, *>?
             if (act != null && isActivityAlive(act)) {
-                return act.selectedFiles
+                return act.selectedFiles as ArrayList<FileManagerBean?>
             }
             return ArrayList<FileManagerBean?>()
         }

@@ -88,7 +88,7 @@ class FileListAdapter2(
                 fileHolder.name.text = name
                 fileHolder.name.text = sectionVideoInfo.name
                 val fileSize = sectionVideoInfo.size
-                val size = FileSizeUtil.formatSizeUpper(context, fileSize)
+                val size = FileSizeUtil.formatSizeUpper(context, fileSize.toDouble())
                 fileHolder.size.setText(size)
                 fileHolder.size.setVisibility(if (sectionVideoInfo.isDirectory) View.GONE else View.VISIBLE)
                 // The checkbox and the more button are mutually exclusive. Select mode shows the
@@ -253,26 +253,26 @@ class FileListAdapter2(
     inner class TitleHolder(view: View) : RecyclerView.ViewHolder(view) {
         @JvmField
         val adapter = this@FileListAdapter2
-        val timeLine: TextView = view.findViewById(R.id.time_line)
+        val timeLine: TextView = view.findViewById(R.id.time_line)!!
         @JvmField
-        val checkBox: CheckBox = view.findViewById(R.id.check_box)
-        val checkBoxContainer: View = view.findViewById(R.id.checkBoxContainer)
+        val checkBox: CheckBox = view.findViewById(R.id.check_box)!!
+        val checkBoxContainer: View = view.findViewById(R.id.checkBoxContainer)!!
     }
 
     inner class FileHolder(view: View) : RecyclerView.ViewHolder(view) {
         @JvmField
         val adapter = this@FileListAdapter2
-        val icon: RoundRectImageView = view.findViewById(R.id.iv_icon)
-        val name: TextView = view.findViewById(R.id.item_name)
-        val duration: TextView = view.findViewById(R.id.item_duration)
-        val size: TextView = view.findViewById(R.id.item_size)
-        val itemBackground: LinearLayout = view.findViewById(R.id.ll_item_bg)
+        val icon: RoundRectImageView = view.findViewById(R.id.iv_icon)!!
+        val name: TextView = view.findViewById(R.id.item_name)!!
+        val duration: TextView = view.findViewById(R.id.item_duration)!!
+        val size: TextView = view.findViewById(R.id.item_size)!!
+        val itemBackground: LinearLayout = view.findViewById(R.id.ll_item_bg)!!
         @JvmField
-        val itemCheckBox: CheckBox = view.findViewById(R.id.check_box)
+        val itemCheckBox: CheckBox = view.findViewById(R.id.check_box)!!
         @JvmField
-        val moreButton: ImageView = view.findViewById(R.id.iv_more)
-        val fileTypeIcon: ImageView = view.findViewById(R.id.iv_file_type)
-        val audioTypeIcon: ImageView = view.findViewById(R.id.iv_audio_type)
-        val starredIcon: ImageView = view.findViewById(R.id.iv_starred)
+        val moreButton: ImageView = view.findViewById(R.id.iv_more)!!
+        val fileTypeIcon: ImageView = view.findViewById(R.id.iv_file_type)!!
+        val audioTypeIcon: ImageView = view.findViewById(R.id.iv_audio_type)!!
+        val starredIcon: ImageView = view.findViewById(R.id.iv_starred)!!
     }
 }

@@ -18,7 +18,7 @@ import androidx.annotation.StringRes
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.o_2
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import androidx.viewbinding.ViewBinding
 import app.filemanager.callbacks.CancelOperationListener
 import app.filemanager.callbacks.DialogDismissListener
@@ -66,9 +66,9 @@ abstract class BaseFileActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMAc
      * One observer instance watches all three action states.
      */
     override fun initViews() {
-        (Transformations.distinctUntilChanged(ActionStates.moveToSafe) as MutableLiveData<Int>).observe(this, dataObserver)
-        (Transformations.distinctUntilChanged(ActionStates.addToStarred) as MutableLiveData<Int>).observe(this, dataObserver)
-        (Transformations.distinctUntilChanged(ActionStates.delete) as MutableLiveData<Int>).observe(this, dataObserver)
+        (ActionStates.moveToSafe.distinctUntilChanged() as MutableLiveData<Int>).observe(this, dataObserver)
+        (ActionStates.addToStarred.distinctUntilChanged() as MutableLiveData<Int>).observe(this, dataObserver)
+        (ActionStates.delete.distinctUntilChanged() as MutableLiveData<Int>).observe(this, dataObserver)
     }
 
     override fun onBeforeInit() {

@@ -552,6 +552,7 @@ open class CategoryActivity : BaseFileActivity<BaseBinding, CategoryViewModel>()
 
     // Holds the activity weakly so the background scan does not leak it
     class ActivityHolder {
+        @JvmField
         var activity: WeakReference<CategoryActivity>? = null
     }
 }

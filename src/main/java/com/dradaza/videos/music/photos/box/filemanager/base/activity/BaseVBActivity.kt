@@ -16,10 +16,12 @@ abstract class BaseVBActivity<VB : ViewBinding> : BaseActivity() {
     /**
      * Binding for the view. Use only after [onCreate]
      */
+    @JvmField
     var binding: VB? = null
-        private set
-    private var eventName = ""
-    private var eventParam = ""
+    @JvmField
+    var eventName = ""
+    @JvmField
+    var eventParam: String? = ""
 
     open fun setupStatusBar() {
         StatusBarHelper.with(this).apply {
@@ -36,7 +38,7 @@ abstract class BaseVBActivity<VB : ViewBinding> : BaseActivity() {
     fun reportPageEvent() {
         val eventInfo = EventInfo<Any>().apply {
             value = eventName
-            // eventParam is a non-null String, so from is always assigned.
+            // A null eventParam leaves from unset.
             eventParam?.let {
                 from = it
             }
@@ -57,7 +59,7 @@ abstract class BaseVBActivity<VB : ViewBinding> : BaseActivity() {
      * Param of the event
      */
 
-    abstract fun getEventParam(): String
+    abstract fun getEventParam(): String?
 
     /**
      * Summary:

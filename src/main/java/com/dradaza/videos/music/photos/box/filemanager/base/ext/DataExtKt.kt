@@ -107,7 +107,7 @@ fun  ArrayList<FileManagerBean>?.sortDirsFirst(): List<FileManagerBean> {
     } else {
         // Directories come first, then files, each group keeping the comparator's order.
         val list = this.toMutableList()
-            .sortedWith(ModifiedTimeComparator() )
+            .sortedWith(ModifiedTimeComparator<FileManagerBean>() )
         val newList = ArrayList<FileManagerBean>()
         val directories = ArrayList<FileManagerBean>()
         list.forEach {

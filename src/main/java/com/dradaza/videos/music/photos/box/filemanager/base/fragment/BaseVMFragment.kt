@@ -59,7 +59,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> :
      * pageName and pageTitle are filled in BaseBindingFragment.onViewCreated, so this must run
      * after that.
      */
-    protected fun trackPageView() {
+    fun trackPageView() {
         val eventInfo = EventInfo<Any>()
         if (pageTitle != null) {
             eventInfo.from = pageTitle
