@@ -102,7 +102,7 @@ public class VideoPlayActivity extends BaseVMActivity implements View.OnClickLis
 
   @Override
   public final void initData() {
-    ActivityVskitVideoplayerBinding binding = (ActivityVskitVideoplayerBinding) getBinding();
+    ActivityVskitVideoplayerBinding binding = (ActivityVskitVideoplayerBinding) this.binding;
     if (binding == null) return;
     binding.videoView.setOnClickListener(this);
     // A non-empty "path" extra takes precedence over any uri from the intent.
@@ -212,8 +212,8 @@ public class VideoPlayActivity extends BaseVMActivity implements View.OnClickLis
   public final void onDestroy() {
     // The player, controller and surface are released before super.onDestroy. An exception is only
     // printed, so teardown continues.
-    if (getBinding() != null) {
-      YfVideoView videoView = ((ActivityVskitVideoplayerBinding) getBinding()).videoView;
+    if (binding != null) {
+      YfVideoView videoView = ((ActivityVskitVideoplayerBinding) binding).videoView;
       try {
         videoView.mediaPlayer.release();
         videoView.mediaPlayer.shouldPlay = false;
@@ -229,8 +229,8 @@ public class VideoPlayActivity extends BaseVMActivity implements View.OnClickLis
   @Override
   public final void onStart() {
     super.onStart();
-    if (getBinding() != null) {
-      YfVideoView videoView = ((ActivityVskitVideoplayerBinding) getBinding()).videoView;
+    if (binding != null) {
+      YfVideoView videoView = ((ActivityVskitVideoplayerBinding) binding).videoView;
       // resume playback that was paused in onStop
       if (videoView.pausedByStop) {
         videoView.pausedByStop = false;
@@ -246,8 +246,8 @@ public class VideoPlayActivity extends BaseVMActivity implements View.OnClickLis
   @Override
   public final void onStop() {
     super.onStop();
-    if (getBinding() != null) {
-      YfVideoView videoView = ((ActivityVskitVideoplayerBinding) getBinding()).videoView;
+    if (binding != null) {
+      YfVideoView videoView = ((ActivityVskitVideoplayerBinding) binding).videoView;
       VideoPlayer player = videoView.mediaPlayer;
       // Only a video actually playing is paused and flagged. onStart then resumes just what this
       // method paused.
