@@ -474,9 +474,17 @@ public class AndroidResources {
                     skipping = false;
                 }
             }
+            // aapt v1 links against API 29, which has no android:lStar (API 31), so the styleable index
+            // that androidx.core's colour-state-list inflater reads would be missing; it gets the index
+            // of the library's own lStar attribute, which the inflater falls back to anyway.
+            String rClass = out.toString();
+            if (!rClass.contains("_android_lStar")) {
+                rClass = rClass.replaceAll("(public static final int (\\w+)_lStar = (\\d+);)",
+                        "$1\n        public static final int $2_android_lStar = $3;");
+            }
             Path dest = to.resolve(m.group(1).replace('.', '/')).resolve("R.java");
             Files.createDirectories(dest.getParent());
-            Files.writeString(dest, out.toString());
+            Files.writeString(dest, rClass);
         }
     }
 }
