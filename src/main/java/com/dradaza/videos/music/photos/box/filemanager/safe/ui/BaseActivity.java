@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 
 import com.dradaza.videos.music.photos.box.filemanager.R;
 
@@ -75,4 +76,10 @@ public class BaseActivity extends Activity {
         }
     }
 
+    // Kotlin subclasses read the views as they are laid out, without a null check on each.
+    @Override
+    @androidx.annotation.NonNull
+    public <T extends View> T findViewById(int id) {
+        return super.findViewById(id);
+    }
 }

@@ -238,19 +238,19 @@ class CreateQuestionActivity : BaseAppLockActivity(), View.OnClickListener,
         EventTracker.buildKey("CQ", "", "", "")
         intent.getStringExtra("page_from")
         intent.getStringExtra("mPin")
-        this.answerEdit = findViewById(R.id.answer_edit)!!
+        this.answerEdit = findViewById(R.id.answer_edit)
 
-        val backBtn = findViewById<ImageView>(R.id.last_step)!!
+        val backBtn = findViewById<ImageView>(R.id.last_step)
         backBtn.setOnClickListener(this)
         putValue(true, "create_pin_question")
-        val doneBtn = findViewById<TextView>(R.id.finishBtn)!!
+        val doneBtn = findViewById<TextView>(R.id.finishBtn)
         doneBtn.setOnClickListener(this)
-        doneButton = this.findViewById(R.id.btn_indicator_done)!!
+        doneButton = this.findViewById(R.id.btn_indicator_done)
         this.doneButton.setOnClickListener(this)
-        this.actionTitle = findViewById(R.id.tv_action_title)!!
-        this.pinText = findViewById(R.id.tv_pin)!!
-        this.pinLayout = findViewById(R.id.ll_pin)!!
-        this.pinEdit = findViewById(R.id.et_pin)!!
+        this.actionTitle = findViewById(R.id.tv_action_title)
+        this.pinText = findViewById(R.id.tv_pin)
+        this.pinLayout = findViewById(R.id.ll_pin)
+        this.pinEdit = findViewById(R.id.et_pin)
         this.pinEdit.setOnEditorActionListener { textView, i, keyEvent ->
             if (i == EditorInfo.IME_ACTION_DONE) {
                 DEFAULT_VALUE
@@ -279,17 +279,17 @@ class CreateQuestionActivity : BaseAppLockActivity(), View.OnClickListener,
         this.answerEdit.setOnEditorActionListener(this)
         val array = this.resources.getStringArray(R.array.yep_file_vp_questions)
         this.questions = array
-        this.spinnerLayout = this.findViewById(R.id.spinner_layout)!!
+        this.spinnerLayout = this.findViewById(R.id.spinner_layout)
         this.spinnerLayout.setOnClickListener(this)
-        this.questionSpinnerText = this.findViewById(R.id.question_spinner_txt)!!
+        this.questionSpinnerText = this.findViewById(R.id.question_spinner_txt)
         // The label starts on question 0, matching selectedIndex's initial value.
         this.questionSpinnerText.setText(this.questions[0])
-        this.dropImage = this.findViewById(R.id.drop_img)!!
-        val cardTopView = findViewById<TextView>(R.id.hint_txt)!!
+        this.dropImage = this.findViewById(R.id.drop_img)
+        val cardTopView = findViewById<TextView>(R.id.hint_txt)
         cardTopView.setText("")
         WeakReference(this)
         this.questionPending = false
-        this.titleText = this.findViewById(R.id.tv_title)!!
+        this.titleText = this.findViewById(R.id.tv_title)
         val _first_confirm = intent.getBooleanExtra("first_confirm", false)
         // The first-confirm flow swaps the top-bar finish button and titles for the bottom done
         // button. Both buttons call saveAnswer().
