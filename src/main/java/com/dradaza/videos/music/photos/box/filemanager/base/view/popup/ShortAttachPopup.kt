@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.fragment.app.o_2
 import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.AttachPopupView
-import com.lxj.xpopup.util.g_2
+import com.lxj.xpopup.util.XPopupUtils
 import com.dradaza.videos.music.photos.box.filemanager.base.R
 import com.dradaza.videos.music.photos.box.filemanager.base.ext.dpToPx
 import com.dradaza.videos.music.photos.box.filemanager.base.manager.TRLinearLayoutManager
@@ -25,7 +25,7 @@ class ShortAttachPopup(context: Context, private val items: List<String>) : Atta
     }
 
     init {
-        g_2.f(context)
+        XPopupUtils.getAppWidth(context)
     }
 
     companion object {
@@ -39,7 +39,7 @@ class ShortAttachPopup(context: Context, private val items: List<String>) : Atta
     override fun onCreate() {
         val recyclerView = findViewById<RecyclerView>(R.id.rv_panel)!!
         
-        mAdapter.q(items)
+        mAdapter.setList(items)
         recyclerView.layoutManager = TRLinearLayoutManager(1)
 
         recyclerView.adapter = mAdapter
@@ -52,10 +52,10 @@ class ShortAttachPopup(context: Context, private val items: List<String>) : Atta
         clipDecoration.cornerTopRight = corner
         clipDecoration.cornerBottomRight = corner
         clipDecoration.cornerBottomLeft = corner
-        recyclerView.h(clipDecoration)
+        recyclerView.addItemDecoration(clipDecoration)
 
         // Item clicks go to PopupActionHandler, which gets this popup.
-        mAdapter.e = PopupActionHandler(this)
+        mAdapter.setOnItemClickListener(PopupActionHandler(this))
     }
 
     /**
