@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
+import com.dradaza.videos.music.photos.box.filemanager.base.BaseApplication;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = BaseApplication.class)
 public class WidgetsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
@@ -75,5 +75,25 @@ public class WidgetsTest {
         switcher.setText("");
         assertEquals("report.pdf", switcher.getText());
         assertEquals("report.pdf", ((TextView) switcher.getCurrentView()).getText().toString());
+    }
+
+    @Test
+    public void tabShowsItsTitleSelectionAndBadge() {
+        TabView tab = new TabView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(com.dradaza.videos.music.photos.box.filemanager.R.attr.tab_title, "Home").build());
+        TextView title = tab.findViewById(com.dradaza.videos.music.photos.box.filemanager.R.id.tv_tab);
+        TextView badge = tab.findViewById(com.dradaza.videos.music.photos.box.filemanager.R.id.tv_badge);
+        View dot = tab.findViewById(com.dradaza.videos.music.photos.box.filemanager.R.id.v_red_dot);
+        assertEquals("Home", title.getText().toString());
+        tab.setSelect(0);
+        assertEquals(activity.getColor(com.dradaza.videos.music.photos.box.filemanager.R.color.main_color), title.getCurrentTextColor());
+        tab.setUnselect(0);
+        assertEquals(activity.getColor(com.dradaza.videos.music.photos.box.filemanager.R.color.black_40), title.getCurrentTextColor());
+        tab.setBadge(150, 0);
+        assertEquals("99+", badge.getText().toString());
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        tab.setBadge(0, 1);
+        assertEquals(View.GONE, badge.getVisibility());
+        assertEquals(View.VISIBLE, dot.getVisibility());
     }
 }
