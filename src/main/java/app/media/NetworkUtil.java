@@ -10,10 +10,9 @@ import android.view.inputmethod.InputConnection;
 
 import androidx.appcompat.widget.WithHint;
 
-import app.core.Marker;
 import logging.Logger2;
 
-public final class NetworkUtil implements Marker {
+public final class NetworkUtil {
 
     /**
      * Returns false for a null context, a missing service or no active network. Also false, with a

@@ -1,8 +1,7 @@
 package com.dradaza.videos.music.photos.box.filemanager.view
 
-import A3.PopupConfig
-import M3.ActivityUtils
-import M3.FileUtils
+import app.media.ActivityUtils
+import app.media.FileUtils
 import app.media.putValue
 import app.media.ToastUtils
 import app.tracking2.AnalyticsEvent
@@ -28,6 +27,7 @@ import com.dradaza.videos.music.photos.box.filemanager.base.view.popup.ShortAtta
 import com.dradaza.videos.music.photos.box.filemanager.category.CategoryActivity
 import com.dradaza.videos.music.photos.box.filemanager.safe.ui.SafeFolderActivity
 import com.dradaza.videos.music.photos.box.filemanager.starred.ui.StarredActivity
+import com.lxj.xpopup.core.PopupInfo
 import com.tencent.mmkv.MMKV
 import java.io.File
 
@@ -184,15 +184,15 @@ class FileHeadView : LinearLayout, View.OnClickListener {
                     } else R.string.hide_safe_folder
                 )
             )
-            val popupConfig = PopupConfig().apply {
-                anchor = hideSafeFolder
-                background = null
-                clickable = false
-                gravity = 1
-                direction = 1
+            val popupConfig = PopupInfo().apply {
+                atView = hideSafeFolder
+                watchView = null
+                hasShadowBg = false
+                popupPosition = 1
+                popupAnimation = 1
                 autoDismiss = true
-                radius = 10
-                margin = dpToPx(4)
+                borderRadius = 10
+                offsetY = dpToPx(4)
             }
             ShortAttachPopup(context, list).apply {
                 listener=object : o_2 {
@@ -205,7 +205,7 @@ class FileHeadView : LinearLayout, View.OnClickListener {
                         putValue(isHideSafeFolder, "is_hide_safe_folder")
                     }
                 }
-                config=popupConfig
+                popupInfo=popupConfig
             }.show()
         }else {
             // Every remaining registered view opens CategoryActivity. Only fileType differs
