@@ -42,19 +42,19 @@ public class SettingsFragment extends BaseVMFragment {
     }
 
     @Override
-    public void onPageVisible() {
-        super.onPageVisible();
+    public void onResume() {
+        super.onResume();
         trackPageView();
     }
 
     @Override
-    public String getPageTitle() {
+    public String providePageTitle() {
         // No arguments gives an empty title. A missing "page_from" key gives null.
         return getArguments() == null ? "" : (String) getArguments().getString("page_from");
     }
 
     @Override
-    public String getPageName() {
+    public String providePageName() {
         // The page key is "ST" with an empty position. Clicks reuse "ST" with a position code.
         return EventTracker.buildKey("ST", "", "", "");
     }

@@ -19,7 +19,7 @@ import app.tracking2.EventTracker;
 
 import app.systembar.SystemBarController;
 
-import barparams.BarConfig;
+import app.barconfig.BarConfig;
 
 import app.ui.binding.DrawerTabsBinding;
 
@@ -122,9 +122,9 @@ public class MainActivity extends BaseVMActivity {
         }
         ((DrawerTabsBinding) this.binding).secondTab.setOnClickListener(new FirstTabClickListener(this, 0));
         ((DrawerTabsBinding) this.binding).firstTab.setOnClickListener(new SecondTabClickListener(this, 0));
-        ((DrawerTabsBinding) this.binding).sideDrawer.a(new DrawerLayout.e() {
+        ((DrawerTabsBinding) this.binding).sideDrawer.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
             @Override
-            public final void a() {
+            public final void onDrawerSlide(View drawerView, float slideOffset) {
                 // Both slide and open can fire. Because of the null check, only the first of them
                 // logs its label (DrawerSlide or DrawerOpened) and builds and attaches the
                 // settings fragment. Later calls do nothing.
@@ -136,19 +136,19 @@ public class MainActivity extends BaseVMActivity {
                     Bundle bundle = new Bundle();
                     // This hands the screen's event param to the fragment under page_from.
                     bundle.putString("page_from", str);
-                    fragment.S(bundle);
+                    fragment.setArguments(bundle);
                     mainActivity.settingFragment = fragment;
-                    FragmentManager fragmentManager = mainActivity.D();
+                    FragmentManager fragmentManager = mainActivity.getSupportFragmentManager();
                     fragmentManager.getClass();
-                    androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
+                    androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
                     // This targets fl_setting, which createBinding requires to exist.
-                    transaction.d(R.id.fl_setting, mainActivity.settingFragment);
-                    transaction.f(false);
+                    transaction.add(R.id.fl_setting, mainActivity.settingFragment);
+                    transaction.commit();
                 }
             }
 
             @Override
-            public final void b(View view) {
+            public final void onDrawerOpened(View view) {
                 if (MainActivity.this.settingFragment == null) {
                     MainActivity.this.logClickEvent("DrawerOpened");
                     MainActivity mainActivity = MainActivity.this;
@@ -156,18 +156,18 @@ public class MainActivity extends BaseVMActivity {
                     SettingsFragment fragment = new SettingsFragment();
                     Bundle bundle = new Bundle();
                     bundle.putString("page_from", str);
-                    fragment.S(bundle);
+                    fragment.setArguments(bundle);
                     mainActivity.settingFragment = fragment;
-                    FragmentManager fragmentManager = mainActivity.D();
+                    FragmentManager fragmentManager = mainActivity.getSupportFragmentManager();
                     fragmentManager.getClass();
-                    androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
-                    transaction.d(R.id.fl_setting, mainActivity.settingFragment);
-                    transaction.f(false);
+                    androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.add(R.id.fl_setting, mainActivity.settingFragment);
+                    transaction.commit();
                 }
             }
 
             @Override
-            public final void c(View view) {
+            public final void onDrawerClosed(View view) {
             }
         });
     }
@@ -221,7 +221,7 @@ public class MainActivity extends BaseVMActivity {
     }
 
     @Override
-    public final Class<DetailViewModel> getViewModel() {
+    public final Class<DetailViewModel> viewModelClass() {
         return DetailViewModel.class;
     }
 
@@ -259,22 +259,17 @@ public class MainActivity extends BaseVMActivity {
     }
 
     @Override
-    public final void onBackPressed() {
-        // 8388611 is Gravity.START. When that drawer passes DrawerLayout.m, back is consumed by
-        // calling c on it. Otherwise the activity handles back as usual.
-        View drawerView = ((DrawerTabsBinding) this.binding).sideDrawer.findDrawerWithGravity(8388611);
-        if (drawerView != null ? DrawerLayout.m(drawerView) : false) {
+    public final void handleBack() {
+        // 8388611 is Gravity.START. When that drawer is open, back closes it. Otherwise the
+        // activity handles back as usual.
+        if (((DrawerTabsBinding) this.binding).sideDrawer.isDrawerOpen(8388611)) {
             if (this.binding != null) {
                 DrawerLayout drawerLayout = ((DrawerTabsBinding) this.binding).sideDrawer;
-                View drawer = drawerLayout.findDrawerWithGravity(8388611);
-                if (drawer != null) {
-                    drawerLayout.c(drawer, true);
-                    return;
-                }
-                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(8388611));
+                drawerLayout.closeDrawer(8388611, true);
+                return;
             }
             return;
         }
-        super.onBackPressed();
+        super.handleBack();
     }
 }
