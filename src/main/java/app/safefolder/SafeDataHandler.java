@@ -19,7 +19,7 @@ import logging.Logger2;
 
 import app.safe.handlers.ProgressUpdateTask;
 
-import app.safecache.SafeBeanCache;
+import cache.SafeBeanCache;
 import app.safecache.SafeStatus;
 
 import com.dradaza.videos.music.photos.box.filemanager.safe.common.db.SafeFileEntity;
@@ -65,7 +65,7 @@ public final class SafeDataHandler {
 
     public final void sendTask(int what, String passwordHash, ArrayList list) {
         String uuid = UUID.randomUUID().toString().replace("-", "").substring(0, 8) + "_" + System.currentTimeMillis();
-        HashMap<String, ArrayList<SimpleFileObj>> map = SafeBeanCache.getInstance().simpleListMap;
+        HashMap<String, ArrayList<SimpleFileObj>> map = SafeBeanCache.getInstance().simpleLists;
         if(!map.containsKey(uuid)){
             map.put(uuid, list);
         }
@@ -120,14 +120,14 @@ public final class SafeDataHandler {
                                 long nowTime = System.currentTimeMillis();
                                 for (SimpleFileObj it : list) {
                                     SafeFileDatabase.getInstance(context).getSafeFileDao().update(
-                                            it.lastModified,
+                                            it.size,
                                             it.name,
-                                            it.id
+                                            it.modifiedTime
                                     );
                                 }
                             }
 
-                            SafeBeanCache.getInstance().removeSimpleList(uuid);
+                            SafeBeanCache.getInstance().release(uuid);
                         }
 
                         Logger2.debug("StarredDataHandlerThread", "handlerThread change_File_Starred_Modified ");
@@ -188,14 +188,14 @@ public final class SafeDataHandler {
 
                                                 SafeFileEntity entity = new SafeFileEntity();
                                                 entity.name = bean.name;
-                                                entity.folder = bean.folder;
+                                                entity.folder = bean.directory;
                                                 entity.originalPath = bean.path;
                                                 entity.safePath = randomString;
                                                 entity.category = bean.category;
                                                 entity.size = bean.size;
                                                 entity.lastModified = bean.lastModified;
                                                 entity.mimeType = bean.mimeType;
-                                                entity.thumbnail = bean.thumbnail;
+                                                entity.thumbnail = startTime;
                                                 entity.status = 1;
                                                 entity.encryptType = "encrypt_hidden";
 
@@ -228,7 +228,7 @@ public final class SafeDataHandler {
                             EventBus.get("safe_delete").post(encryptedCache);
                             SafeStatus.progress.setValue(0);
 
-                            SafeBeanCache.getInstance().beanListMap.remove(uuid);
+                            SafeBeanCache.getInstance().beanLists.remove(uuid);
                         }
 
                         Logger2.debug("StarredDataHandlerThread", "handlerThread File_Starred_Add ");
@@ -261,12 +261,12 @@ public final class SafeDataHandler {
                                     break;
                                 }
 
-                                if (!TextUtils.isEmpty(bean.safePath) && !TextUtils.isEmpty(bean.originalPath)) {
+                                if (!TextUtils.isEmpty(bean.filePath) && !TextUtils.isEmpty(bean.extra)) {
                                     SecureFolderManager manager = SecureFolderManager.getInstance();
                                     try {
-                                        File targetFile = new File(bean.originalPath);
-                                        File sourceFile = new File(bean.safePath);
-                                        if (!TextUtils.isEmpty(bean.encryptType) && "encrypt_hidden".equals(bean.encryptType)) {
+                                        File targetFile = new File(bean.extra);
+                                        File sourceFile = new File(bean.filePath);
+                                        if (!TextUtils.isEmpty(bean.thumbnailPath) && "encrypt_hidden".equals(bean.thumbnailPath)) {
                                             Log.i("encrypt_tag", "开始恢复新的加密");
                                             // 隐藏的文件只需改回原来的名字
                                             if (sourceFile.exists()) {
@@ -286,7 +286,7 @@ public final class SafeDataHandler {
                                     }
                                 }
 
-                                ids.add(bean.id);
+                                ids.add(bean.modifiedTime);
 
                                 decryptedCacheSimple.add(bean);
 
@@ -310,7 +310,7 @@ public final class SafeDataHandler {
                             // 通过事件总线传递解密文件列表
                             EventBus.get("safe_out_delete").post(decryptedCacheSimple);
 
-                            SafeBeanCache.getInstance().removeSimpleList(uuid);
+                            SafeBeanCache.getInstance().release(uuid);
                         }
 
                         Logger2.debug("StarredDataHandlerThread", "handlerThread move_Out_Starred ");
@@ -334,12 +334,12 @@ public final class SafeDataHandler {
                                 }
 
                                 // 原加密文件
-                                File encryptedFile = new File(bean.safePath); // 原有加密文件
+                                File encryptedFile = new File(bean.filePath); // 原有加密文件
 
                                 SecureFolderManager.getInstance();
                                 encryptedFile.delete();
 
-                                idList.add(bean.id);
+                                idList.add(bean.modifiedTime);
                             }
 
                             if (!idList.isEmpty()) {
@@ -355,7 +355,7 @@ public final class SafeDataHandler {
                             EventBus.get("safe_out_delete").post(true);
 
                             // 清理缓存
-                            SafeBeanCache.getInstance().removeSimpleList(uuid);
+                            SafeBeanCache.getInstance().release(uuid);
                         }
 
                         Logger2.debug("StarredDataHandlerThread", "handlerThread delete_Starred ");
