@@ -4,16 +4,18 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.datatransport.runtime.dagger.internal.Factory;
-import javax.inject.Provider;
-import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_StoreConfigFactory;
-import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore_Factory;
-import com.google.android.datatransport.runtime.time.Clock;
-import com.google.android.datatransport.runtime.time.TimeModule_UptimeClockFactory;
-import com.google.android.datatransport.runtime.time.TimeModule_EventClockFactory;
+import dependency.ObjectFactory;
+import inject.ValueProvider;
+import persistence.DatabaseSchema;
+import persistence.EventRepositoryConfig;
+import persistence.EventRepositoryConfigFactory;
+import persistence.SqlEventRepository;
+import timing.TimeSource;
+import timing.UptimeFactory;
+import timing.WallTimeFactory;
 
 // Serves both as a view binding and as a factory; the fields hold views or providers depending on the constructor used
-public final class PanelProvider implements androidx.viewbinding.ViewBinding, Factory {
+public final class PanelProvider implements bindingbase.FragmentBinding, ObjectFactory {
 
     public final Object root;
 
@@ -41,7 +43,7 @@ public final class PanelProvider implements androidx.viewbinding.ViewBinding, Fa
     @Override
     public View getRoot() {
         // Only for instances built by the view constructor. The provider constructor puts a
-        // clock factory in root, so this cast would throw.
+        // WallTimeFactory in root, so this cast would throw.
         return (View) root;
     }
 
@@ -49,10 +51,10 @@ public final class PanelProvider implements androidx.viewbinding.ViewBinding, Fa
      * Provider constructor. The wall-time, uptime and config factories are fixed singletons; only
      * the schema provider and the last provider come from the caller.
      */
-    public PanelProvider(Provider an, Provider newValue) {
-        TimeModule_EventClockFactory provider = TimeModule_EventClockFactory.create();
-        TimeModule_UptimeClockFactory panelProvider = TimeModule_UptimeClockFactory.create();
-        EventStoreModule_StoreConfigFactory panel = EventStoreModule_StoreConfigFactory.create();
+    public PanelProvider(ValueProvider an, ValueProvider newValue) {
+        WallTimeFactory provider = WallTimeFactory.Holder.INSTANCE;
+        UptimeFactory panelProvider = UptimeFactory.Holder.INSTANCE;
+        EventRepositoryConfigFactory panel = EventRepositoryConfigFactory.Holder.INSTANCE;
         this.root = provider;
         this.panelProvider = panelProvider;
         this.icon = panel;
@@ -61,17 +63,17 @@ public final class PanelProvider implements androidx.viewbinding.ViewBinding, Fa
     }
 
     /**
-     * Each call builds a new SQLiteEventStore from the providers' current values. subtitle is
+     * Each call builds a new SqlEventRepository from the providers' current values. subtitle is
      * passed as the provider itself, not resolved.
      */
     @Override
     public Object get() {
-        return SQLiteEventStore_Factory.newInstance(
-                (Clock)((Provider)this.root).get(),
-                (Clock)((Provider)this.panelProvider).get(),
-                ((Provider)this.icon).get(),
-                ((Provider)this.title).get(),
-                (Provider<String>)this.subtitle
+        return new SqlEventRepository (
+                (TimeSource)((ValueProvider)this.root).get(),
+                (TimeSource)((ValueProvider)this.panelProvider).get(),
+                (EventRepositoryConfig)((ValueProvider)this.icon).get(),
+                (DatabaseSchema)((ValueProvider)this.title).get(),
+                (ValueProvider)this.subtitle
         );
     }
 }

@@ -1,6 +1,6 @@
 package com.dradaza.videos.music.photos.box.filemanager.view
 
-import app.ui.binding.PanelProvider
+import V3.PanelProvider
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.content.Context
@@ -64,22 +64,22 @@ class TabView : ConstraintLayout {
         val ta = context.obtainStyledAttributes(attributeSet, R.styleable.TabViewStyle)
         // If tab_title is not set, the text becomes null.
         val contentFormTa = ta.getString(R.styleable.TabViewStyle_tab_title)
-        (mBinding.subtitle as TextView).text = contentFormTa
+        mBinding.subtitle.text = contentFormTa
         ta.recycle()
     }
 
     fun setSelect(type: Int) {
         // The tag caches the last color applied, so the text color is only set again when it
         // changes.
-        if ((mBinding.subtitle as View).tag != getColor(colors[1])) {
-            val contentView = mBinding.subtitle as TextView
+        if (mBinding.subtitle.tag != getColor(colors[1])) {
+            val contentView = mBinding.subtitle
             val color = getColor(colors[1])
             contentView.setTextColor(color)
-            (mBinding.subtitle as View).tag = getColor(colors[1])
+            mBinding.subtitle.tag = getColor(colors[1])
         }
         val icons = iconMap[type]
         if (icons != null) {
-            (mBinding.icon as ImageView).setImageResource(icons[1])
+            mBinding.icon.setImageResource(icons[1])
             // The icon pops from 75% to 105% and settles at 100% over 200 ms. This runs on every
             // setSelect call, even if the tab is already selected.
             val scaleX = ObjectAnimator.ofFloat(mBinding.icon, "scaleX", 0.75f, 1.05f, 1.0f)
@@ -93,26 +93,26 @@ class TabView : ConstraintLayout {
     }
 
     fun setUnselect(type: Int) {
-        if ((mBinding.subtitle as View).tag != getColor(colors[0])) {
-            val contentView = mBinding.subtitle as TextView
+        if (mBinding.subtitle.tag != getColor(colors[0])) {
+            val contentView = mBinding.subtitle
             val color = getColor(colors[0])
             contentView.setTextColor(color)
-            (mBinding.subtitle as View).tag = getColor(colors[0])
+            mBinding.subtitle.tag = getColor(colors[0])
         }
         val icons = iconMap[type]
         if (icons != null) {
-            (mBinding.icon as ImageView).setImageResource(icons[0])
+            mBinding.icon.setImageResource(icons[0])
         }
     }
 
     fun setBadge(badgeNumber: Int, showDot: Int) {
-        (mBinding.title as TextView).isVisible = badgeNumber > 0
+        mBinding.tvBadge.isVisible = badgeNumber > 0
         // Counts above 99 collapse to "99+", so 150 shows "99+". Zero or negative counts hide the
         // badge.
-        (mBinding.title as TextView).text = if (badgeNumber > 99) "99+" else "$badgeNumber"
+        mBinding.tvBadge.text = if (badgeNumber > 99) "99+" else "$badgeNumber"
         // The dot shows only when the count is exactly 0 and showDot is positive, so a negative
         // count shows neither badge nor dot.
-        (mBinding.panelProvider as View).isVisible = badgeNumber == 0 && showDot > 0
+        mBinding.vRedDot.isVisible = badgeNumber == 0 && showDot > 0
     }
 
 }
