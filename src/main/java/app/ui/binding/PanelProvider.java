@@ -4,18 +4,16 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import dependency.ObjectFactory;
-import inject.ValueProvider;
-import persistence.DatabaseSchema;
-import persistence.EventRepositoryConfig;
-import persistence.EventRepositoryConfigFactory;
-import persistence.SqlEventRepository;
-import timing.TimeSource;
-import timing.UptimeFactory;
-import timing.WallTimeFactory;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import javax.inject.Provider;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_StoreConfigFactory;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore_Factory;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.runtime.time.TimeModule_UptimeClockFactory;
+import com.google.android.datatransport.runtime.time.TimeModule_EventClockFactory;
 
 // Serves both as a view binding and as a factory; the fields hold views or providers depending on the constructor used
-public final class PanelProvider implements bindingbase.FragmentBinding, ObjectFactory {
+public final class PanelProvider implements androidx.viewbinding.ViewBinding, Factory {
 
     public final Object root;
 
@@ -51,10 +49,10 @@ public final class PanelProvider implements bindingbase.FragmentBinding, ObjectF
      * Provider constructor. The wall-time, uptime and config factories are fixed singletons; only
      * the schema provider and the last provider come from the caller.
      */
-    public PanelProvider(ValueProvider an, ValueProvider newValue) {
-        WallTimeFactory provider = WallTimeFactory.Holder.INSTANCE;
-        UptimeFactory panelProvider = UptimeFactory.Holder.INSTANCE;
-        EventRepositoryConfigFactory panel = EventRepositoryConfigFactory.Holder.INSTANCE;
+    public PanelProvider(Provider an, Provider newValue) {
+        TimeModule_EventClockFactory provider = TimeModule_EventClockFactory.create();
+        TimeModule_UptimeClockFactory panelProvider = TimeModule_UptimeClockFactory.create();
+        EventStoreModule_StoreConfigFactory panel = EventStoreModule_StoreConfigFactory.create();
         this.root = provider;
         this.panelProvider = panelProvider;
         this.icon = panel;
@@ -68,12 +66,12 @@ public final class PanelProvider implements bindingbase.FragmentBinding, ObjectF
      */
     @Override
     public Object get() {
-        return new SqlEventRepository (
-                (TimeSource)((ValueProvider)this.root).get(),
-                (TimeSource)((ValueProvider)this.panelProvider).get(),
-                (EventRepositoryConfig)((ValueProvider)this.icon).get(),
-                (DatabaseSchema)((ValueProvider)this.title).get(),
-                (ValueProvider)this.subtitle
+        return SQLiteEventStore_Factory.newInstance(
+                (Clock)((Provider)this.root).get(),
+                (Clock)((Provider)this.panelProvider).get(),
+                ((Provider)this.icon).get(),
+                ((Provider)this.title).get(),
+                (Provider<String>)this.subtitle
         );
     }
 }
