@@ -4124,6 +4124,20 @@ public final class R {
         public static int view_pager = 2131362709;
         public static int view_select_bg = 2131362710;
         public static int viewpager = 2131362711;
+        // The settings drawer's rows (fragment_setting), numbered from 0x7f0b0d00.
+        public static int iv_feedback = 2131365888;
+        public static int iv_privacy = 2131365889;
+        public static int iv_terms = 2131365890;
+        public static int iv_version = 2131365891;
+        public static int mainsetting_about_item = 2131365892;
+        public static int pb_storage = 2131365893;
+        public static int rl_feedback = 2131365894;
+        public static int rl_head = 2131365895;
+        public static int rl_privacy_policy = 2131365896;
+        public static int rl_terms_service = 2131365897;
+        public static int tv_storage = 2131365898;
+        public static int tv_storage_title = 2131365899;
+        public static int tv_version = 2131365900;
 
         private id() {}
     }

@@ -13,6 +13,7 @@ open class BaseApplication : Application() {
      * UninitializedPropertyAccessException.
      */
     companion object {
+        @JvmField
         var versionName: String? = null
         lateinit var context: BaseApplication
     }
