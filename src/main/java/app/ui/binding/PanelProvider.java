@@ -41,7 +41,7 @@ public final class PanelProvider implements androidx.viewbinding.ViewBinding, Fa
     @Override
     public View getRoot() {
         // Only for instances built by the view constructor. The provider constructor puts a
-        // clock factory in root, so this cast would throw.
+        // WallTimeFactory in root, so this cast would throw.
         return (View) root;
     }
 
@@ -61,7 +61,7 @@ public final class PanelProvider implements androidx.viewbinding.ViewBinding, Fa
     }
 
     /**
-     * Each call builds a new SQLiteEventStore from the providers' current values. subtitle is
+     * Each call builds a new SqlEventRepository from the providers' current values. subtitle is
      * passed as the provider itself, not resolved.
      */
     @Override
