@@ -286,7 +286,7 @@ abstract class FileListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
     /**
      * Null and empty input both leave the adapter empty.
      */
-    fun setItems(filesList: MutableList<FileManagerBean?>?) {
+    fun setItems(filesList: List<FileManagerBean?>?) {
         items.clear()
         if (filesList != null && !filesList.isEmpty()) {
             items.addAll(filesList)

@@ -5,7 +5,8 @@ import java.lang.reflect.Method;
 
 /**
  * Reaches the private members of a library class (Material's BottomSheetBehavior and
- * ExpandableTransformationBehavior) that the listeners copied out of it read and write.
+ * ExpandableTransformationBehavior, Crashlytics' analytics proxy) that the listeners copied out of
+ * it read and write.
  */
 public final class PrivateAccess {
     private PrivateAccess() {
@@ -23,6 +24,17 @@ public final class PrivateAccess {
         try {
             field(target, name).set(target, value);
         } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A new instance of a class that is not public, through its no-argument constructor. */
+    public static Object create(String className) {
+        try {
+            java.lang.reflect.Constructor<?> constructor = Class.forName(className).getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -10,10 +10,22 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.media.DisplayUtils;
 import app.media.OnBackClickListener;
 import app.starred.PathItemClickListener;
-import app.telemetry.AnalyticsBridge;
-import app.ui.binding.StarredBinding;
+import app.ui.binding.ScrollRecyclerBinding;
+import app.util.PrivateAccess;
+
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+import com.google.firebase.crashlytics.AnalyticsDeferredProxy;
+import com.google.firebase.crashlytics.internal.Logger;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver;
+import com.google.firebase.crashlytics.internal.analytics.BlockingAnalyticsEventLogger;
+import com.google.firebase.crashlytics.internal.analytics.BreadcrumbAnalyticsEventReceiver;
+import com.google.firebase.crashlytics.internal.analytics.CrashlyticsOriginAnalyticsEventLogger;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 
 import com.dradaza.videos.music.photos.box.filemanager.FileFoldListActivity;
 import com.dradaza.videos.music.photos.box.filemanager.R;
@@ -29,8 +41,8 @@ import java.util.concurrent.TimeUnit;
  * mode only affects f. 0 expects a FileFoldListActivity target; any other value expects a
  * StarredActivity and a List<File>. e and onBackClick need their own target types.
  */
-public final class SafeFolderCallbacks implements androidx.lifecycle.z_2, m3.a_2.a_3,
-        OnBackClickListener {
+public final class SafeFolderCallbacks implements androidx.lifecycle.Observer<Object>,
+        Deferred.DeferredHandler<AnalyticsConnector>, OnBackClickListener {
 
     public final int mode;
 
@@ -47,26 +59,28 @@ public final class SafeFolderCallbacks implements androidx.lifecycle.z_2, m3.a_2
     }
 
     @Override
-    public final void e(m3.b_2 deferredProvider) {
+    public final void handle(Provider<AnalyticsConnector> deferredProvider) {
         // getClass() throws NullPointerException if target is null, before anything is registered.
-        Q2.b_2 deferredProxy = (Q2.b_2) this.target;
+        AnalyticsDeferredProxy deferredProxy = (AnalyticsDeferredProxy) this.target;
         deferredProxy.getClass();
-        R2.g_2 logger = R2.g_2.a;
-        logger.b("AnalyticsConnector now available.");
-        L2.a_2 analytics = (L2.a_2) deferredProvider.get();
-        AnalyticsBridge analyticsBridge = new AnalyticsBridge(analytics);
-        Q2.c_2 eventSender = new Q2.c_2();
+        Logger logger = Logger.getLogger();
+        logger.d("AnalyticsConnector now available.");
+        AnalyticsConnector analytics = deferredProvider.get();
+        CrashlyticsOriginAnalyticsEventLogger analyticsBridge = new CrashlyticsOriginAnalyticsEventLogger(analytics);
+        // Crashlytics' own listener class is package-private, so it is made through reflection.
+        AnalyticsConnector.AnalyticsConnectorListener eventSender = (AnalyticsConnector.AnalyticsConnectorListener)
+                PrivateAccess.create("com.google.firebase.crashlytics.CrashlyticsAnalyticsListener");
         // Registration is tried under "clx" first. A null result means it failed, and "crash" is
         // tried next.
-        L2.b_2 registerAnalyticsConnectorListener = analytics.c("clx",
-                            eventSender);
+        AnalyticsConnector.AnalyticsConnectorHandle registerAnalyticsConnectorListener =
+                analytics.registerAnalyticsConnectorListener("clx", eventSender);
         if (registerAnalyticsConnectorListener == null) {
             if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                 Log.d("FirebaseCrashlytics",
                         "Could not register AnalyticsConnectorListener with Crashlytics origin.",
                         /* tr= */ null);
             }
-            registerAnalyticsConnectorListener = analytics.c("crash",
+            registerAnalyticsConnectorListener = analytics.registerAnalyticsConnectorListener("crash",
                                 eventSender);
             // The warning is logged only when the fallback origin succeeds.
             if (registerAnalyticsConnectorListener != null) {
@@ -80,34 +94,34 @@ public final class SafeFolderCallbacks implements androidx.lifecycle.z_2, m3.a_2
         // Handlers are wired only if one of the two registrations succeeded. On failure the proxy
         // keeps its previous handlers.
         if (registerAnalyticsConnectorListener != null) {
-            logger.b("Registered Firebase Analytics listener.");
-            S2.d_2 analyticsEventLogger = new S2.d_2();
-            S2.c_2 timedAnalyticsEventHandler = new S2.c_2(analyticsBridge,
-                    TimeUnit.MILLISECONDS);
+            logger.d("Registered Firebase Analytics listener.");
+            BreadcrumbAnalyticsEventReceiver analyticsEventLogger = new BreadcrumbAnalyticsEventReceiver();
+            BlockingAnalyticsEventLogger timedAnalyticsEventHandler = new BlockingAnalyticsEventLogger(analyticsBridge,
+                    500, TimeUnit.MILLISECONDS);
             // Locking deferredProxy makes the replay and the swap of a and b atomic for any code
             // that also locks it.
             synchronized (deferredProxy) {
                 // Subscribers collected before the connector arrived are handed to the new logger
                 // before it is published.
-                for (T2.a_2 subscriber : (ArrayList<T2.a_2>) deferredProxy.c) {
-                    analyticsEventLogger.a(
+                for (BreadcrumbHandler subscriber : (List<BreadcrumbHandler>) PrivateAccess.get(deferredProxy, "breadcrumbHandlerList")) {
+                    analyticsEventLogger.registerBreadcrumbHandler(
                             subscriber);
                 }
                 // eventSender and deferredProxy receive the same logger and handler pair.
-                eventSender.b = analyticsEventLogger;
-                eventSender.a = timedAnalyticsEventHandler;
-                deferredProxy.b = analyticsEventLogger;
-                deferredProxy.a = timedAnalyticsEventHandler;
+                PrivateAccess.call(eventSender, "setBreadcrumbEventReceiver", AnalyticsEventReceiver.class, analyticsEventLogger);
+                PrivateAccess.call(eventSender, "setCrashlyticsOriginEventReceiver", AnalyticsEventReceiver.class, timedAnalyticsEventHandler);
+                PrivateAccess.set(deferredProxy, "breadcrumbSource", analyticsEventLogger);
+                PrivateAccess.set(deferredProxy, "analyticsEventLogger", timedAnalyticsEventHandler);
             }
         } else {
-            logger.d(
+            logger.w(
                     "Could not register Firebase Analytics listener; a listener is already registered.",
                             null);
         }
     }
 
     @Override
-    public void f(Object obj) {
+    public void onChanged(Object obj) {
         File path;
         switch (mode) {
             case 0:
@@ -118,7 +132,7 @@ public final class SafeFolderCallbacks implements androidx.lifecycle.z_2, m3.a_2
                 List<File> list = (List<File>) obj;
                 StarredActivity starredActivity = (StarredActivity) this.target;
                 File currentFolder = starredActivity.currentFolder;
-                if (starredActivity.binding != null) {
+                if (starredActivity.getBinding() != null) {
                     ArrayList<View> arrayList = new ArrayList<>();
                     LayoutInflater from = LayoutInflater.from(starredActivity);
                     int i3 = 0;
@@ -157,17 +171,21 @@ public final class SafeFolderCallbacks implements androidx.lifecycle.z_2, m3.a_2
                             break;
                         }
                     }
-                    ((StarredBinding) starredActivity.binding).pathContainer.removeAllViews();
+                    ((ScrollRecyclerBinding) starredActivity.getBinding()).listLayout.removeAllViews();
                     for (View view : arrayList) {
                         // addView throws IllegalStateException for a view that still has a parent,
                         // so each view is detached first.
                         if (view.getParent() != null) {
                             ((ViewGroup) view.getParent()).removeView(view);
                         }
-                        ((StarredBinding) starredActivity.binding).pathContainer.addView(view);
+                        ((ScrollRecyclerBinding) starredActivity.getBinding()).listLayout.addView(view);
                     }
-                    ((StarredBinding) starredActivity.binding).scrollView.postDelayed(
-                            new com.lxj.xpopup.widget.a_2(starredActivity, 1), 100L);
+                    // Scrolls the chips to the current folder once they are laid out.
+                    ((ScrollRecyclerBinding) starredActivity.getBinding()).scrollView.postDelayed(() -> {
+                        if (starredActivity.getBinding() != null) {
+                            ((ScrollRecyclerBinding) starredActivity.getBinding()).scrollView.fullScroll(!DisplayUtils.isRtl() ? 66 : 17);
+                        }
+                    }, 100L);
                 }
                 // Items are set even when binding is null.
                 starredActivity.fileAdapter.setItems(list);

@@ -11,7 +11,7 @@ import com.dradaza.videos.music.photos.box.filemanager.base.ext.ResourceExtKt;
 import com.dradaza.videos.music.photos.box.filemanager.category.CategoryActivity;
 
 /** Star-selected → adds starred flag to the selection then clears selection. */
-public final class StarredCallback implements FileListAdapter3.ItemClickListener, androidx.lifecycle.z_2 {
+public final class StarredCallback implements FileListAdapter3.ItemClickListener, androidx.lifecycle.Observer<Object> {
     public final Object owner;
 
     public StarredCallback(Object obj) {
@@ -19,7 +19,7 @@ public final class StarredCallback implements FileListAdapter3.ItemClickListener
     }
 
     @Override
-    public void f(Object obj) {
+    public void onChanged(Object obj) {
         FileListFragment fileListFragment = (FileListFragment) this.owner;
         // An empty selection only clears; no toast is shown.
         if (fileListFragment.adapter.getSelectedList().isEmpty()) {

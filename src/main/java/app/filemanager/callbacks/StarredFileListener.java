@@ -9,16 +9,20 @@ import app.files.FileListAdapter;
 import app.media.OnBackClickListener;
 import app.media.ToastUtils;
 
+import com.google.firebase.crashlytics.AnalyticsDeferredProxy;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger;
+
 import com.dradaza.videos.music.photos.box.filemanager.FileFoldListActivity;
 import com.dradaza.videos.music.photos.box.filemanager.R;
 import com.dradaza.videos.music.photos.box.filemanager.starred.ui.StarredActivity;
 
 /**
- * target's type depends on the entry point: FileFoldListActivity for onBackClick, Q2.b_2 for d,
- * StarredActivity for f. A mismatch throws ClassCastException.
+ * target's type depends on the entry point: FileFoldListActivity for onBackClick,
+ * AnalyticsDeferredProxy for logEvent, StarredActivity for onChanged. A mismatch throws
+ * ClassCastException.
  */
-public final class StarredFileListener implements OnBackClickListener, S2.a_2,
-        androidx.lifecycle.z_2 {
+public final class StarredFileListener implements OnBackClickListener, AnalyticsEventLogger,
+        androidx.lifecycle.Observer<Object> {
 
     public final Object target;
 
@@ -33,12 +37,12 @@ public final class StarredFileListener implements OnBackClickListener, S2.a_2,
     }
 
     @Override
-    public void d(Bundle bundle) {
-        ((Q2.b_2) this.target).a.d(bundle);
+    public void logEvent(String name, Bundle bundle) {
+        ((AnalyticsDeferredProxy) this.target).getAnalyticsEventLogger().logEvent(name, bundle);
     }
 
     @Override
-    public void f(Object obj) {
+    public void onChanged(Object obj) {
         StarredActivity starredActivity = (StarredActivity) this.target;
         FileListAdapter fileAdapter = starredActivity.fileAdapter;
         // This runs before selectedFiles is cleared and the selection mode is updated.

@@ -13,7 +13,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.lifecycle.z_2
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -32,7 +32,7 @@ import com.dradaza.videos.music.photos.box.filemanager.search.ui.SearchFileActiv
 import com.dradaza.videos.music.photos.box.filemanager.viewmodel.FileOpenViewModel
 import com.dradaza.videos.music.photos.box.filemanager.viewmodel.RecycleFileManager
 import com.tencent.mmkv.MMKV
-import databinding.StarredBinding
+import app.ui.binding.ScrollRecyclerBinding
 import app.ui.binding.ToolbarBinding
 import eventbus.EventBus
 import java.io.File
@@ -46,26 +46,29 @@ import starredmodel.OpenFolderTask
 import starredmodel.SelectionHolder
 import starredui.DeleteConfirmAction
 import starredui.GridSpanListener
-import status.TaskStatus
+import state.ActionStates
 import app.task.ActionRunnable
 import app.tracking2.AnalyticsEvent
 import app.tracking2.EventTracker
 import app.media.ActionBarUtils
-import util.PrefsUtil
+import app.media.putValue
 import app.media.ThreadPoolUtil
-import views.ViewLookup
+import androidx.viewbinding.ViewBindings
 
 /**
  * Lists starred files and lets the user browse into starred folders, switch between list and grid,
  * and act on a selection.
  */
-open class StarredActivity : BaseFileActivity(), RecycleFileManager.RecycleCallback {
+open class StarredActivity : BaseFileActivity<ScrollRecyclerBinding, SelectionHolder>(), RecycleFileManager.RecycleCallback {
     lateinit var emptyLayout: RelativeLayout
     val progressView = LoadingHelper()
     var layoutManager: LinearLayoutManager? = null
     lateinit var resultList: RecyclerView
+    @JvmField
     var fileAdapter: FileListAdapter? = null
+    @JvmField
     var currentFolder: File? = null
+    @JvmField
     var rootFolder: File? = null
     var isGrid = false
     val starredList = ArrayList<FileManagerBean>()
@@ -79,16 +82,16 @@ open class StarredActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
         // Without a binding this returns before super.onBeforeInit, so the base setup is skipped
         // as well.
         val activityBinding = binding ?: return
-        val layoutTop = (activityBinding as StarredBinding).layoutTop
+        val layoutTop = (activityBinding as ScrollRecyclerBinding).header
         toolbar = layoutTop.toolbar
-        val backIcon = layoutTop.backIcon
-        val titleText = layoutTop.titleText
-        gridToggleView = layoutTop.layoutIcon
-        val menuLayout = layoutTop.menuLayout
-        moreButton = layoutTop.menuIcon
-        searchButton = layoutTop.searchIcon
-        searchButton.visibility = View.GONE
-        selectModeButton = (binding as StarredBinding).layoutTop.selectIcon
+        val backIcon = layoutTop.searchBar
+        val titleText = layoutTop.tvTitle
+        gridToggleView = layoutTop.contentView
+        val menuLayout = layoutTop.title
+        moreButton = layoutTop.imageView
+        searchButton = layoutTop.more
+        searchButton!!.visibility = View.GONE
+        selectModeButton = (binding as ScrollRecyclerBinding).header.closeImageView
         super.onBeforeInit()
     }
     override fun initViews() {
@@ -101,9 +104,9 @@ open class StarredActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
             val group = findViewById<ViewGroup>(R.id.layout_starred_progressbar)
             progressView.attach(group)
             progressView.setVisibility(View.GONE)
-            emptyLayout = findViewById(R.id.layout_starred_empty)
+            emptyLayout = findViewById<RelativeLayout>(R.id.layout_starred_empty)!!
             emptyLayout.visibility = View.GONE
-            resultList = findViewById(R.id.list_file_starred_result)
+            resultList = findViewById<RecyclerView>(R.id.list_file_starred_result)!!
             resultList.visibility = View.GONE
             val isFileGridKey = "${fileType}is_grid"
             isGrid = MMKV.defaultMMKV().decodeBool(isFileGridKey, isGrid)
@@ -112,25 +115,25 @@ open class StarredActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
             if (isGrid) {
                 layoutManager = TRGridLayoutManager()
                 fileAdapter = FileSelectionAdapter(this, fileType)
-                (layoutManager as TRGridLayoutManager).K = GridSpanListener(this)
+                (layoutManager as TRGridLayoutManager).spanSizeLookup = GridSpanListener(this)
             } else {
                 layoutManager = TRLinearLayoutManager(RecyclerView.VERTICAL)
-                fileAdapter = FileListAdapter2(this, fileType, eventKey, pageFrom)
+                fileAdapter = FileListAdapter2(this, fileType, getEventName(), getEventParam())
             }
-            (activityBinding as StarredBinding).listFileStarredResult.layoutManager = layoutManager
-            activityBinding.listFileStarredResult.adapter = fileAdapter
+            (activityBinding as ScrollRecyclerBinding).recyclerView.layoutManager = layoutManager
+            activityBinding.recyclerView.adapter = fileAdapter
 
             ActionBarUtils.setupActionBar(this, getStringRes(getTitleRes()), FileFoldListCallback(this, 2))
         }
-        (getViewModel() as SelectionHolder).loading.d(this, object : z_2<Boolean> {
-            override fun f(isVisible: Boolean) {
+        (viewModel as SelectionHolder).loading.observe(this, object : Observer<Boolean> {
+            override fun onChanged(isVisible: Boolean) {
                 progressView.setVisibility(if (isVisible) View.VISIBLE else View.GONE)
             }
         })
-        (getViewModel() as SelectionHolder).list.d(this, object : z_2<List<FileManagerBean>> {
+        (viewModel as SelectionHolder).list.observe(this, object : Observer<List<FileManagerBean>> {
             // A non-empty list replaces starredList and the adapter items; an empty list only
             // shows the empty layout, leaving the adapter items and starredList as they were.
-            override fun f(list: List<FileManagerBean>) {
+            override fun onChanged(list: List<FileManagerBean>) {
                 if (!list.isEmpty()) {
                     emptyLayout.visibility = View.GONE
                     starredList.clear()
@@ -145,25 +148,25 @@ open class StarredActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
                 emptyLayout.visibility = View.VISIBLE
             }
         })
-        EventBus.get("remove_files").observeEvent(this, RemoveFilesObserver(this), true)
-        EventBus.get("safe_delete").observeEvent(this, StarredFileListener(this), true)
-        (getViewModel() as SelectionHolder).dialogs.d(this, SafeFolderCallbacks(3, this))
+        EventBus.channel<Any>("remove_files").observe(this, RemoveFilesObserver(this), true)
+        EventBus.channel<Any>("safe_delete").observe(this, StarredFileListener(this), true)
+        (viewModel as SelectionHolder).dialogs.observe(this, SafeFolderCallbacks(3, this))
     }
-    override fun loadData() {
-        (getViewModel() as SelectionHolder).loading.g(true)
-        val viewModel = getViewModel() as SelectionHolder
+    override fun initObservers() {
+        (viewModel as SelectionHolder).loading.value = true
+        val viewModel = this.viewModel as SelectionHolder
         // The application context is passed so the background task does not hold this activity.
         val context: Context = applicationContext
-        ThreadPoolUtil.execute(LoadStarredTask(viewModel, context))
+        ThreadPoolUtil.executeShortTask(LoadStarredTask(viewModel, context))
     }
     override fun viewModelClass(): Class<SelectionHolder> {
         return SelectionHolder::class.java
     }
-    override fun onMove(bean: FileManagerBean?) {
+    override fun onMove(bean: FileManagerBean) {
         // The single bean is wrapped in a list even when it is null.
         val list = ArrayList<FileManagerBean?>()
         list.add(bean)
-        SelectionHolder.moveFiles(list)
+        SelectionHolder.addStarred(list)
     }
     override fun onDelete(bean: FileManagerBean?) {
         showConfirmDialog(DeleteConfirmAction(this, bean))
@@ -179,7 +182,7 @@ open class StarredActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
             beans.clear()
             beans.add(bean)
         }
-        SelectionHolder.moveOutFiles(beans)
+        SelectionHolder.removeStarred(beans)
         refreshList()
     }
     override fun onShare() {
@@ -199,23 +202,23 @@ open class StarredActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
     override fun onMoveToSafe() {
         pasteSelectedFiles()
     }
-    override fun onItemChanged(bean: FileManagerBean?) {
+    override fun onItemChanged(bean: FileManagerBean) {
         val list = ArrayList<FileManagerBean?>()
         list.add(bean)
         val selectionList = selectedFiles
         // The shared selection is replaced by this one bean before the safe folder opens.
         selectionList.clear()
         selectionList.add(bean)
-        SafeFolderViewModel.openSafeFolder(this, list, eventKey)
+        SafeFolderViewModel.openSafeFolder(this, list, getEventName())
     }
     override fun onSearchOpened() {
-        SearchFileActivity.start(this, "", "", eventKey)
+        SearchFileActivity.start(this, "", "", getEventName())
     }
 
     override fun onAllSelected() {
         val event = AnalyticsEvent<Any>()
-        event.value = eventKey
-        event.from = pageFrom
+        event.value = getEventName()
+        event.from = getEventParam()
         event.topicId = ""
         event.buttonType = "select"
         EventTracker.trackClick(event)
@@ -238,16 +241,16 @@ open class StarredActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
         val newAdapter: FileListAdapter
         if (isGrid) {
             layoutManager = TRLinearLayoutManager(RecyclerView.VERTICAL)
-            newAdapter = FileListAdapter2(this, fileType, eventKey, pageFrom)
+            newAdapter = FileListAdapter2(this, fileType, getEventName(), getEventParam())
         } else {
             val manager: GridLayoutManager = TRGridLayoutManager()
             layoutManager = manager
             // Header rows (view type 0) span the whole row of three columns.
-            manager.K = object : GridLayoutManager.b_2() {
+            manager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 // fileAdapter is read each time a span is asked for; it is reassigned below before
                 // layout, so the lookup sees the new adapter.
-                override fun c(position: Int): Int {
-                    return if (fileAdapter!!.e(position) == 0) 3 else 1
+                override fun getSpanSize(position: Int): Int {
+                    return if (fileAdapter!!.getItemViewType(position) == 0) 3 else 1
                 }
             }
             newAdapter = FileSelectionAdapter(this, fileType)
@@ -261,12 +264,12 @@ open class StarredActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
         // initData attaches the selection and click listener to the new adapter; without it the
         // new adapter would not react to taps.
         initData()
-        resultList.visibility = if (fileAdapter!!.c() != 0) View.VISIBLE else View.GONE
+        resultList.visibility = if (fileAdapter!!.itemCount != 0) View.VISIBLE else View.GONE
         // isGrid flips only after the new layout is in place, so the branch above tests the old
         // mode.
         isGrid = !isGrid
         val isFileGridKey = "${fileType}is_grid"
-        PrefsUtil.putBoolean(isGrid, isFileGridKey)
+        putValue(isGrid, isFileGridKey)
         updateGridIcon(isGrid)
     }
     fun refreshList() {
@@ -294,7 +297,7 @@ open class StarredActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
         }
         selectMode = fileAdapter!!.isAllSelected
     }
-    override fun onNavigateBack() {
+    override fun handleBack() {
         // Both folders are set only while browsing inside a starred folder; then back walks up
         // instead of leaving.
         if (currentFolder != null && rootFolder != null) {
@@ -305,18 +308,18 @@ open class StarredActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
                 // currentFolder stays set, and the starred list is reloaded.
                 rootFolder = null
                 val activityBinding = binding ?: return
-                (activityBinding as StarredBinding).folderTitleBar.visibility = View.GONE
-                val viewModel = getViewModel() as SelectionHolder
+                (activityBinding as ScrollRecyclerBinding).scrollView.visibility = View.GONE
+                val viewModel = this.viewModel as SelectionHolder
                 val context: Context = applicationContext
-                ThreadPoolUtil.execute(LoadStarredTask(viewModel, context))
+                ThreadPoolUtil.executeShortTask(LoadStarredTask(viewModel, context))
             } else {
                 val parentPath = currentFolder!!.parent
                 // Goes up one level, e.g. /a/b/c becomes /a/b; with no parent the same folder is
                 // reloaded.
                 if (!TextUtils.isEmpty(parentPath)) currentFolder = File(parentPath!!)
-                val viewModel = getViewModel() as SelectionHolder
+                val viewModel = this.viewModel as SelectionHolder
                 val folder = currentFolder ?: return
-                ThreadPoolUtil.execute(OpenFolderTask(0, viewModel, folder))
+                ThreadPoolUtil.executeShortTask(OpenFolderTask(0, viewModel, folder))
             }
             return
         }
@@ -334,23 +337,23 @@ open class StarredActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
     override fun onTaskEnd() {
         // Progress is reset before the alive check, so it is cleared even when the activity is
         // gone; UI work is posted only to a live activity.
-        TaskStatus.progress.setValue(0)
+        ActionStates.delete.postValue(0)
         if (!ActivityExt.isActivityAlive(this)) {
             return
         }
         runOnUiThread(ActionRunnable(2, this))
     }
     override fun onFilesDeleted(removedFiles: ArrayList<String>) {
-        TaskStatus.progress.setValue(0)
+        ActionStates.delete.postValue(0)
         if (!ActivityExt.isActivityAlive(this)) {
             return
         }
         runOnUiThread(StarredRunnable(this, removedFiles, 1))
     }
 
-    override fun getEventParam(): String? {
-        // Null when the intent carries no "page_from" extra.
-        val pageFrom = intent.getStringExtra("page_from")
+    override fun getEventParam(): String {
+        // Empty when the intent carries no "page_from" extra.
+        val pageFrom = intent.getStringExtra("page_from") ?: ""
         return pageFrom
     }
 
@@ -361,43 +364,43 @@ open class StarredActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
         super.onResume()
     }
 
-    override fun createBinding(): o0.a_2 {
+    override fun createBinding(): ScrollRecyclerBinding {
         val view = layoutInflater.inflate(R.layout.activity_starred, null, false)
         // Views are looked up in a fixed order and the first one missing stops the chain;
         // missingId then names it in the exception.
         var missingId = R.id.folder_title_bar
-        val folderTitleBar = ViewLookup.findChildViewById(missingId, view) as HorizontalScrollView?
+        val folderTitleBar = ViewBindings.findChildViewById<View>(view, missingId) as HorizontalScrollView?
         if (folderTitleBar != null) {
-            // iv_starred_image and tv_starred_title are required although StarredBinding does not
+            // iv_starred_image and tv_starred_title are required although ScrollRecyclerBinding does not
             // receive them.
             missingId = R.id.iv_starred_image
-            val ivStarredImage = ViewLookup.findChildViewById(missingId, view) as ImageView?
+            val ivStarredImage = ViewBindings.findChildViewById<View>(view, missingId) as ImageView?
             if (ivStarredImage != null) {
                 missingId = R.id.layout_starred_empty
                 val layoutStarredEmpty =
-                    ViewLookup.findChildViewById(missingId, view) as RelativeLayout?
+                    ViewBindings.findChildViewById<View>(view, missingId) as RelativeLayout?
                 if (layoutStarredEmpty != null) {
                     missingId = R.id.layout_starred_progressbar
                     val layoutStarredProgressbar =
-                        ViewLookup.findChildViewById(missingId, view) as RelativeLayout?
+                        ViewBindings.findChildViewById<View>(view, missingId) as RelativeLayout?
                     if (layoutStarredProgressbar != null) {
                         missingId = R.id.layout_top
-                        val layoutTop = ViewLookup.findChildViewById(missingId, view)
+                        val layoutTop = ViewBindings.findChildViewById<View>(view, missingId)
                         if (layoutTop != null) {
                             val toolbarBinding = ToolbarBinding.bind(layoutTop)
                             missingId = R.id.list_file_starred_result
                             val listFileStarredResult =
-                                ViewLookup.findChildViewById(missingId, view) as RecyclerView?
+                                ViewBindings.findChildViewById<View>(view, missingId) as RecyclerView?
                             if (listFileStarredResult != null) {
                                 missingId = R.id.title_bar_holder
                                 val titleBarHolder =
-                                    ViewLookup.findChildViewById(missingId, view) as LinearLayout?
+                                    ViewBindings.findChildViewById<View>(view, missingId) as LinearLayout?
                                 if (titleBarHolder != null) {
                                     missingId = R.id.tv_starred_title
                                     val tvStarredTitle =
-                                        ViewLookup.findChildViewById(missingId, view) as TextView?
+                                        ViewBindings.findChildViewById<View>(view, missingId) as TextView?
                                     if (tvStarredTitle != null) {
-                                        return StarredBinding(
+                                        return ScrollRecyclerBinding(
                                             toolbarBinding,
                                             folderTitleBar,
                                             titleBarHolder,
@@ -438,13 +441,13 @@ open class StarredActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
                         if (rootFolder == null) {
                             rootFolder = File(bean.path)
                         }
-                        val viewModel = getViewModel() as SelectionHolder
+                        val viewModel = this@StarredActivity.viewModel as SelectionHolder
                         val folder = currentFolder
                         if (folder != null) {
-                            ThreadPoolUtil.execute(OpenFolderTask(0, viewModel, folder))
+                            ThreadPoolUtil.executeShortTask(OpenFolderTask(0, viewModel, folder))
                         }
                         val activityBinding = binding ?: return
-                        (activityBinding as StarredBinding).folderTitleBar.visibility = View.VISIBLE
+                        (activityBinding as ScrollRecyclerBinding).scrollView.visibility = View.VISIBLE
                     }
                     return
                 }
