@@ -1,9 +1,14 @@
 package com.dradaza.videos.music.photos.box.filemanager.base.ext
 
+import android.view.View
 import android.widget.EditText
-import com.google.android.material.search.r_2
+import com.google.android.material.internal.ViewUtils
 
 fun EditText.showKeyboard() {
-    // Posts r_2 on this view's message queue to run after 100 ms.
-    postDelayed(r_2(2, this), 100)
+    // Posts the focus request and the keyboard on this view's message queue to run after 100 ms.
+    postDelayed({ ViewUtils.requestFocusAndShowKeyboard(this) }, 100)
+}
+
+fun View.hideKeyboard() {
+    ViewUtils.hideKeyboard(this)
 }

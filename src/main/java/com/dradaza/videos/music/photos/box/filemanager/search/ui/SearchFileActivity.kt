@@ -31,14 +31,14 @@ import com.dradaza.videos.music.photos.box.filemanager.viewmodel.RecycleFileMana
 
 import androidx.viewbinding.ViewBinding
 import databinding.ActivitySearchFileBinding
-import event.EventBus
+import eventbus.EventBus
 import app.files.FileListAdapter
 import app.files.FileListAdapter2
 import helper.KeyboardHelper
-import helper.LoadingHelper
-import recycle.RecycleStatus
+import loading.LoadingHelper
+import state.ActionStates as RecycleStatus
 import search.SearchViewModel
-import selection.SelectionHolder
+import starredmodel.SelectionHolder
 import app.media.ToastUtils
 import app.tracking2.EventTracker
 
@@ -171,7 +171,7 @@ class SearchFileActivity : BaseFileActivity(), View.OnClickListener, RecycleFile
             searchEdit!!.setOnClickListener(this)
             searchEdit!!.showKeyboard()
             val mProgressBar: ViewGroup = findViewById(R.id.layout_progressbar)
-            loadingHelper.bind(mProgressBar)
+            loadingHelper.attach(mProgressBar)
             loadingHelper.visibility = View.GONE
             emptyResultLayout = findViewById(R.id.layout_empty_result)
             emptyResultLayout!!.visibility = View.GONE
@@ -400,7 +400,7 @@ class SearchFileActivity : BaseFileActivity(), View.OnClickListener, RecycleFile
     private fun handleFileDeletion(deletedPaths: ArrayList<String>?) {
         // Progress is reset before the alive check, so it returns to DEFAULT_VALUE even when the
         // activity is gone.
-        RecycleStatus.progress.value = DEFAULT_VALUE
+        RecycleStatus.delete.value = DEFAULT_VALUE
         if (!isActivityAlive(this)) return
         // The list and adapter are only touched on the main thread. runOnUiThread runs at once
         // when already on it.
@@ -418,7 +418,7 @@ class SearchFileActivity : BaseFileActivity(), View.OnClickListener, RecycleFile
     }
 
     private fun handleTaskEnd() {
-        RecycleStatus.progress.value = DEFAULT_VALUE
+        RecycleStatus.delete.value = DEFAULT_VALUE
         if (!isActivityAlive(this)) return
         runOnUiThread { dismissRecycleProgress() }
     }
@@ -427,7 +427,7 @@ class SearchFileActivity : BaseFileActivity(), View.OnClickListener, RecycleFile
     override fun onMove(file: FileManagerBean) {
         selectedFiles.clear()
         selectedFiles.add(file)
-        SelectionHolder.select(selectedFiles)
+        SelectionHolder.addStarred(selectedFiles)
         file.locked = true
         adapter!!.clearSelection()
         ToastUtils.showToast(getStringRes(R.string.added_to_starred))
