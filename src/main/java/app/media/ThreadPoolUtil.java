@@ -89,6 +89,11 @@ public final class ThreadPoolUtil {
      * Submission errors are swallowed, and a task dropped by a full pool gives the caller no
      * signal.
      */
+    /** The name the starred screen runs its loads under. */
+    public static void execute(Runnable command) {
+        executeShortTask(command);
+    }
+
     public static void executeShortTask(Runnable command) {
         try {
             ThreadPoolExecutor pool = getShortTaskPool();

@@ -132,7 +132,7 @@ public final class SafeFolderCallbacks implements androidx.lifecycle.Observer<Ob
                 List<File> list = (List<File>) obj;
                 StarredActivity starredActivity = (StarredActivity) this.target;
                 File currentFolder = starredActivity.currentFolder;
-                if (starredActivity.getBinding() != null) {
+                if (starredActivity.binding != null) {
                     ArrayList<View> arrayList = new ArrayList<>();
                     LayoutInflater from = LayoutInflater.from(starredActivity);
                     int i3 = 0;
@@ -171,19 +171,19 @@ public final class SafeFolderCallbacks implements androidx.lifecycle.Observer<Ob
                             break;
                         }
                     }
-                    ((ScrollRecyclerBinding) starredActivity.getBinding()).listLayout.removeAllViews();
+                    ((ScrollRecyclerBinding) starredActivity.binding).listLayout.removeAllViews();
                     for (View view : arrayList) {
                         // addView throws IllegalStateException for a view that still has a parent,
                         // so each view is detached first.
                         if (view.getParent() != null) {
                             ((ViewGroup) view.getParent()).removeView(view);
                         }
-                        ((ScrollRecyclerBinding) starredActivity.getBinding()).listLayout.addView(view);
+                        ((ScrollRecyclerBinding) starredActivity.binding).listLayout.addView(view);
                     }
                     // Scrolls the chips to the current folder once they are laid out.
-                    ((ScrollRecyclerBinding) starredActivity.getBinding()).scrollView.postDelayed(() -> {
-                        if (starredActivity.getBinding() != null) {
-                            ((ScrollRecyclerBinding) starredActivity.getBinding()).scrollView.fullScroll(!DisplayUtils.isRtl() ? 66 : 17);
+                    ((ScrollRecyclerBinding) starredActivity.binding).scrollView.postDelayed(() -> {
+                        if (starredActivity.binding != null) {
+                            ((ScrollRecyclerBinding) starredActivity.binding).scrollView.fullScroll(!DisplayUtils.isRtl() ? 66 : 17);
                         }
                     }, 100L);
                 }

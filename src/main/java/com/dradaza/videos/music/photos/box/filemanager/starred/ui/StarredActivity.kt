@@ -13,7 +13,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.lifecycle.Observer
+import androidx.lifecycle.Observer as z_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -32,7 +32,7 @@ import com.dradaza.videos.music.photos.box.filemanager.search.ui.SearchFileActiv
 import com.dradaza.videos.music.photos.box.filemanager.viewmodel.FileOpenViewModel
 import com.dradaza.videos.music.photos.box.filemanager.viewmodel.RecycleFileManager
 import com.tencent.mmkv.MMKV
-import app.ui.binding.ScrollRecyclerBinding
+import app.ui.binding.ScrollRecyclerBinding as StarredBinding
 import app.ui.binding.ToolbarBinding
 import eventbus.EventBus
 import java.io.File
@@ -59,7 +59,7 @@ import androidx.viewbinding.ViewBindings
  * Lists starred files and lets the user browse into starred folders, switch between list and grid,
  * and act on a selection.
  */
-open class StarredActivity : BaseFileActivity<ScrollRecyclerBinding, SelectionHolder>(), RecycleFileManager.RecycleCallback {
+open class StarredActivity : BaseFileActivity<StarredBinding, SelectionHolder>(), RecycleFileManager.RecycleCallback {
     lateinit var emptyLayout: RelativeLayout
     val progressView = LoadingHelper()
     var layoutManager: LinearLayoutManager? = null
@@ -82,16 +82,16 @@ open class StarredActivity : BaseFileActivity<ScrollRecyclerBinding, SelectionHo
         // Without a binding this returns before super.onBeforeInit, so the base setup is skipped
         // as well.
         val activityBinding = binding ?: return
-        val layoutTop = (activityBinding as ScrollRecyclerBinding).header
+        val layoutTop = (activityBinding as StarredBinding).layoutTop
         toolbar = layoutTop.toolbar
-        val backIcon = layoutTop.searchBar
-        val titleText = layoutTop.tvTitle
-        gridToggleView = layoutTop.contentView
-        val menuLayout = layoutTop.title
-        moreButton = layoutTop.imageView
-        searchButton = layoutTop.more
+        val backIcon = layoutTop.backIcon
+        val titleText = layoutTop.titleText
+        gridToggleView = layoutTop.layoutIcon
+        val menuLayout = layoutTop.menuLayout
+        moreButton = layoutTop.menuIcon
+        searchButton = layoutTop.searchIcon
         searchButton!!.visibility = View.GONE
-        selectModeButton = (binding as ScrollRecyclerBinding).header.closeImageView
+        selectModeButton = (binding as StarredBinding).layoutTop.selectIcon
         super.onBeforeInit()
     }
     override fun initViews() {
@@ -115,22 +115,22 @@ open class StarredActivity : BaseFileActivity<ScrollRecyclerBinding, SelectionHo
             if (isGrid) {
                 layoutManager = TRGridLayoutManager()
                 fileAdapter = FileSelectionAdapter(this, fileType)
-                (layoutManager as TRGridLayoutManager).spanSizeLookup = GridSpanListener(this)
+                (layoutManager as TRGridLayoutManager).K = GridSpanListener(this)
             } else {
                 layoutManager = TRLinearLayoutManager(RecyclerView.VERTICAL)
-                fileAdapter = FileListAdapter2(this, fileType, getEventName(), getEventParam())
+                fileAdapter = FileListAdapter2(this, fileType, eventKey, pageFrom)
             }
-            (activityBinding as ScrollRecyclerBinding).recyclerView.layoutManager = layoutManager
-            activityBinding.recyclerView.adapter = fileAdapter
+            (activityBinding as StarredBinding).listFileStarredResult.layoutManager = layoutManager
+            activityBinding.listFileStarredResult.adapter = fileAdapter
 
             ActionBarUtils.setupActionBar(this, getStringRes(getTitleRes()), FileFoldListCallback(this, 2))
         }
-        (viewModel as SelectionHolder).loading.observe(this, object : Observer<Boolean> {
+        (viewModel as SelectionHolder).loading.observe(this, object : z_2<Boolean> {
             override fun onChanged(isVisible: Boolean) {
                 progressView.setVisibility(if (isVisible) View.VISIBLE else View.GONE)
             }
         })
-        (viewModel as SelectionHolder).list.observe(this, object : Observer<List<FileManagerBean>> {
+        (viewModel as SelectionHolder).list.observe(this, object : z_2<List<FileManagerBean>> {
             // A non-empty list replaces starredList and the adapter items; an empty list only
             // shows the empty layout, leaving the adapter items and starredList as they were.
             override fun onChanged(list: List<FileManagerBean>) {
@@ -157,7 +157,7 @@ open class StarredActivity : BaseFileActivity<ScrollRecyclerBinding, SelectionHo
         val viewModel = this.viewModel as SelectionHolder
         // The application context is passed so the background task does not hold this activity.
         val context: Context = applicationContext
-        ThreadPoolUtil.executeShortTask(LoadStarredTask(viewModel, context))
+        ThreadPoolUtil.execute(LoadStarredTask(viewModel, context))
     }
     override fun viewModelClass(): Class<SelectionHolder> {
         return SelectionHolder::class.java
@@ -209,16 +209,16 @@ open class StarredActivity : BaseFileActivity<ScrollRecyclerBinding, SelectionHo
         // The shared selection is replaced by this one bean before the safe folder opens.
         selectionList.clear()
         selectionList.add(bean)
-        SafeFolderViewModel.openSafeFolder(this, list, getEventName())
+        SafeFolderViewModel.openSafeFolder(this, list, eventKey)
     }
     override fun onSearchOpened() {
-        SearchFileActivity.start(this, "", "", getEventName())
+        SearchFileActivity.start(this, "", "", eventKey)
     }
 
     override fun onAllSelected() {
         val event = AnalyticsEvent<Any>()
-        event.value = getEventName()
-        event.from = getEventParam()
+        event.value = eventKey
+        event.from = pageFrom
         event.topicId = ""
         event.buttonType = "select"
         EventTracker.trackClick(event)
@@ -241,7 +241,7 @@ open class StarredActivity : BaseFileActivity<ScrollRecyclerBinding, SelectionHo
         val newAdapter: FileListAdapter
         if (isGrid) {
             layoutManager = TRLinearLayoutManager(RecyclerView.VERTICAL)
-            newAdapter = FileListAdapter2(this, fileType, getEventName(), getEventParam())
+            newAdapter = FileListAdapter2(this, fileType, eventKey, pageFrom)
         } else {
             val manager: GridLayoutManager = TRGridLayoutManager()
             layoutManager = manager
@@ -308,10 +308,10 @@ open class StarredActivity : BaseFileActivity<ScrollRecyclerBinding, SelectionHo
                 // currentFolder stays set, and the starred list is reloaded.
                 rootFolder = null
                 val activityBinding = binding ?: return
-                (activityBinding as ScrollRecyclerBinding).scrollView.visibility = View.GONE
+                (activityBinding as StarredBinding).folderTitleBar.visibility = View.GONE
                 val viewModel = this.viewModel as SelectionHolder
                 val context: Context = applicationContext
-                ThreadPoolUtil.executeShortTask(LoadStarredTask(viewModel, context))
+                ThreadPoolUtil.execute(LoadStarredTask(viewModel, context))
             } else {
                 val parentPath = currentFolder!!.parent
                 // Goes up one level, e.g. /a/b/c becomes /a/b; with no parent the same folder is
@@ -319,7 +319,7 @@ open class StarredActivity : BaseFileActivity<ScrollRecyclerBinding, SelectionHo
                 if (!TextUtils.isEmpty(parentPath)) currentFolder = File(parentPath!!)
                 val viewModel = this.viewModel as SelectionHolder
                 val folder = currentFolder ?: return
-                ThreadPoolUtil.executeShortTask(OpenFolderTask(0, viewModel, folder))
+                ThreadPoolUtil.execute(OpenFolderTask(0, viewModel, folder))
             }
             return
         }
@@ -351,9 +351,9 @@ open class StarredActivity : BaseFileActivity<ScrollRecyclerBinding, SelectionHo
         runOnUiThread(StarredRunnable(this, removedFiles, 1))
     }
 
-    override fun getEventParam(): String {
-        // Empty when the intent carries no "page_from" extra.
-        val pageFrom = intent.getStringExtra("page_from") ?: ""
+    override fun getEventParam(): String? {
+        // Null when the intent carries no "page_from" extra.
+        val pageFrom = intent.getStringExtra("page_from")
         return pageFrom
     }
 
@@ -364,43 +364,43 @@ open class StarredActivity : BaseFileActivity<ScrollRecyclerBinding, SelectionHo
         super.onResume()
     }
 
-    override fun createBinding(): ScrollRecyclerBinding {
+    override fun createBinding(): StarredBinding {
         val view = layoutInflater.inflate(R.layout.activity_starred, null, false)
         // Views are looked up in a fixed order and the first one missing stops the chain;
         // missingId then names it in the exception.
         var missingId = R.id.folder_title_bar
-        val folderTitleBar = ViewBindings.findChildViewById<View>(view, missingId) as HorizontalScrollView?
+        val folderTitleBar = ViewLookup.findChildViewById(missingId, view) as HorizontalScrollView?
         if (folderTitleBar != null) {
-            // iv_starred_image and tv_starred_title are required although ScrollRecyclerBinding does not
+            // iv_starred_image and tv_starred_title are required although StarredBinding does not
             // receive them.
             missingId = R.id.iv_starred_image
-            val ivStarredImage = ViewBindings.findChildViewById<View>(view, missingId) as ImageView?
+            val ivStarredImage = ViewLookup.findChildViewById(missingId, view) as ImageView?
             if (ivStarredImage != null) {
                 missingId = R.id.layout_starred_empty
                 val layoutStarredEmpty =
-                    ViewBindings.findChildViewById<View>(view, missingId) as RelativeLayout?
+                    ViewLookup.findChildViewById(missingId, view) as RelativeLayout?
                 if (layoutStarredEmpty != null) {
                     missingId = R.id.layout_starred_progressbar
                     val layoutStarredProgressbar =
-                        ViewBindings.findChildViewById<View>(view, missingId) as RelativeLayout?
+                        ViewLookup.findChildViewById(missingId, view) as RelativeLayout?
                     if (layoutStarredProgressbar != null) {
                         missingId = R.id.layout_top
-                        val layoutTop = ViewBindings.findChildViewById<View>(view, missingId)
+                        val layoutTop = ViewLookup.findChildViewById(missingId, view)
                         if (layoutTop != null) {
                             val toolbarBinding = ToolbarBinding.bind(layoutTop)
                             missingId = R.id.list_file_starred_result
                             val listFileStarredResult =
-                                ViewBindings.findChildViewById<View>(view, missingId) as RecyclerView?
+                                ViewLookup.findChildViewById(missingId, view) as RecyclerView?
                             if (listFileStarredResult != null) {
                                 missingId = R.id.title_bar_holder
                                 val titleBarHolder =
-                                    ViewBindings.findChildViewById<View>(view, missingId) as LinearLayout?
+                                    ViewLookup.findChildViewById(missingId, view) as LinearLayout?
                                 if (titleBarHolder != null) {
                                     missingId = R.id.tv_starred_title
                                     val tvStarredTitle =
-                                        ViewBindings.findChildViewById<View>(view, missingId) as TextView?
+                                        ViewLookup.findChildViewById(missingId, view) as TextView?
                                     if (tvStarredTitle != null) {
-                                        return ScrollRecyclerBinding(
+                                        return StarredBinding(
                                             toolbarBinding,
                                             folderTitleBar,
                                             titleBarHolder,
@@ -444,10 +444,10 @@ open class StarredActivity : BaseFileActivity<ScrollRecyclerBinding, SelectionHo
                         val viewModel = this@StarredActivity.viewModel as SelectionHolder
                         val folder = currentFolder
                         if (folder != null) {
-                            ThreadPoolUtil.executeShortTask(OpenFolderTask(0, viewModel, folder))
+                            ThreadPoolUtil.execute(OpenFolderTask(0, viewModel, folder))
                         }
                         val activityBinding = binding ?: return
-                        (activityBinding as ScrollRecyclerBinding).scrollView.visibility = View.VISIBLE
+                        (activityBinding as StarredBinding).folderTitleBar.visibility = View.VISIBLE
                     }
                     return
                 }
@@ -466,4 +466,24 @@ open class StarredActivity : BaseFileActivity<ScrollRecyclerBinding, SelectionHo
         }
     }
 
+}
+
+// The names this screen reads on the shared bindings and helpers, joined to theirs.
+private val StarredBinding.layoutTop get() = header
+private val StarredBinding.listFileStarredResult get() = recyclerView
+private val StarredBinding.folderTitleBar get() = scrollView
+private val ToolbarBinding.backIcon get() = searchBar
+private val ToolbarBinding.titleText get() = tvTitle
+private val ToolbarBinding.layoutIcon get() = contentView
+private val ToolbarBinding.menuLayout get() = title
+private val ToolbarBinding.menuIcon get() = imageView
+private val ToolbarBinding.searchIcon get() = more
+private val ToolbarBinding.selectIcon get() = closeImageView
+private var GridLayoutManager.K
+    get() = spanSizeLookup
+    set(value) { spanSizeLookup = value }
+private val StarredActivity.eventKey get() = eventName
+private val StarredActivity.pageFrom get() = eventParam ?: ""
+private object ViewLookup {
+    fun findChildViewById(id: Int, view: View): View? = ViewBindings.findChildViewById(view, id)
 }
