@@ -28,9 +28,9 @@ import logging.Logger2
 import app.media.ActionBarUtils
 import app.media.ThreadPoolUtil
 import app.media.putValue
-import progress.ProgressHolder
+import state.ActionStates
 import app.safefolder2.SafeFolderViewModel
-import selection.SelectionHolder
+import starredmodel.SelectionHolder
 import app.tracking.InstallerInfoComponent
 import app.tracking2.EventTracker
 import app.media.ToastUtils
@@ -58,7 +58,7 @@ import java.util.ArrayList
  * Folder browser that starts at the "filePath" extra and lets the user walk down into subfolders.
  * Back climbs one level at a time and finishes the activity at rootFolder.
  */
-class FileFoldListActivity : BaseFileActivity(), RecycleFileManager.RecycleCallback {
+class FileFoldListActivity : BaseFileActivity<ScrollRecyclerBinding, FileCategoryViewModel>(), RecycleFileManager.RecycleCallback {
 
     @JvmField var selectionMode = false
     @JvmField var currentFolder: File? = null
@@ -85,7 +85,7 @@ class FileFoldListActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
         return EventTracker.buildKey(EventTracker.toCode(fileType), "", "", "")
     }
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): ScrollRecyclerBinding {
         val view = layoutInflater.inflate(R.layout.activity_file_fold, null, false)
         // Each required view that is missing throws with the resource name, so a layout mismatch
         // fails at inflation instead of surfacing later as a null view.
@@ -115,16 +115,16 @@ class FileFoldListActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
     override fun initData() {
         // The callback is static, so it is reset to null in onDestroy to stop it holding a
         // finished activity.
-        RecycleFileManager.recycleCallback = this
+        RecycleFileManager.listener = this
         // The listener belongs to the current adapter instance, so onGridToggle calls initData
         // again after replacing the adapter.
-        adapter.selectionListener = object : FileListAdapter.SelectionListener {
+        adapter.listener = object : FileListAdapter.SelectionListener {
             override fun onDataChanged() {
                 refreshSelectionState()
             }
 
-            override fun onItemClicked(bean: FileManagerBean) {
-                if (bean.isDirectory) {
+            override fun onItemClicked(bean: FileManagerBean?) {
+                if (bean!!.isDirectory) {
                     // currentFolder must change before the load, because the loader compares
                     // against it to drop stale scans.
                     setCurrentPath(bean.path)
@@ -186,23 +186,23 @@ class FileFoldListActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
                 this,
                 fileType,
                 eventName,
-                eventParam
+                eventParam ?: ""
             )
         }
 
         (binding as ScrollRecyclerBinding).recyclerView.setLayoutManager(layoutManager)
         (binding as ScrollRecyclerBinding).recyclerView.setAdapter(adapter)
 
-        EventBus.channel("remove_files")
+        EventBus.channel<Any>("remove_files")
             .observe(this, SafeFolderCallbacks(0, this), true)
 
-        EventBus.channel("safe_delete")
+        EventBus.channel<Any>("safe_delete")
             .observe(this, SafeDeleteCallbacks(0, this), true)
 
 
         FileMover.Holder.INSTANCE.progress
             .observe(this, FileFoldListCallback(this, 0))
-        EventBus.channel("starred_list")
+        EventBus.channel<Any>("starred_list")
             .observe(this, ActionDispatcher(0, this), true)
     }
 
@@ -212,26 +212,26 @@ class FileFoldListActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
         val header = (binding as ScrollRecyclerBinding).header
 
         toolbar = header.toolbar
-        gridToggleView = header.layoutIcon
-        moreButton = header.menuIcon
-        searchButton = header.searchIcon
-        selectModeButton = header.deleteIcon
+        gridToggleView = header.contentView
+        moreButton = header.imageView
+        searchButton = header.more
+        selectModeButton = header.closeImageView
         super.onBeforeInit()
     }
 
-    override fun getViewModelClass(): Class<FileCategoryViewModel> {
+    override fun viewModelClass(): Class<FileCategoryViewModel> {
         return FileCategoryViewModel::class.java
     }
 
     override fun onAddToStarred() {
-        SelectionHolder.saveSelectedFiles(selectedFiles)
+        SelectionHolder.addStarred(selectedFiles)
     }
 
     override fun onMove(bean: FileManagerBean) {
         val selected = ArrayList<FileManagerBean>()
         selected.add(bean)
 
-        SelectionHolder.saveSelectedFiles(selected)
+        SelectionHolder.addStarred(selected)
         adapter.markStarred(bean)
         ToastUtils.showToast(getStringRes(R.string.added_to_starred))
     }
@@ -239,7 +239,7 @@ class FileFoldListActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
     override fun onDelete(bean: FileManagerBean?) {
         // A specific bean discards any multi-selection and deletes only that item. Null deletes
         // the selection, and does nothing when the selection is empty.
-        val selected = adapter.getSelectedList()
+        val selected = adapter.selectedList
 
         if (bean != null) {
             selectedFiles.clear()
@@ -259,7 +259,7 @@ class FileFoldListActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
     }
 
     override fun onMoveTo() {
-        val selected = adapter.getSelectedList()
+        val selected = adapter.selectedList
 
         if (selected != null && !selected.isEmpty()) {
             showStorageSelectDialog()
@@ -285,7 +285,7 @@ class FileFoldListActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
     }
 
     override fun onSearchOpened() {
-        SearchFileActivity.launch(this, "", "", eventName)
+        SearchFileActivity.start(this, "", "", eventName)
     }
 
     override fun onAllSelected() {
@@ -307,7 +307,7 @@ class FileFoldListActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
 
     override fun onDestroy() {
         super.onDestroy()
-        RecycleFileManager.recycleCallback = null
+        RecycleFileManager.listener = null
         selectedFiles.clear()
     }
 
@@ -316,7 +316,7 @@ class FileFoldListActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
 
         // Captured before the adapter is replaced, so the new layout shows the same items without
         // a rescan.
-        val previousList = adapter.dataList
+        val previousList = adapter.items
 
         if (gridMode) {
             layoutManager = TRLinearLayoutManager(1)
@@ -324,7 +324,7 @@ class FileFoldListActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
                 this,
                 fileType,
                 eventName,
-                eventParam
+                eventParam ?: ""
             )
         } else {
             // The branches test the old gridMode value; the flag is flipped only after the swap.
@@ -367,7 +367,7 @@ class FileFoldListActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
     override fun onFilesDeleted(deletedFiles: ArrayList<String>) {
         // Progress is reset even when the activity is no longer alive. Only the UI refresh is
         // skipped in that case.
-        ProgressHolder.progress.value = 0
+        ActionStates.delete.postValue(0)
 
         if (!ActivityExt.isActivityAlive(this)) return
 
@@ -376,7 +376,7 @@ class FileFoldListActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
     }
 
     fun refreshAfterDelete() {
-        adapter.setItems(adapter.getRemainingItems())
+        adapter.setItems(adapter.selectedItems)
 
         // The count is taken before selectedFiles is cleared. For example, 3 deleted files gives
         // "3 " followed by the files_delete_num string.
@@ -390,7 +390,7 @@ class FileFoldListActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
     }
 
     override fun onTaskEnd() {
-        ProgressHolder.progress.value = 0
+        ActionStates.delete.postValue(0)
         if (ActivityExt.isActivityAlive(this)) runOnUiThread(ViewActionRunnable(0, this))
     }
 
@@ -409,10 +409,10 @@ class FileFoldListActivity : BaseFileActivity(), RecycleFileManager.RecycleCallb
         }
 
         // selectMode is separate from selectionMode and records whether every item is selected.
-        selectMode = adapter.isAllSelected()
+        selectMode = adapter.isAllSelected
     }
 
-    override fun onBackClicked() {
+    override fun handleBack() {
         // While selecting, back only leaves selection mode and does not navigate.
         if (selectionMode) {
             selectionMode = false
