@@ -25,7 +25,7 @@ public final class FileFoldListCallback implements androidx.lifecycle.Observer,
 
     @Override
     public void onBackClick() {
-        int i = StarredActivity.DEFAULT_MODE;
+        int i = StarredActivity.INITIAL_STATE;
         ((StarredActivity) this.activity).handleBack();
     }
 

@@ -23,7 +23,7 @@ import com.dradaza.videos.music.photos.box.filemanager.safe.ui.PinEditView;
 /** Three-in-one callback: PIN entry on the create-PIN page, confirm on MoveToActivity, refresh after deleting in a category list. */
 public final class PinAndDeleteCallback
         implements OnBackClickListener,
-        androidx.lifecycle.z_2,
+        androidx.lifecycle.Observer,
         PinEditView.OnPinEntryListener {
 
     /**
@@ -55,11 +55,11 @@ public final class PinAndDeleteCallback
 
     @Override
     public void onBackClick() {
-        ((MoveToActivity) this.owner).startMove();
+        ((MoveToActivity) this.owner).onBackPressed();
     }
 
     @Override
-    public void f(Object obj) {
+    public void onChanged(Object obj) {
         FileListFragment fileListFragment = (FileListFragment) this.owner;
         // Any failure, including the CategoryActivity cast, is logged under "category" and skips
         // the remaining steps.

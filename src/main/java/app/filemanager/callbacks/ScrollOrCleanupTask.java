@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding;
 import app.ui.binding.ConstraintContentBinding;
 import host.TaskHost;
 import app.media.DisplayUtils;
-import splits.StorageCleanup;
+import app.util.PrivateAccess;
 
 import com.dradaza.videos.music.photos.box.filemanager.MoveToActivity;
 
@@ -42,7 +42,7 @@ public final class ScrollOrCleanupTask implements Runnable {
                 return;
             case 1:
                 try {
-                    ((StorageCleanup) obj).storage.clear();
+                    ((com.google.android.play.core.splitcompat.zze) PrivateAccess.get((com.google.android.play.core.splitcompat.SplitCompat) obj, "zzc")).zzk();
                     return;
                 } catch (Exception e) {
                     Log.e("SplitCompat", "Failed to cleanup splitcompat storage", e);

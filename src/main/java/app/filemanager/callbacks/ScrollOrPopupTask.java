@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.viewbinding.ViewBinding;
 import app.ui.binding.ScrollRecyclerBinding;
 import app.media.DisplayUtils;
-import tasks.Callback;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import com.lxj.xpopup.enums.PopupPosition;
 import com.lxj.xpopup.widget.PopupDrawerLayout;
@@ -40,17 +40,17 @@ public final class ScrollOrPopupTask implements Runnable {
                 return;
             case 1:
                 PopupDrawerLayout popupDrawerLayout = (PopupDrawerLayout) obj;
-                popupDrawerLayout.b.abort();
+                popupDrawerLayout.dragHelper.abort();
                 // A left drawer moves to minus its own width; any other position moves to the
                 // layout's full width.
-                popupDrawerLayout.b.slideViewTo(popupDrawerLayout.d, popupDrawerLayout.e == PopupPosition.Left ? -popupDrawerLayout.d.getMeasuredWidth() : popupDrawerLayout.getMeasuredWidth(), 0);
+                popupDrawerLayout.dragHelper.smoothSlideViewTo(popupDrawerLayout.mChild, popupDrawerLayout.position == PopupPosition.Left ? -popupDrawerLayout.mChild.getMeasuredWidth() : popupDrawerLayout.getMeasuredWidth(), 0);
                 // Requests a redraw on the next animation frame so the slide shows.
                 popupDrawerLayout.postInvalidateOnAnimation();
                 return;
             default:
                 IOException iOException = new IOException("TIMEOUT");
-                // Logs only when tryFail returns true; nothing is thrown either way.
-                if (((Callback) obj).tryFail(iOException)) {
+                // Logs only when trySetException returns true; nothing is thrown either way.
+                if (((TaskCompletionSource) obj).trySetException(iOException)) {
                     Log.w("Rpc", "No response");
                     break;
                 }

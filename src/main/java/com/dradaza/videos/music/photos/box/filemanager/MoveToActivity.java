@@ -164,7 +164,7 @@ public class MoveToActivity extends BaseVMActivity implements MoveCallback {
   public final void initViews() {
     ConstraintContentBinding binding = (ConstraintContentBinding) this.binding;
     if (binding == null) return;
-    binding.header.menuLayout.setVisibility(View.GONE);
+    binding.container.title.setVisibility(View.GONE);
 
     binding.recyclerView.setLayoutManager(new TRLinearLayoutManager(1));
     adapter = new FileListAdapter3();
@@ -183,7 +183,7 @@ public class MoveToActivity extends BaseVMActivity implements MoveCallback {
   }
 
   @Override
-  public final Class<FileListViewModel> getViewModelClass() {
+  public final Class<FileListViewModel> viewModelClass() {
     return FileListViewModel.class;
   }
 
