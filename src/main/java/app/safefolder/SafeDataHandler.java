@@ -9,7 +9,7 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.bus.EventBus;
+import eventbus.EventBus;
 
 import app.crypto.CryptoUtil;
 
@@ -20,7 +20,7 @@ import logging.Logger2;
 import app.safe.handlers.ProgressUpdateTask;
 
 import cache.SafeBeanCache;
-import app.safecache.SafeStatus;
+import state.ActionStates;
 
 import com.dradaza.videos.music.photos.box.filemanager.safe.common.db.SafeFileEntity;
 
@@ -225,8 +225,8 @@ public final class SafeDataHandler {
                                 notifyCategoryProgress(100, size, true);
                             }
 
-                            EventBus.get("safe_delete").post(encryptedCache);
-                            SafeStatus.progress.setValue(0);
+                            EventBus.channel("safe_delete").dispatch(encryptedCache);
+                            ActionStates.moveToSafe.postValue(0);
 
                             SafeBeanCache.getInstance().beanLists.remove(uuid);
                         }
@@ -308,7 +308,7 @@ public final class SafeDataHandler {
                             }
 
                             // 通过事件总线传递解密文件列表
-                            EventBus.get("safe_out_delete").post(decryptedCacheSimple);
+                            EventBus.channel("safe_out_delete").dispatch(decryptedCacheSimple);
 
                             SafeBeanCache.getInstance().release(uuid);
                         }
@@ -352,7 +352,7 @@ public final class SafeDataHandler {
                                 }
                             }
 
-                            EventBus.get("safe_out_delete").post(true);
+                            EventBus.channel("safe_out_delete").dispatch(true);
 
                             // 清理缓存
                             SafeBeanCache.getInstance().release(uuid);

@@ -33,6 +33,7 @@ public final class SafeFolderViewModel extends BaseViewModel {
         String key = UUID.randomUUID().toString().replace("-", "").substring(0, 8)
                 + '_' + System.currentTimeMillis();
         SafeBeanCache.getInstance().put(key, safeBeans);
+        int initialIndex = SafeFolderActivity.initialIndex;
         Intent intent = new Intent(context, SafeFolderActivity.class);
         intent.putExtra("File_Safe_Bean_List", key);
         intent.putExtra("page_from", pageFrom);

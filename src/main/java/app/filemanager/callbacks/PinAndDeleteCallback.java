@@ -7,7 +7,7 @@ import android.app.Activity;
 import app.ui.binding.PinCreateBinding;
 import logging.Logger2;
 import app.filelist.FileListFragment;
-import listtasks.FileListTask;
+import tasks.FragmentTask;
 import app.media.OnBackClickListener;
 import app.media.ToastUtils;
 
@@ -66,7 +66,7 @@ public final class PinAndDeleteCallback
         try {
             Activity activity = (CategoryActivity) fileListFragment.getActivity();
             if (activity != null && ActivityExt.isActivityAlive(activity)) {
-                activity.runOnUiThread(new FileListTask(fileListFragment, 1));
+                activity.runOnUiThread(new FragmentTask(fileListFragment, 1));
             }
             // The count is read before the selection is cleared below.
             ToastUtils.showToast(fileListFragment.adapter.getSelectedList().size() + " " + ResourceExtKt.getStringRes(R.string.files_delete_num));

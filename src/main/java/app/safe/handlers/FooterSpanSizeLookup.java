@@ -14,6 +14,6 @@ public final class FooterSpanSizeLookup extends GridLayoutManager.SpanSizeLookup
     @Override
     public final int getSpanSize(int position) {
         // Same rule as the header lookup: e returning 0 means 3 spans, anything else means 1.
-        return owner.adapter.e(position) == 0 ? 3 : 1;
+        return owner.adapter.getItemViewType(position) == 0 ? 3 : 1;
     }
 }

@@ -14,6 +14,6 @@ public final class HeaderSpanSizeLookup extends GridLayoutManager.SpanSizeLookup
     @Override
     public final int getSpanSize(int position) {
         // Positions for which e returns 0 take 3 spans. All other positions take 1.
-        return owner.adapter.e(position) == 0 ? 3 : 1;
+        return owner.adapter.getItemViewType(position) == 0 ? 3 : 1;
     }
 }

@@ -36,7 +36,8 @@ public final class MoveFilesTask implements BaseFileActivity.OnConfirmListener, 
     }
 
     @Override
-    public void onResult() {
+    public void onConfirm() {
+        int index = SafeFolderActivity.initialIndex;
         ArrayList<FileManagerBean> selectedFiles = ((SafeFolderActivity) this.activity).selectedFiles;
         FileManagerBean file2 = (FileManagerBean) this.file;
         // A non-null file replaces the whole selection with just that file. A null file keeps the

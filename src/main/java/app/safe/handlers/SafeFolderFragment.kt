@@ -40,7 +40,7 @@ import preview.FileResultRunnable
 import java.io.File
 import java.lang.ref.WeakReference
 
-open class SafeFolderFragment : BaseVMFragment(), View.OnClickListener {
+open class SafeFolderFragment : BaseVMFragment<ViewBinding, SafeFolderViewModel>(), View.OnClickListener {
 
     companion object {
 
@@ -104,15 +104,15 @@ open class SafeFolderFragment : BaseVMFragment(), View.OnClickListener {
     }
 
     val loadingHelper = LoadingHelper()
-    var pin: String? = null
+    @JvmField var pin: String? = null
     var folderId: Int = 52
     var tempFile: File? = null
 
-    val fileList = ArrayList<FileManagerBean>()
+    @JvmField val fileList = ArrayList<FileManagerBean>()
     lateinit var adapter: FileListAdapter
     var isGrid: Boolean = false
     var layoutManager: LinearLayoutManager? = null
-    var attachedContext: Context? = null
+    @JvmField var attachedContext: Context? = null
     var safeActivity: SafeFolderActivity? = null
 
     /**
@@ -136,13 +136,13 @@ open class SafeFolderFragment : BaseVMFragment(), View.OnClickListener {
         trackPageView()
     }
 
-    final override fun getPageTitle(): String? = if (arguments != null) {
-        arguments?.getString("page_from")
+    final override fun providePageTitle(): String = if (arguments != null) {
+        arguments?.getString("page_from") ?: ""
     } else {
         ""
     }
 
-    final override fun getPageName(): String = EventTracker.buildKey("A", "F", "", "")
+    final override fun providePageName(): String = EventTracker.buildKey("A", "F", "", "")
 
     final override fun createBinding(): ViewBinding {
         val inflate = layoutInflater.inflate(R.layout.fagment_safe_folder, null, false)
@@ -206,7 +206,7 @@ open class SafeFolderFragment : BaseVMFragment(), View.OnClickListener {
                         manager.spanSizeLookup = HeaderSpanSizeLookup(this)
                     }
                 } else {
-                    adapter = FileListAdapter2(requireContext(), folderId, pin, currentPageName, currentPageTitle)
+                    adapter = FileListAdapter2(requireContext(), folderId, pin ?: "", currentPageName, currentPageTitle)
                 }
 
                 (this.binding as RelativeListBinding).recyclerView.setAdapter(adapter)
@@ -263,7 +263,7 @@ open class SafeFolderFragment : BaseVMFragment(), View.OnClickListener {
 
         // On an outside delete, selected paths are removed from fileList, the selection is cleared
         // and files are reloaded.
-        EventBus.channel("safe_out_delete").observe(viewLifecycleOwner, Observer<Any?> {
+        EventBus.channel<Any?>("safe_out_delete").observe(viewLifecycleOwner, Observer<Any?> {
             val activityRef = activity as SafeFolderActivity?
             if (activityRef != null && ActivityExt.isActivityAlive(activityRef)) {
                 activityRef.dismissProgressDialog()
@@ -272,7 +272,7 @@ open class SafeFolderFragment : BaseVMFragment(), View.OnClickListener {
             adapter.selectedList.forEach { selection ->
                 val iterator = fileList.iterator()
                 while (iterator.hasNext()) {
-                    if (iterator.next().path == selection.path) {
+                    if (iterator.next().path == selection?.path) {
                         iterator.remove()
                     }
                 }
@@ -291,7 +291,7 @@ open class SafeFolderFragment : BaseVMFragment(), View.OnClickListener {
         }, true)
     }
 
-    final override fun getViewModelClass(): Class<SafeFolderViewModel> = SafeFolderViewModel::class.java
+    final override val viewModelClass: Class<SafeFolderViewModel> get() = SafeFolderViewModel::class.java
 
     /**
      * Select mode follows the activity's selectedFiles: empty resets the selection UI, otherwise
@@ -310,10 +310,22 @@ open class SafeFolderFragment : BaseVMFragment(), View.OnClickListener {
                 activity.allSelected = true
                 activity.showSelectMode()
             }
-            activity.selectMode = adapter.isAllSelected()
+            activity.selectMode = adapter.isAllSelected
             activity.updateSelectionBar()
         }
     }
+
+    // Joining names: the activity and the tasks reach these under the names below.
+    val fileType get() = folderId
+    var currentPin
+        get() = pin
+        set(value) { pin = value }
+    val currentPageName get() = pageName
+    val currentPageTitle get() = pageTitle
+    val sortField get() = pageName
+    val sortOrder get() = pageTitle
+
+    fun loadData() = initData()
 
     final override fun onClick(v: View) {
         v.id
@@ -398,3 +410,9 @@ open class SafeFolderFragment : BaseVMFragment(), View.OnClickListener {
         }
     }
 }
+
+private var FileListAdapter.isSelectMode
+    get() = selectMode
+    set(value) = setSelectMode(value)
+
+private fun String.concat(other: String) = this + other

@@ -18,7 +18,7 @@ abstract class BaseBindingFragment<VB : ViewBinding> : Fragment() {
      * Non-null only between onCreateView and onDestroyView.
      */
     @JvmField
-    protected var binding: VB? = null
+    var binding: VB? = null
     
     @JvmField
     protected var pageTitle = ""

@@ -52,7 +52,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> :
 
     protected abstract fun initData()
 
-    protected val viewModel: VM
+    val viewModel: VM
         get() = viewModelLazy.value
     
     /**

@@ -64,13 +64,13 @@ public class CreatePinFragment extends BaseVMFragment {
     }
 
     @Override
-    public final String getTrackKey() {
+    public final String providePageName() {
         return EventTracker.buildKey("CP", "", "", "");
     }
 
     @Nullable
     @Override
-    public final String getPageFrom() {
+    public final String providePageTitle() {
         Bundle arguments = getArguments();
         return arguments != null ? arguments.getString("page_from") : "";
     }

@@ -1,12 +1,13 @@
 package com.dradaza.videos.music.photos.box.filemanager.safe.ui
 
-import adapters.FileGridAdapter
+import app.files.FileSelectionAdapter as FileGridAdapter
 import app.files.FileListAdapter
-import app.files.FileSelectionAdapter
+import app.files.FileListAdapter2
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.RelativeLayout
@@ -17,7 +18,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
-import bus.EventBus
+import eventbus.EventBus
 import com.dradaza.videos.music.photos.box.filemanager.BaseFileActivity
 import com.dradaza.videos.music.photos.box.filemanager.R
 import com.dradaza.videos.music.photos.box.filemanager.base.BaseApplication
@@ -31,24 +32,24 @@ import com.dradaza.videos.music.photos.box.filemanager.starred.common.SimpleFile
 import com.dradaza.videos.music.photos.box.filemanager.viewmodel.RecycleFileManager
 import com.tencent.mmkv.MMKV
 import databinding.ActivitySafeFolderBinding
-import databinding.BottomProgressBarBinding
-import databinding.FragmentSafeFolderBinding
-import databinding.LayoutTopBinding
+import app.ui.binding.FileProgressBinding as BottomProgressBarBinding
+import app.ui.binding.RelativeListBinding as FragmentSafeFolderBinding
+import app.ui.binding.ToolbarBinding as LayoutTopBinding
 import app.safe.handlers.FooterSpanSizeLookup
 import app.safe.handlers.MoveFilesTask
 import app.safe.handlers.SafeFolderFragment
 import app.safe.handlers.SafeFolderRefreshTask
-import listeners.ActivityActionListener
+import app.filemanager.callbacks.SafeFolderCallbacks as ActivityActionListener
 import listeners.ActivityEventObserver
 import app.safefolder2.SafeFolderViewModel
 import cache.SafeBeanCache
-import state.SafeTaskState
-import task.TaskCallback
+import state.ActionStates
+import app.safeui.SafeProgressListener as TaskCallback
 import app.tracking2.AnalyticsEvent
 import app.tracking2.EventTracker
-import utils.ActivityRunnable
-import utils.KvStore
-import utils.TitleBarHelper
+import app.media.DeferredTask as ActivityRunnable
+import app.media.putValue
+import app.media.ActionBarUtils as TitleBarHelper
 import app.safefolder.SafeDataHandler
 
 /**
@@ -70,33 +71,36 @@ import app.safefolder.SafeDataHandler
  * - The PIN is persisted with MMKV.
  * - The folder fragment is instantiated with pin + page_from and attached after the PIN is set.
  */
-open class SafeFolderActivity : BaseFileActivity(), PinEditView.PinCallback,
-    RecycleFileManager.RecycleListener, TaskCallback {
+open class SafeFolderActivity : BaseFileActivity<ViewBinding, SafeFolderViewModel>(), PinEditView.OnPinVerifyListener,
+    RecycleFileManager.RecycleCallback, TaskCallback {
 
-    var folderFragment: SafeFolderFragment? = null
+    @JvmField var folderFragment: SafeFolderFragment? = null
 
     lateinit var createQuestionLauncher: ActivityResultLauncher<Intent>
     lateinit var verifyQuestionLauncher: ActivityResultLauncher<Intent>
 
-    var progressLayout: LinearLayout? = null
-    var progressBar: ProgressBar? = null
-    var progressText: TextView? = null
+    @JvmField var bottomLayout: LinearLayout? = null
+    @JvmField var bottomProgressBar: ProgressBar? = null
+    @JvmField var bottomTextView: TextView? = null
+    var backButton: ImageView? = null
 
 
     companion object {
 
         private const val CURRENT_PIN_SAFE_FOLDER = "pin_safe_folder"
+
+        const val initialIndex = 0
     }
 
-    override fun onEventParam(): String? {
+    override fun getEventParam(): String? {
         return intent.getStringExtra("page_from")
     }
 
-    override fun onEventKey(): String {
+    override fun getEventName(): String {
         return EventTracker.buildKey("A", "", "", "")
     }
 
-    override fun onCreateBinding(): ViewBinding {
+    override fun createBinding(): ViewBinding {
         val view = layoutInflater.inflate(R.layout.activity_safe_folder, null, false)
         var id = R.id.bottom_progress_bar
         val progressView: View? = ViewBindings.findChildViewById<View>(view, id)
@@ -121,9 +125,10 @@ open class SafeFolderActivity : BaseFileActivity(), PinEditView.PinCallback,
     }
 
     override fun initData() {
+        showPinPage()
     }
 
-    override fun showPinPage() {
+    fun showPinPage() {
 
         val stored = MMKV.defaultMMKV().decodeString(CURRENT_PIN_SAFE_FOLDER)
 
@@ -137,7 +142,7 @@ open class SafeFolderActivity : BaseFileActivity(), PinEditView.PinCallback,
             val current_page_from = eventParam
 
             val next = VerifyPinFragment()
-            next.callback = this
+            next.pinListener = this
 
             val bundle = Bundle()
             bundle.putString("pin", current)
@@ -148,14 +153,14 @@ open class SafeFolderActivity : BaseFileActivity(), PinEditView.PinCallback,
         }
     }
 
-    override fun registerItems() {
-        findViewById<TextView>(R.id.tv_title).setText(R.string.safe_folder)
+    override fun initObservers() {
+        findViewById<TextView>(R.id.tv_title)!!.setText(R.string.safe_folder)
 
         // Registered here and cleared in onDestroy, so the manager stops calling back into, and
         // holding, this activity once it is destroyed.
         RecycleFileManager.listener = this
 
-        TitleBarHelper.setup(this, getStringRes(R.string.safe_folder), ActivityActionListener(2, this))
+        TitleBarHelper.setupActionBar(this, getStringRes(R.string.safe_folder), ActivityActionListener(2, this))
 
         createQuestionLauncher =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
@@ -187,7 +192,7 @@ open class SafeFolderActivity : BaseFileActivity(), PinEditView.PinCallback,
                         // KvStore.put takes the value first and the key second. After a verified
                         // question returns page_from "VP", the stored PIN value is replaced with
                         // an empty string and the user is sent to create a new PIN.
-                        KvStore.put("", CURRENT_PIN_SAFE_FOLDER)
+                        putValue("", CURRENT_PIN_SAFE_FOLDER)
 
                         openPageCreatePin(eventParam)
                     }
@@ -195,12 +200,12 @@ open class SafeFolderActivity : BaseFileActivity(), PinEditView.PinCallback,
             }
 
 
-        EventBus.with("remove_files").observe(this, ActivityEventObserver(3, this), true)
+        EventBus.channel<Any>("remove_files").observe(this, ActivityEventObserver(3, this), true)
     }
 
     private fun openPageCreatePin(current_page_from: String?) {
         val next = CreatePinFragment()
-        next.callback = this
+        next.pinListener = this
 
         val bundle = Bundle()
         bundle.putString("page_from", current_page_from)
@@ -209,10 +214,10 @@ open class SafeFolderActivity : BaseFileActivity(), PinEditView.PinCallback,
         showPage(next)
     }
 
-    override fun onViewBinding() {
+    override fun onBeforeInit() {
         val viewBinding = binding ?: return
 
-        headerHeight = 52
+        fileType = 52
 
         val safeBinding = viewBinding as ActivitySafeFolderBinding
         titleContainer = safeBinding.layoutTop.titleContainer
@@ -229,24 +234,24 @@ open class SafeFolderActivity : BaseFileActivity(), PinEditView.PinCallback,
 
         // These views are assigned before super.onViewBinding(). gridAction and moreMenu are
         // hidden after it, so whatever visibility the base call sets is overridden.
-        super.onViewBinding()
+        super.onBeforeInit()
 
         gridAction.setVisibility(View.GONE)
         moreMenu.setVisibility(View.GONE)
 
-        SafeDataHandler.getInstance(this).callback = this
+        SafeDataHandler.getInstance(this).safeView = this
     }
 
-    override val modelClzz: Class<SafeFolderViewModel>
-        get() = SafeFolderViewModel::class.java
+    override fun viewModelClass(): Class<SafeFolderViewModel>
+        = SafeFolderViewModel::class.java
 
 
-    override fun onItemSelected(bean: FileManagerBean?) {
+    override fun onMove(bean: FileManagerBean) {
 
     }
 
 
-    override fun onCreateQuestion() {
+    override fun onCompress() {
         trackClick("CQ", "")
 
         val next = Intent(this, CreateQuestionActivity::class.java)
@@ -255,17 +260,17 @@ open class SafeFolderActivity : BaseFileActivity(), PinEditView.PinCallback,
         createQuestionLauncher.launch(next)
     }
 
-    override fun onMoveFiles(bean: FileManagerBean?) {
-        runAction(MoveFilesTask(this, bean))
+    override fun onDelete(bean: FileManagerBean?) {
+        showConfirmDialog(MoveFilesTask(this, bean))
     }
 
 
-    override fun onClearSelection() {
+    override fun onDeselectAll() {
         folderFragment!!.adapter!!.clearSelection()
     }
 
 
-    override fun onVerifyQuestion() {
+    override fun onViewQuery() {
         trackClick("VQ", "")
 
         val next = Intent(this, VerifyQuestionActivity::class.java)
@@ -277,7 +282,7 @@ open class SafeFolderActivity : BaseFileActivity(), PinEditView.PinCallback,
     /**
      * Sends the selected items of the folder to the background worker together with the PIN.
      */
-    override fun saveSecurityFileItems(bean: FileManagerBean?) {
+    override fun onMoveOut(bean: FileManagerBean?) {
 
         // A non-null bean replaces holderSelectItems with just that one item. The list sent below
         // comes from the adapter's selection.
@@ -291,7 +296,7 @@ open class SafeFolderActivity : BaseFileActivity(), PinEditView.PinCallback,
 
         val folderFragment = this.folderFragment!!
 
-        val list = folderFragment.adapter!!.getSelectedItems()
+        val list = folderFragment.adapter!!.selectedList.filterNotNull()
 
         val arguments = folderFragment.arguments
 
@@ -301,7 +306,7 @@ open class SafeFolderActivity : BaseFileActivity(), PinEditView.PinCallback,
             folderFragment.currentPin = arguments.getString("pin")
         }
 
-        folderFragment.getViewModel()
+        folderFragment.viewModel
 
         val name = folderFragment.currentPin
 
@@ -310,11 +315,12 @@ open class SafeFolderActivity : BaseFileActivity(), PinEditView.PinCallback,
         for (item in list) {
 
             val next = SimpleFileObj().apply {
-                filePath = item.id
-                fileName = item.path
-                fileLength = item.lastModified
-                mimeType = item.extraThird
-                fileRootId = item.extraFirst
+                modifiedTime = item.id
+                this.name = item.path
+                size = item.lastModified
+                thumbnailPath = item.extraThird
+                mimeType = item.mimeType
+                filePath = item.extraFirst
                 extra = item.extraSecond
             }
 
@@ -326,30 +332,30 @@ open class SafeFolderActivity : BaseFileActivity(), PinEditView.PinCallback,
     }
 
 
-    override fun onSortAction() {
+    override fun onMoveTo() {
         val folderFragment = this.folderFragment!!
-        val items = folderFragment.adapter!!.getSelectedItems()
+        val items = folderFragment.adapter!!.selectedItems
         // Sorting opens only when at least one item is selected. A null or empty selection returns
         // silently.
         if (items.isNullOrEmpty()) return
-        val activity = folderFragment.activity as BaseFileActivity?
+        val activity = folderFragment.activity as BaseFileActivity<*, *>?
         if (isActivityAlive(activity)) {
-            activity?.openSortDialog()
+            activity?.showStorageSelectDialog()
         }
     }
 
-    override fun onChoiceSafeItems() {
+    override fun onMoveToSafe() {
         folderFragment!!
     }
 
-    override fun onChoiceSafeItems(value: FileManagerBean) {
+    override fun onItemChanged(value: FileManagerBean) {
         holderSelectItems.clear()
         holderSelectItems.add(value)
         folderFragment!!
     }
 
 
-    override fun onToggleCallback() {
+    override fun onAllSelected() {
         val folderFragment = this.folderFragment
         if (folderFragment != null) {
             folderFragment.adapter!!.selectAll()
@@ -373,7 +379,7 @@ open class SafeFolderActivity : BaseFileActivity(), PinEditView.PinCallback,
     /**
      * Switches the folder list between grid and linear layout and stores the choice.
      */
-    override fun onNavbarItems() {
+    override fun onGridToggle() {
         val folderFragment = this.folderFragment
         if (folderFragment != null && folderFragment.binding != null) {
             val arguments = folderFragment.arguments
@@ -381,16 +387,16 @@ open class SafeFolderActivity : BaseFileActivity(), PinEditView.PinCallback,
                 folderFragment.currentPin = arguments.getString("pin")
             }
 
-            val adapter: FileSelectionAdapter
+            val adapter: FileListAdapter
             // isGrid still holds the current layout here, so the opposite layout is built. The
             // flag is flipped only after the adapter and list are rebuilt.
             if (folderFragment.isGrid) {
                 folderFragment.requireContext()
                 folderFragment.layoutManager = TRLinearLayoutManager(1)
-                adapter = FileListAdapter(
+                adapter = FileListAdapter2(
                     folderFragment.requireContext(),
                     folderFragment.fileType,
-                    folderFragment.currentPin,
+                    folderFragment.currentPin ?: "",
                     folderFragment.sortField,
                     folderFragment.sortOrder
                 )
@@ -414,7 +420,7 @@ open class SafeFolderActivity : BaseFileActivity(), PinEditView.PinCallback,
             // loadData runs before setData so the new adapter receives the fragment's current
             // fileList.
             folderFragment.loadData()
-            folderFragment.adapter!!.setData(folderFragment.fileList)
+            folderFragment.adapter!!.setItems(folderFragment.fileList)
 
             // The empty view and the list are shown exclusively of each other, based on the new
             // adapter's item count.
@@ -425,20 +431,20 @@ open class SafeFolderActivity : BaseFileActivity(), PinEditView.PinCallback,
 
             // The key is the file type followed by "is_grid", so each file type remembers its own
             // layout. The value saved is the layout just switched to.
-            KvStore.put(folderFragment.isGrid, "${folderFragment.fileType}is_grid")
+            putValue(folderFragment.isGrid, "${folderFragment.fileType}is_grid")
 
-            val activity = folderFragment.activity as BaseFileActivity?
+            val activity = folderFragment.activity as BaseFileActivity<*, *>?
             if (activity != null && isActivityAlive(activity)) {
-                activity.updateLayoutIcon(folderFragment.isGrid)
+                activity.updateGridIcon(folderFragment.isGrid)
             }
         }
     }
 
 
-    override fun onRecycleSuccess(list: ArrayList<String>) {
+    override fun onFilesDeleted(list: ArrayList<String>) {
         // The progress state is reset before the alive check, so it is cleared even when the
         // activity is already gone.
-        SafeTaskState.progressState.setValue(0)
+        ActionStates.delete.postValue(0)
 
         if (!isActivityAlive(this)) {
             return
@@ -498,7 +504,7 @@ open class SafeFolderActivity : BaseFileActivity(), PinEditView.PinCallback,
         // The activity finishes and a refresh is signalled whether or not the message was
         // delivered.
         finish()
-        SafeTaskState.refreshState.setValue(1)
+        ActionStates.moveToSafe.setValue(1)
     }
 
 
@@ -514,8 +520,8 @@ open class SafeFolderActivity : BaseFileActivity(), PinEditView.PinCallback,
     }
 
 
-    override fun onRecycleFinish() {
-        SafeTaskState.progressState.setValue(0)
+    override fun onTaskEnd() {
+        ActionStates.delete.postValue(0)
 
         if (!isActivityAlive(this)) {
             return
@@ -525,7 +531,7 @@ open class SafeFolderActivity : BaseFileActivity(), PinEditView.PinCallback,
     }
 
 
-    fun showPage(fragment: BaseVMFragment<*>) {
+    fun showPage(fragment: BaseVMFragment<*, *>) {
         supportFragmentManager.beginTransaction()
             .replace(R.id.fragment_container, fragment)
             .commitAllowingStateLoss()
@@ -539,7 +545,7 @@ open class SafeFolderActivity : BaseFileActivity(), PinEditView.PinCallback,
          */
         trackClick("CP", "suc")
 
-        KvStore.put(pin, CURRENT_PIN_SAFE_FOLDER)
+        putValue(pin, CURRENT_PIN_SAFE_FOLDER)
 
         /**
          * move temp files to safe folder.
@@ -564,7 +570,7 @@ open class SafeFolderActivity : BaseFileActivity(), PinEditView.PinCallback,
 
         showPage(folderFragment!!)
 
-        isHeaderTappable = true
+        isEncrypted = true
 
         refreshToggleState()
     }
@@ -587,7 +593,7 @@ open class SafeFolderActivity : BaseFileActivity(), PinEditView.PinCallback,
     }
 
 
-    override fun onBackAction() {
+    override fun handleBack() {
         // While everything is selected, back clears the selection instead of leaving the screen.
         if (allSelected) {
             allSelected = false
@@ -600,4 +606,49 @@ open class SafeFolderActivity : BaseFileActivity(), PinEditView.PinCallback,
         }
     }
 
+    // Joining names: the screens and listeners reach these under the names below.
+    fun updateSelectionBar() = refreshToggleState()
+
+    fun trackEvent(page: String, result: String) = trackClick(page, result)
+
+    fun showFragment(fragment: BaseVMFragment<*, *>) = showPage(fragment)
+
+    fun sendSafeFilesWithPin(pin: String) = saveSecurityTempItems(pin)
 }
+
+private val SafeFolderActivity.eventKey get() = eventName
+private var SafeFolderActivity.questionSetIndex
+    get() = passwordState
+    set(value) { passwordState = value }
+private val SafeFolderActivity.holderSelectItems get() = selectedFiles
+private var SafeFolderActivity.titleContainer
+    get() = toolbar
+    set(value) { toolbar = value }
+private var SafeFolderActivity.gridAction: ImageView
+    get() = gridToggleView!!
+    set(value) { gridToggleView = value }
+private var SafeFolderActivity.moreMenu: ImageView
+    get() = moreButton!!
+    set(value) { moreButton = value }
+private var SafeFolderActivity.titledAction
+    get() = searchButton
+    set(value) { searchButton = value }
+private var SafeFolderActivity.progressLayout
+    get() = bottomLayout
+    set(value) { bottomLayout = value }
+private var SafeFolderActivity.progressBar
+    get() = bottomProgressBar
+    set(value) { bottomProgressBar = value }
+private var SafeFolderActivity.progressText
+    get() = bottomTextView
+    set(value) { bottomTextView = value }
+private fun SafeFolderActivity.deselectItems() = resetSelection()
+private val LayoutTopBinding.titleContainer get() = toolbar
+private val LayoutTopBinding.gridAction get() = contentView
+private val LayoutTopBinding.moreMenu get() = imageView
+private val LayoutTopBinding.titledAction get() = more
+private val LayoutTopBinding.backButton get() = searchBar
+private val BottomProgressBarBinding.progressLayout get() = taskRepository
+private val BottomProgressBarBinding.progressBar get() = remoteTaskRepository
+private val BottomProgressBarBinding.progressText get() = taskStore
+private val FragmentSafeFolderBinding.emptyView get() = contentLayout

@@ -58,13 +58,13 @@ public class VerifyPinFragment extends BaseVMFragment {
     }
 
     @Override
-    public final String getTrackKey() {
+    public final String providePageName() {
         return EventTracker.buildKey("VP", "", "", "");
     }
 
     @Nullable
     @Override
-    public final String getPageFrom() {
+    public final String providePageTitle() {
         Bundle arguments = getArguments();
         return arguments != null ? arguments.getString("page_from") : "";
     }
