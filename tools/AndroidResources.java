@@ -89,14 +89,21 @@ public class AndroidResources {
                 errors.add("source R has " + e.getKey() + " = " + e.getValue() + ", the table " + v);
             }
         }
+        List<String> missing = new ArrayList<>();
         Pattern ref = Pattern.compile("(?<![\\w.])(?:(?:com\\.dradaza|com\\.cylerex)[\\w.]*\\.)?R\\.(\\w+)\\.(\\w+)");
         for (String file : included) {
             Matcher m = ref.matcher(Files.readString(target.resolve("included-src").resolve(file)));
             while (m.find()) {
                 if (!table.containsKey(m.group(1) + " " + m.group(2))) {
-                    errors.add(file + " uses R." + m.group(1) + "." + m.group(2) + ", which no res/ folder defines");
+                    missing.add(file + " uses R." + m.group(1) + "." + m.group(2) + ", which no res/ folder defines");
                 }
             }
+        }
+        // LENIENT_RESOURCES=1 lists missing resources without failing (to see the compiler's errors too).
+        if (System.getenv("LENIENT_RESOURCES") != null) {
+            missing.stream().distinct().forEach(e -> System.err.println("warning: " + e));
+        } else {
+            errors.addAll(missing);
         }
         if (!errors.isEmpty()) {
             errors.stream().distinct().forEach(e -> System.err.println("error: " + e));
