@@ -2,9 +2,9 @@ package app.media
 
 import android.content.Context
 import android.widget.Toast
+import app.callback.Callback
 import app.filemanager.callbacks.MultiTaskRunnable
-import com.google.android.gms.tasks.TaskCompletionSource
-import java.util.concurrent.Callable
+import app.result.ResultSource
 import com.dradaza.videos.music.photos.box.filemanager.base.ext.ActivityExt
 import com.dradaza.videos.music.photos.box.filemanager.safe.ui.SafeFolderActivity
 
@@ -41,7 +41,7 @@ class DeferredTask(
             1 -> {
                 val activity = first as SafeFolderActivity
                 val fragment = activity.folderFragment
-                val hostActivity = fragment!!.activity as SafeFolderActivity?
+                val hostActivity = fragment.f() as SafeFolderActivity?
                 if (hostActivity != null && ActivityExt.isActivityAlive(hostActivity)) {
                     hostActivity.runOnUiThread(
                         MultiTaskRunnable(
@@ -55,14 +55,14 @@ class DeferredTask(
                 activity.dismissProgressDialog()
             }
             else -> {
-                // Other kinds: first is the source and second the callback. A throw from call()
-                // or setResult() goes to the task as its exception.
-                val source = first as Callable<*>
-                val cb = second as TaskCompletionSource<Any?>
+                // Other kinds: first is the source and second the callback. A throw from value()
+                // or onResult() goes to the error handler.
+                val source = first as ResultSource<*>
+                val cb = second as Callback<Any?>
                 try {
-                    cb.setResult(source.call())
+                    cb.onResult(source.value())
                 } catch (e: Exception) {
-                    cb.setException(e)
+                    cb.errorHandler.report(e)
                 }
             }
         }
