@@ -1,0 +1,91 @@
+// Storage permission on the home page: the dialog without access, all-files settings and the restart once granted, refusal, and the back key.
+package com.dradaza.videos.music.photos.box.filemanager.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import com.dradaza.videos.music.photos.box.filemanager.MainActivity;
+import com.dradaza.videos.music.photos.box.filemanager.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class PermissionDialogTest {
+
+    private static void setAllFilesAccess(int mode) {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), mode);
+    }
+
+    @Before
+    public void noAccess() {
+        HomeTestSupport.storage();
+        setAllFilesAccess(AppOpsManager.MODE_ERRORED);
+    }
+
+    @Test
+    public void goToSettingsOpensAllFilesAccessAndRestartsOnceGranted() {
+        MainActivity main = HomeTestSupport.startMain().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(main.getString(R.string.permission_dialog_usage_title), ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+
+        dialog.findViewById(R.id.bt_operate).performClick();
+        ShadowActivity.IntentForResult settings = Shadows.shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(224, settings.requestCode);
+        assertTrue((settings.intent.getFlags() & Intent.FLAG_ACTIVITY_NO_HISTORY) != 0);
+        assertFalse(dialog.isShowing());
+        assertTrue(ShadowLog.getLogsForTag("DataPoint").stream().anyMatch(l -> l.msg.contains("Setting")));
+
+        // Still refused after a few checks: nothing restarts.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(Shadows.shadowOf(main).getNextStartedActivity());
+        setAllFilesAccess(AppOpsManager.MODE_ALLOWED);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Intent restart = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
+        assertEquals("S", restart.getStringExtra("fromPage"));
+    }
+
+    @Test
+    public void refusedForAMinuteStopsChecking() {
+        MainActivity main = HomeTestSupport.startMain().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_operate).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        setAllFilesAccess(AppOpsManager.MODE_ALLOWED);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(Shadows.shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void backInTheDialogLeaves() {
+        MainActivity main = HomeTestSupport.startMain().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertFalse(dialog.isShowing());
+        assertTrue(main.isFinishing());
+        assertTrue(ShadowLog.getLogsForTag("DataPoint").stream().anyMatch(l -> l.msg.contains("keyCode_4")));
+    }
+}
