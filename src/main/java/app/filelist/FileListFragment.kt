@@ -99,6 +99,8 @@ class FileListFragment : BaseVMFragment<FragmentImageViewBinding, FileOpenViewMo
         EventBus.channel<Any?>("starred_list").observe(viewLifecycleOwner, {
             adapter.notifyDataSetChanged()
         }, true)
+        // A starred selection is marked, cleared and confirmed once the worker has stored it.
+        EventBus.channel<Any?>("starred_list").observe(viewLifecycleOwner, app.filemanager.callbacks.StarredCallback(this), true)
     }
 
     override fun initData() {

@@ -129,7 +129,7 @@ public final class SafeFolderCallbacks implements androidx.lifecycle.Observer<Ob
                 ((FileFoldListActivity) this.target).onTaskEnd();
                 return;
             default:
-                List<File> list = (List<File>) obj;
+                List list = (List) obj;
                 StarredActivity starredActivity = (StarredActivity) this.target;
                 File currentFolder = starredActivity.currentFolder;
                 if (starredActivity.binding != null) {
