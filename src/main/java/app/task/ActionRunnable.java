@@ -36,7 +36,7 @@ public final class ActionRunnable implements Runnable {
             case 1:
                 SearchFileActivity pdfActivity = (SearchFileActivity) t;
 
-                pdfActivity.fileAdapter.setItems(pdfActivity.fileAdapter.getSelectedItems());
+                pdfActivity.adapter.setItems(pdfActivity.adapter.getSelectedItems());
 
                 pdfActivity.selectedFiles.clear();
 

@@ -85,7 +85,7 @@ class SearchFileActivity : BaseFileActivity(), View.OnClickListener, RecycleFile
 
     private val loadingHelper = LoadingHelper()
 
-    private var adapter: FileListAdapter2? = null
+    @JvmField var adapter: FileListAdapter2? = null
     private var clearIcon: ImageView? = null
     private var allSearchTitle: TextView? = null
     private val handler = Handler()
