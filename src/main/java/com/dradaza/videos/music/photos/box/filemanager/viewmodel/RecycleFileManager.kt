@@ -182,6 +182,13 @@ object RecycleFileManager {
         }
     }
 
+    /**
+     * Deletes the file at the path outright, with its MediaStore row.
+     */
+    fun deleteFile(path: String) {
+        if (File(path).delete()) removeFromMediaStore(path)
+    }
+
     //当源文件被删除后，更新MediaStore数据库，这样相册中就不会显示被删除的文件
     fun removeFromMediaStore(filePath: String) {
         // Deletes every external MediaStore row whose DATA column equals the path exactly.

@@ -42,7 +42,7 @@ import starredmodel.SelectionHolder
 import app.media.ToastUtils
 import app.tracking2.EventTracker
 
-class SearchFileActivity : BaseFileActivity(), View.OnClickListener, RecycleFileManager.RecycleCallback {
+class SearchFileActivity : BaseFileActivity<ViewBinding, SearchViewModel>(), View.OnClickListener, RecycleFileManager.RecycleCallback {
     companion object {
         const val DEFAULT_VALUE: Int = 0
 
@@ -101,13 +101,13 @@ class SearchFileActivity : BaseFileActivity(), View.OnClickListener, RecycleFile
     private val resultItems = ArrayList<FileManagerBean>()
 
 
-    override val eventParam: String?
-        get() {
+    override fun getEventParam(): String?
+        {
             return intent.getStringExtra("page_from")
         }
 
-    override val defaultEventName: String
-        get() {
+    override fun getEventName(): String
+        {
             return EventTracker.buildKey(
                 "SS",
                 "",
@@ -120,7 +120,7 @@ class SearchFileActivity : BaseFileActivity(), View.OnClickListener, RecycleFile
         return ActivitySearchFileBinding.inflate(layoutInflater)
     }
 
-    override fun getViewModelClass(): Class<SearchViewModel> {
+    override fun viewModelClass(): Class<SearchViewModel> {
         return SearchViewModel::class.java
     }
 
@@ -132,12 +132,12 @@ class SearchFileActivity : BaseFileActivity(), View.OnClickListener, RecycleFile
         }
         // This registration is cleared in onDestroy so delete callbacks stop reaching a destroyed
         // activity.
-        RecycleFileManager.callback = this
-        adapter!!.selectionListener = object: FileListAdapter.SelectionListener {
+        RecycleFileManager.listener = this
+        adapter!!.listener = object: FileListAdapter.SelectionListener {
             override fun onDataChanged() {
             }
-            override fun onItemClicked(bean: FileManagerBean) {
-                if (!bean.isDirectory) {
+            override fun onItemClicked(bean: FileManagerBean?) {
+                if (bean != null && !bean.isDirectory) {
                     FileOpenViewModel.openFile(this@SearchFileActivity, bean)
                 }
 
@@ -162,7 +162,7 @@ class SearchFileActivity : BaseFileActivity(), View.OnClickListener, RecycleFile
         super.initViews()
         
         if (binding != null) {
-            findViewById<View>(R.id.btn_title_back).setOnClickListener(this)
+            findViewById<View>(R.id.btn_title_back)!!.setOnClickListener(this)
             clearIcon = findViewById(R.id.iv_search_clear)
             clearIcon!!.setOnClickListener(this)
             searchEdit = findViewById(R.id.edit_search)
@@ -170,18 +170,18 @@ class SearchFileActivity : BaseFileActivity(), View.OnClickListener, RecycleFile
             searchEdit!!.addTextChangedListener(textWatcher)
             searchEdit!!.setOnClickListener(this)
             searchEdit!!.showKeyboard()
-            val mProgressBar: ViewGroup = findViewById(R.id.layout_progressbar)
+            val mProgressBar: ViewGroup = findViewById(R.id.layout_progressbar)!!
             loadingHelper.attach(mProgressBar)
             loadingHelper.visibility = View.GONE
             emptyResultLayout = findViewById(R.id.layout_empty_result)
             emptyResultLayout!!.visibility = View.GONE
-            findViewById<TextView>(R.id.tv_empty_result_title).setOnClickListener(this)
+            findViewById<TextView>(R.id.tv_empty_result_title)!!.setOnClickListener(this)
             resultList = findViewById(
                 R.id.list_file_search_result
             )
             resultList!!.visibility = View.GONE
             resultList!!.layoutManager = TRLinearLayoutManager(RecyclerView.VERTICAL)
-            adapter = FileListAdapter2(this, 53, eventName, pageFrom)
+            adapter = FileListAdapter2(this, 53, eventName, eventParam ?: "")
             resultList!!.adapter = adapter
             quickSearchTitle = findViewById(R.id.tv_quick_search_title)
             quickSearchTitle!!.visibility = View.GONE
@@ -261,14 +261,14 @@ class SearchFileActivity : BaseFileActivity(), View.OnClickListener, RecycleFile
                     // A null set counts as zero, so the adapter refreshes only when at least one
                     // path was sent.
                     if (it > 0){
-                        adapter?.refresh()
+                        adapter?.notifyDataSetChanged()
                     }
                 }
             }, true)
         EventBus.channel<Boolean>("safe_delete")
             .observe(this, { empty ->
                 if (empty) {
-                    adapter?.refresh()
+                    adapter?.notifyDataSetChanged()
                 }
             }, true)
     }
@@ -376,7 +376,7 @@ class SearchFileActivity : BaseFileActivity(), View.OnClickListener, RecycleFile
     override fun onDestroy() {
         super.onDestroy()
         KeyboardHelper.hideKeyboard(searchEdit)
-        RecycleFileManager.callback = null
+        RecycleFileManager.listener = null
         // The text watcher is still attached during this setText, but its isFinishing/isDestroyed
         // check stops it from clearing or searching.
         if (searchEdit != null) {
@@ -389,7 +389,7 @@ class SearchFileActivity : BaseFileActivity(), View.OnClickListener, RecycleFile
         }
     }
 
-    override fun onFilesDeleted(deletedPaths: ArrayList<String>?) {
+    override fun onFilesDeleted(deletedPaths: ArrayList<String>) {
         handleFileDeletion(deletedPaths)
     }
 
@@ -420,7 +420,7 @@ class SearchFileActivity : BaseFileActivity(), View.OnClickListener, RecycleFile
     private fun handleTaskEnd() {
         RecycleStatus.delete.value = DEFAULT_VALUE
         if (!isActivityAlive(this)) return
-        runOnUiThread { dismissRecycleProgress() }
+        runOnUiThread { dismissProgressDialog() }
     }
 
 
