@@ -36,7 +36,7 @@ public final class StarredRunnable implements Runnable {
         switch (actionType) {
             case 0:
                 FileListFragment fileListFragment = (FileListFragment) target;
-                fileListFragment.updateData(DataExtKt.removeListFromMap(fileListFragment.adapter.getGroupChildren(), files));
+                fileListFragment.updateData(DataExtKt.removeListFromMap(fileListFragment.adapter.groupChildren, files));
                 break;
             default:
                 StarredActivity starredActivity = (StarredActivity) target;

@@ -41,7 +41,7 @@ class DeferredTask(
             1 -> {
                 val activity = first as SafeFolderActivity
                 val fragment = activity.folderFragment
-                val hostActivity = fragment.activity as SafeFolderActivity?
+                val hostActivity = fragment!!.activity as SafeFolderActivity?
                 if (hostActivity != null && ActivityExt.isActivityAlive(hostActivity)) {
                     hostActivity.runOnUiThread(
                         MultiTaskRunnable(

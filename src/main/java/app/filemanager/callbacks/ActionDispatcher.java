@@ -172,7 +172,7 @@ public final class ActionDispatcher
                 SearchFileActivity searchActivity = (SearchFileActivity) this.target;
                 FileListAdapter searchAdapter = searchActivity.adapter;
                 // Restores the full item list in the adapter.
-                searchAdapter.setItems(searchAdapter.getAllItems());
+                searchAdapter.setItems(searchAdapter.items);
                 if (searchActivity.adapter.items.isEmpty()) {
                     // 0 is View.VISIBLE. The empty view is only shown here and never hidden.
                     searchActivity.emptyView.setVisibility(0);

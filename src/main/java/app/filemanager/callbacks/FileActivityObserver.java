@@ -17,6 +17,7 @@ import com.dradaza.videos.music.photos.box.filemanager.BaseFileActivity;
 import com.dradaza.videos.music.photos.box.filemanager.MoveToActivity;
 import com.dradaza.videos.music.photos.box.filemanager.R;
 import com.dradaza.videos.music.photos.box.filemanager.base.activity.BaseVMActivity;
+import com.dradaza.videos.music.photos.box.filemanager.base.bean.FileManagerBean;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -55,7 +56,7 @@ public final class FileActivityObserver implements androidx.lifecycle.Observer {
                 }
                 return;
             default:
-                List<File> list = (List<File>) obj;
+                List<FileManagerBean> list = (List<FileManagerBean>) obj;
                 MoveToActivity moveToActivity = (MoveToActivity) this.activity;
                 File currentFile = moveToActivity.currentFile;
                 if (moveToActivity.binding != null) {

@@ -11,6 +11,7 @@ import logging.Logger2
 
 class FileListViewModel : base.BaseViewModel() {
     // 当前目录下的子文件列表
+    @JvmField
     val files: MutableLiveData<List<FileManagerBean>> = MutableLiveData()
 
     fun getDateFromFile(file: File?) {

@@ -1,18 +1,13 @@
 package com.dradaza.videos.music.photos.box.filemanager.base.view;
 
-import I.W_2;
-import I.c0_2;
-import I.v_2;
-
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.material.appbar.AppBarLayout;
-
-import java.util.WeakHashMap;
 
 /**
  * After each nested scroll step, checks whether a non-touch scroll has hit an end and, if so,
@@ -28,34 +23,23 @@ public class FixAppBarLayoutBehavior extends AppBarLayout.Behavior {
     }
 
     @Override
-    public final void o(CoordinatorLayout coordinatorLayout, AppBarLayout appBarLayout, View view, int i, int i2, int[] iArr, int i3) {
-        super.o(coordinatorLayout, appBarLayout, view, i, i2, iArr, i3);
+    public final void onNestedPreScroll(CoordinatorLayout coordinatorLayout, AppBarLayout appBarLayout, View view, int i, int i2, int[] iArr, int i3) {
+        super.onNestedPreScroll(coordinatorLayout, appBarLayout, view, i, i2, iArr, i3);
         fixFlingState(i2, appBarLayout, view, i3);
     }
 
     // 非触摸滚动到达顶部或底部时，停止目标视图的嵌套滚动
     public final void fixFlingState(int dy, AppBarLayout appBarLayout, View target, int type) {
         if (type == 1) {
-            int currentOffset = x();
+            int currentOffset = getTopAndBottomOffset();
             // The ends are: an upward dy with the value at 0, or a downward dy with the value at
             // minus the total range, e.g. -300 for a range of 300.
             if ((dy < 0 && currentOffset == 0) || (dy > 0 && currentOffset == -appBarLayout.getTotalScrollRange())) {
-                WeakHashMap<View, c0_2> weakHashMap = W_2.a;
-                if (target instanceof v_2) {
-                    ((v_2) target).a(1);
-                }
+                ViewCompat.stopNestedScroll(target, ViewCompat.TYPE_NON_TOUCH);
             }
         }
     }
 
-    @Override
-    public final void o(CoordinatorLayout coordinatorLayout, View view, View view2, int i, int i2, int[] iArr, int type) {
-        AppBarLayout appBarLayout = (AppBarLayout) view;
-        super.o(coordinatorLayout, appBarLayout, view2, i, i2, iArr, type);
-        fixFlingState(i2, appBarLayout, view2, type);
-    }
-
-    @Override
     public final void p(View view, View view2, int i, int i2) {
         // The third argument is passed as dy and the fourth as type.
         fixFlingState(i, (AppBarLayout) view, view2, i2);
