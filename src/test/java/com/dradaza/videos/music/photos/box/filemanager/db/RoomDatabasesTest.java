@@ -15,6 +15,7 @@ import com.dradaza.videos.music.photos.box.filemanager.starred.common.db.Starred
 import com.dradaza.videos.music.photos.box.filemanager.starred.common.db.StarredFileEntity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +34,7 @@ import recycle.RecycleFileItem;
 public class RoomDatabasesTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
+    @Before
     @After
     public void closeDatabases() {
         if (StarredFileDatabase.instance != null) StarredFileDatabase.instance.close();
