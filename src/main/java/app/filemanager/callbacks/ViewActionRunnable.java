@@ -3,8 +3,9 @@ package app.filemanager.callbacks;
 import com.dradaza.videos.music.photos.box.filemanager.FileFoldListActivity;
 
 /**
- * Posted to the main thread when a file task ends. kind 0 expects a FileFoldListActivity and closes
- * its progress dialog.
+ * Posted to the main thread when a delete task ends. kind 0 expects a FileFoldListActivity: its
+ * progress dialog closes, and a selection that onFilesDeleted has not yet cleared (the recycler
+ * reports plain files only here) leaves the list.
  */
 public final class ViewActionRunnable implements Runnable {
     public final int kind;
@@ -18,7 +19,11 @@ public final class ViewActionRunnable implements Runnable {
     @Override
     public void run() {
         if (kind == 0) {
-            ((FileFoldListActivity) target).dismissProgressDialog();
+            FileFoldListActivity activity = (FileFoldListActivity) target;
+            activity.dismissProgressDialog();
+            if (!activity.selectedFiles.isEmpty()) {
+                activity.refreshAfterDelete();
+            }
         }
     }
 }
