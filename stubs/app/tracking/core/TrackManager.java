@@ -3,6 +3,7 @@
 package app.tracking.core;
 
 import app.tracking.model.EventEntry;
+import app.tracking.model.Topic;
 import app.tracking.store.TrackStore;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -14,5 +15,10 @@ public class TrackManager {
 
     public static TrackManager getInstance() {
         return INSTANCE;
+    }
+
+    /** The topic of a tid; the stand-in knows no topics. */
+    public Topic getTopic(long tid) {
+        return null;
     }
 }

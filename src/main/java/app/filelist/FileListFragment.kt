@@ -91,6 +91,8 @@ class FileListFragment : BaseVMFragment<FragmentImageViewBinding, FileOpenViewMo
         EventBus.channel<Any?>("safe_delete").observe(viewLifecycleOwner, {
             adapter.notifyDataSetChanged()
         }, true)
+        // Files moved into the safe leave this page too.
+        EventBus.channel<Any?>("safe_delete").observe(viewLifecycleOwner, app.tracking.ResultConsumer(this), true)
 
         EventBus.channel<Any?>("remove_files").observe(viewLifecycleOwner, {
             adapter.notifyDataSetChanged()

@@ -1,12 +1,12 @@
 package app.tracking;
 
-import app.common.MoveResultListener;
 import app.filelist.FileListFragment;
 import app.filelist.StarredRunnable;
-import app.logging.ErrorLogger;
+import logging.Logger2;
 import app.tracking.callback.TrackCallback;
 import app.tracking.core.TrackManager;
 import app.tracking.model.LocalCache;
+import app.util.PrivateAccess;
 import app.tracking.model.Topic;
 import app.tracking.report.TrackConfig;
 import app.tracking.store.StoreWriter;
@@ -19,6 +19,10 @@ import app.media.ToastUtils;
 import android.util.LongSparseArray;
 import android.view.View;
 
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.dradaza.videos.music.photos.box.filemanager.R;
@@ -28,14 +32,14 @@ import com.dradaza.videos.music.photos.box.filemanager.category.CategoryActivity
 
 import java.util.List;
 
-import t3.D_2;
+import com.google.firebase.messaging.TopicsSubscriber;
 
 /**
  * target's type depends on the method called. It is a List in accept, a FileListFragment in
  * onMoveComplete, a BottomSheetDragHandleView in a, and a FirebaseMessaging in b. Any other type
  * throws.
  */
-public final class ResultConsumer implements TrackCallback, androidx.lifecycle.z_2, J.o_2, MoveResultListener {
+public final class ResultConsumer implements TrackCallback, androidx.lifecycle.Observer<Object>, AccessibilityViewCommand, OnSuccessListener<Object> {
 
     public final Object target;
 
@@ -78,7 +82,7 @@ public final class ResultConsumer implements TrackCallback, androidx.lifecycle.z
     }
 
     @Override
-    public void onMoveComplete(Object objRef) {
+    public void onChanged(Object objRef) {
         FileListFragment fragment = (FileListFragment) target;
         try{
             List list = (List) objRef;
@@ -99,32 +103,32 @@ public final class ResultConsumer implements TrackCallback, androidx.lifecycle.z
         }catch (Exception e){
             // Any exception, including a failed cast, is logged under "category" and skips the
             // remaining steps.
-            ErrorLogger.error("category", e.getMessage());
+            Logger2.error("category", e.getMessage());
         }
     }
 
     @Override
-    public boolean a(View view) {
-        int ignored = BottomSheetDragHandleView.v;
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
+        int ignored = com.google.android.material.R.style.Widget_Material3_BottomSheet_DragHandle;
         // The view argument is ignored. The result comes only from the drag handle's c.
-        return ((BottomSheetDragHandleView) target).c();
+        return (Boolean) PrivateAccess.invoke((BottomSheetDragHandleView) target, "expandOrCollapseBottomSheetIfPossible");
     }
 
     @Override
-    public void b(Object result) {
+    public void onSuccess(Object result) {
         FirebaseMessaging messaging = (FirebaseMessaging) target;
-        D_2 subscriber = (D_2) result;
+        TopicsSubscriber subscriber = (TopicsSubscriber) result;
         // Nothing happens unless g.b() is true and h.a() gives a value.
-        if (messaging.g.b()) {
-            Object pending = subscriber.h.a();
+        if (messaging.isAutoInitEnabled()) {
+            Object pending = subscriber.store.getNextTopicOperation();
             if (pending != null) {
                 synchronized(subscriber) {
-                    if (subscriber.g) {
+                    if (subscriber.syncScheduledOrRunning) {
                         return;
                     }
                 }
                 // e(0L) is called after the lock is released.
-                subscriber.e(0L);
+                subscriber.syncWithDelaySecondsInternal(0L);
             }
         }
     }

@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 
 /**
  * Reaches the private members of a library class (Material's BottomSheetBehavior and
- * ExpandableTransformationBehavior, Crashlytics' analytics proxy) that the listeners copied out of
+ * ExpandableTransformationBehavior and BottomSheetDragHandleView, Crashlytics' analytics proxy) that the listeners copied out of
  * it read and write.
  */
 public final class PrivateAccess {
@@ -46,6 +46,22 @@ public final class PrivateAccess {
                 method.setAccessible(true);
                 method.invoke(target, arg);
                 return;
+            } catch (NoSuchMethodException e) {
+                // look in the superclass
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalStateException("No method " + name + " in " + target.getClass().getName());
+    }
+
+    /** Calls a method without arguments and returns its result. */
+    public static Object invoke(Object target, String name) {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Method method = c.getDeclaredMethod(name);
+                method.setAccessible(true);
+                return method.invoke(target);
             } catch (NoSuchMethodException e) {
                 // look in the superclass
             } catch (ReflectiveOperationException e) {
