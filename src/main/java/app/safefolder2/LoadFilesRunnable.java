@@ -31,6 +31,7 @@ public final class LoadFilesRunnable implements Runnable {
         ArrayList<FileManagerBean> beans = new ArrayList<>();
         for (SafeFileEntity row : rows) {
             FileManagerBean bean = new FileManagerBean();
+            bean.kind = 1;
             bean.id = row.id;
             bean.name = row.name;
             bean.title = row.name;

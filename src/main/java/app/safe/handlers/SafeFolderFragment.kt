@@ -72,16 +72,18 @@ open class SafeFolderFragment : BaseVMFragment<ViewBinding, SafeFolderViewModel>
                 Log.i("encrypt_tag", "\u65b0\u52a0\u5bc6\u65b9\u5f0f\u9884\u89c8")
                 File(bean.extraFirst)
             }
+            // Only a decrypted copy is temporary; a hidden file is the safe's own file and stays.
+            val isCopy = decryptedFile.name.startsWith("fs_decrypted_")
             // Only the latest copy is tracked here, and onDestroy deletes it.
-            fragment.tempFile = decryptedFile
+            if (isCopy) fragment.tempFile = decryptedFile
 
             // A copy that does not exist yields null instead of a bean.
             return if (decryptedFile.exists()) {
                 val mmkv = MMKV.defaultMMKV()!!
                 val previousPath = mmkv.decodeString("ps_temp_file") ?: ""
-                // MMKV holds one previous preview path. When it differs, the old file is deleted
-                // and the new path is stored, whichever branch produced either file.
-                if (previousPath != decryptedFile.path) {
+                // MMKV holds one previous preview path. When a new copy differs, the old copy is
+                // deleted and the new path is stored.
+                if (isCopy && previousPath != decryptedFile.path) {
                     try {
                         val prev = File(previousPath)
                         if (prev.exists()) {
@@ -326,6 +328,8 @@ open class SafeFolderFragment : BaseVMFragment<ViewBinding, SafeFolderViewModel>
     val sortOrder get() = pageTitle
 
     fun loadData() = initData()
+
+    val adapterOrNull get() = if (this::adapter.isInitialized) adapter else null
 
     final override fun onClick(v: View) {
         v.id

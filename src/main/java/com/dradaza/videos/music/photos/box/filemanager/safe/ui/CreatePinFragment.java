@@ -1,5 +1,6 @@
 package com.dradaza.videos.music.photos.box.filemanager.safe.ui;
 
+import app.filemanager.callbacks.PinAndDeleteCallback;
 import app.safefolder2.SafeFolderViewModel;
 import app.tracking2.EventTracker;
 import app.ui.binding.PinCreateBinding;
@@ -55,6 +56,8 @@ public class CreatePinFragment extends BaseVMFragment {
                 confirmPin = str;
             }
         });
+        // The fuller entry listener: it also asks for the PIN again and retitles the page.
+        pinEdit.setOnPinEntryListener(new PinAndDeleteCallback(this));
     }
 
     @NonNull

@@ -579,7 +579,7 @@ open class SafeFolderActivity : BaseFileActivity<ViewBinding, SafeFolderViewMode
     fun refreshToggleState() {
         val fragment = folderFragment
         if (fragment != null) {
-            val hasItems = fragment.adapter != null && fragment.adapter!!.items.isNotEmpty()
+            val hasItems = fragment.adapterOrNull != null && fragment.adapter.items.isNotEmpty()
 
             // The grid toggle shows only when the list has items and not everything is selected.
             gridAction.setVisibility(if (hasItems && !allSelected) View.VISIBLE else View.GONE)
