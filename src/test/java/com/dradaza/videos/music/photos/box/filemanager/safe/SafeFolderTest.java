@@ -22,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.files.FileListAdapter2;
 import app.media.MmkvStorageKt;
 import app.safe.handlers.SafeFolderFragment;
+import app.safefolder.SafeDataHandler;
+import app.safefolder.SecureFolderManager;
 import app.safefolder2.SafeFolderViewModel;
 import app.ui.binding.RelativeListBinding;
 import cache.SafeBeanCache;
@@ -79,8 +81,8 @@ public class SafeFolderTest {
         app = (BaseApplication) RuntimeEnvironment.getApplication();
         MMKV.initialize(app, app.getFilesDir() + "/mmkv");
         SafeFileDatabase.INSTANCE = null;
-        app.safefolder.SafeDataHandler.instance = null;
-        app.safefolder.SecureFolderManager.instance = null;
+        SafeDataHandler.instance = null;
+        SecureFolderManager.instance = null;
         dir = new File(app.getExternalFilesDir(null), "docs");
         dir.mkdirs();
     }
@@ -145,7 +147,7 @@ public class SafeFolderTest {
         RecyclerView list = ((RelativeListBinding) activity.folderFragment.binding).recyclerView;
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
-        return ((FileListAdapter2.FileHolder) list.findViewHolderForAdapterPosition(position)).itemBackground;
+        return ((FileListAdapter2.FileHolder) list.findViewHolderForAdapterPosition(position)).getItemBackground();
     }
 
     @Test
@@ -263,24 +265,24 @@ public class SafeFolderTest {
         row(activity, 0).performClick();
         waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
-        assertNull(fragment.tempFile); // a hidden file opens as it is, no copy
+        assertNull(fragment.getTempFile()); // a hidden file opens as it is, no copy
 
         Thread.sleep(850);
         row(activity, 1).performClick();
         waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertTrue(fragment.tempFile.getName().startsWith("fs_decrypted_"));
-        assertEquals("old text", new String(Files.readAllBytes(fragment.tempFile.toPath()), StandardCharsets.UTF_8));
+        assertTrue(fragment.getTempFile().getName().startsWith("fs_decrypted_"));
+        assertEquals("old text", new String(Files.readAllBytes(fragment.getTempFile().toPath()), StandardCharsets.UTF_8));
 
         Thread.sleep(850);
         row(activity, 2).performClick();
         waitUntil(() -> app.getString(R.string.safe_file_not_view).equals(ShadowToast.getTextOfLatestToast()));
 
         activity.onGridToggle();
-        assertTrue(fragment.isGrid);
+        assertTrue(fragment.isGrid());
         assertTrue(MMKV.defaultMMKV().decodeBool("52is_grid", false));
         assertEquals(3, fragment.adapter.getItemCount());
 
-        File copy = fragment.tempFile;
+        File copy = fragment.getTempFile();
         controller.pause().stop().destroy();
         assertFalse(copy.exists());
         assertTrue(hidden.exists());
