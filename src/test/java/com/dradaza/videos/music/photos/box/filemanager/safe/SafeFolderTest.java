@@ -226,8 +226,9 @@ public class SafeFolderTest {
         File a = file("a.txt", "secret");
         ArrayList<FileManagerBean> beans = new ArrayList<>();
         beans.add(new FileManagerBean(a));
-        SafeFolderViewModel.openSafeFolder(app, beans, "CA");
-        Intent intent = shadowOf(app).getNextStartedActivity();
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        SafeFolderViewModel.openSafeFolder(screen, beans, "CA");
+        Intent intent = shadowOf(screen).getNextStartedActivity();
         MmkvStorageKt.putValue("1234", "pin_safe_folder");
         SafeFolderActivity activity = open(intent);
 
