@@ -50,7 +50,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -143,11 +145,11 @@ public class SafeFolderTest {
         return activity;
     }
 
-    private static View row(SafeFolderActivity activity, int position) {
+    private static FileListAdapter2.FileHolder row(SafeFolderActivity activity, int position) {
         RecyclerView list = ((RelativeListBinding) activity.folderFragment.binding).recyclerView;
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
-        return ((FileListAdapter2.FileHolder) list.findViewHolderForAdapterPosition(position)).getItemBackground();
+        return (FileListAdapter2.FileHolder) list.findViewHolderForAdapterPosition(position);
     }
 
     @Test
@@ -263,19 +265,19 @@ public class SafeFolderTest {
         SafeFolderFragment fragment = activity.folderFragment;
         assertEquals("h.txt", fragment.adapter.items.get(0).name);
 
-        row(activity, 0).performClick();
+        row(activity, 0).getItemBackground().performClick();
         waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
         assertNull(fragment.getTempFile()); // a hidden file opens as it is, no copy
 
         Thread.sleep(850);
-        row(activity, 1).performClick();
+        row(activity, 1).getItemBackground().performClick();
         waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertTrue(fragment.getTempFile().getName().startsWith("fs_decrypted_"));
         assertEquals("old text", new String(Files.readAllBytes(fragment.getTempFile().toPath()), StandardCharsets.UTF_8));
 
         Thread.sleep(850);
-        row(activity, 2).performClick();
+        row(activity, 2).getItemBackground().performClick();
         waitUntil(() -> app.getString(R.string.safe_file_not_view).equals(ShadowToast.getTextOfLatestToast()));
 
         activity.onGridToggle();
@@ -299,12 +301,16 @@ public class SafeFolderTest {
         SafeFolderActivity activity = unlocked(2);
 
         activity.selectedFiles.add(activity.folderFragment.adapter.items.get(0));
-        activity.onMoveOut(null);
+        Thread.sleep(850);
+        activity.moreButton.performClick();
+        tapPopupEntry(activity, "Move out");
         waitUntil(() -> back.exists() && !hidden.exists() && rows().size() == 1);
         assertEquals("b", new String(Files.readAllBytes(back.toPath()), StandardCharsets.UTF_8));
         waitUntil(() -> activity.folderFragment.adapter.getItemCount() == 1);
 
-        activity.onDelete(activity.folderFragment.adapter.items.get(0));
+        Thread.sleep(850);
+        row(activity, 0).getMoreButton().performClick();
+        tapPopupEntry(activity, "Delete");
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(android.R.id.button1).performClick();
         waitUntil(() -> !gone.exists() && rows().isEmpty());
@@ -321,6 +327,24 @@ public class SafeFolderTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", MMKV.defaultMMKV().decodeString("pin_safe_folder"));
         assertTrue(page(activity) instanceof CreatePinFragment);
+    }
+
+    /** Taps the entry with this text in the menu popup that is showing. */
+    private static void tapPopupEntry(Activity activity, String entry) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ShadowWindowManagerImpl windows = Shadow.extract(activity.getSystemService(Context.WINDOW_SERVICE));
+        View popup = windows.getViews().get(windows.getViews().size() - 1);
+        RecyclerView panel = popup.findViewById(com.dradaza.videos.music.photos.box.filemanager.base.R.id.rv_panel);
+        panel.measure(0, 0);
+        panel.layout(0, 0, 600, 2000);
+        for (int i = 0; i < panel.getChildCount(); i++) {
+            if (entry.contentEquals(((TextView) panel.getChildAt(i)).getText())) {
+                panel.getChildAt(i).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no menu entry " + entry);
     }
 
     private SafeFolderActivity unlockedLocked() {
