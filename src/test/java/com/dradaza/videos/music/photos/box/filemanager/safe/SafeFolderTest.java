@@ -309,7 +309,7 @@ public class SafeFolderTest {
         waitUntil(() -> activity.folderFragment.adapter.getItemCount() == 1);
 
         Thread.sleep(850);
-        row(activity, 0).getMoreButton().performClick();
+        row(activity, 0).moreButton.performClick();
         tapPopupEntry(activity, "Delete");
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(android.R.id.button1).performClick();
