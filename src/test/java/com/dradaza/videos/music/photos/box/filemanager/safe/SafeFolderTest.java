@@ -42,6 +42,7 @@ import com.dradaza.videos.music.photos.box.filemanager.safe.ui.VerifyPinFragment
 import com.dradaza.videos.music.photos.box.filemanager.safe.ui.VerifyQuestionActivity;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,6 +88,16 @@ public class SafeFolderTest {
         SecureFolderManager.instance = null;
         dir = new File(app.getExternalFilesDir(null), "docs");
         dir.mkdirs();
+    }
+
+    @After
+    public void tearDown() {
+        if (SafeDataHandler.instance != null && SafeDataHandler.instance.workerThread != null) {
+            SafeDataHandler.instance.workerThread.quitSafely();
+        }
+        SafeDataHandler.instance = null;
+        if (SafeFileDatabase.INSTANCE != null) SafeFileDatabase.INSTANCE.close();
+        SafeFileDatabase.INSTANCE = null;
     }
 
     private static void waitUntil(BooleanSupplier done) {
