@@ -66,7 +66,7 @@ import java.util.Comparator
 import java.util.TreeMap
 
 open class CategoryActivity : BaseFileActivity<BaseBinding, CategoryViewModel>(), CategoryPagerAdapter.PageListener, RecycleFileManager.RecycleCallback,
-    OnUserLongClickListener, app.safeui.CategoryProgressListener {
+    OnUserLongClickListener {
     @JvmField
     var pagerAdapter: CategoryPagerAdapter? = null
     var categoryName: String? = null
@@ -166,8 +166,6 @@ open class CategoryActivity : BaseFileActivity<BaseBinding, CategoryViewModel>()
 
         // This static callback outlives the activity, so onDestroy resets it to null.
         RecycleFileManager.listener = this
-        // Files moving into the safe report their progress on this screen.
-        app.safefolder.SafeDataHandler.getInstance(com.dradaza.videos.music.photos.box.filemanager.base.BaseApplication.context).categoryView = this
 
         ActivitySetup.setupActionBar(this, getStringRes(getTitleRes()), ToolbarCallback(this))
 
@@ -494,7 +492,6 @@ open class CategoryActivity : BaseFileActivity<BaseBinding, CategoryViewModel>()
         super.onDestroy()
         // Static listeners are cleared so they no longer point at this destroyed activity.
         RecycleFileManager.listener = null
-        app.safefolder.SafeDataHandler.getInstance(com.dradaza.videos.music.photos.box.filemanager.base.BaseApplication.context).categoryView = null
         RequestSpLongClickView.getInstance(this).mOnUserLongClickListener = null
         selectedFiles.clear()
         tabFragments.clear()

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.files.FileListAdapter;
 import app.files.FileListAdapter2;
 import app.media.MmkvStorageKt;
 import app.safe.handlers.SafeFolderFragment;
@@ -32,6 +33,8 @@ import com.dradaza.videos.music.photos.box.filemanager.FileFoldListActivity;
 import com.dradaza.videos.music.photos.box.filemanager.R;
 import com.dradaza.videos.music.photos.box.filemanager.base.BaseApplication;
 import com.dradaza.videos.music.photos.box.filemanager.base.bean.FileManagerBean;
+import com.dradaza.videos.music.photos.box.filemanager.category.CategoryActivity;
+import com.dradaza.videos.music.photos.box.filemanager.category.FakeMediaStore;
 import com.dradaza.videos.music.photos.box.filemanager.safe.common.db.SafeFileDatabase;
 import com.dradaza.videos.music.photos.box.filemanager.safe.common.db.SafeFileEntity;
 import com.dradaza.videos.music.photos.box.filemanager.safe.ui.CreatePinFragment;
@@ -236,11 +239,13 @@ public class SafeFolderTest {
 
     @Test
     public void verifyPin_wrongShowsError_rightOpensTheSafeAndMovesThePendingFilesIn() throws Exception {
-        File a = file("a.txt", "secret");
-        ArrayList<FileManagerBean> beans = new ArrayList<>();
-        beans.add(new FileManagerBean(a));
-        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-        SafeFolderViewModel.openSafeFolder(screen, beans, "CA");
+        File a = FakeMediaStore.install().add(dir, "a.jpg", 6, "image/jpeg", "Camera", 0);
+        Intent images = new Intent(app, CategoryActivity.class).putExtra("fileType", 45).putExtra("page_from", "H");
+        CategoryActivity screen = Robolectric.buildActivity(CategoryActivity.class, images).setup().get();
+        waitUntil(() -> screen.pagerAdapter.pageItem != null && screen.pagerAdapter.pageItem.getView() != null
+                && screen.pagerAdapter.pageItem.adapter.getItemCount() == 2);
+        FileListAdapter list = screen.pagerAdapter.pageItem.adapter;
+        screen.onItemChanged(list.items.get(1)); // the row menu's "Move to safe folder"
         Intent intent = shadowOf(screen).getNextStartedActivity();
         MmkvStorageKt.putValue("1234", "pin_safe_folder");
         SafeFolderActivity activity = open(intent);
@@ -250,6 +255,7 @@ public class SafeFolderTest {
         assertTrue(pin.error);
         assertNull(activity.folderFragment);
 
+        assertTrue(rows().isEmpty()); // opens the database before the worker does
         pin.setText("1234");
         assertTrue(activity.isFinishing());
         waitUntil(() -> !a.exists() && rows().size() == 1);
@@ -257,10 +263,11 @@ public class SafeFolderTest {
         File hidden = new File(row.safePath);
         assertEquals(dir, hidden.getParentFile());
         assertTrue(hidden.getName().startsWith("."));
-        assertEquals("secret", new String(Files.readAllBytes(hidden.toPath()), StandardCharsets.UTF_8));
+        assertEquals(6, hidden.length());
         assertEquals(a.getPath(), row.originalPath);
         assertEquals("encrypt_hidden", row.encryptType);
         waitUntil(() -> state.ActionStates.moveToSafe.getValue() == 0);
+        waitUntil(() -> list.items.stream().noneMatch(bean -> a.getPath().equals(bean.path))); // the file screen drops it
     }
 
     @Test
