@@ -25,7 +25,7 @@ public class BaseActivity extends Activity {
         if ((configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) != (this.savedUiMode & Configuration.UI_MODE_NIGHT_MASK)) {
             Logger2.d("JumpManager", "------backToMainActivityByuiModeChange = ");
 
-            Intent intent = new Intent("com.cylerex.fastcleaner.a.intent.action.MAIN_ACTIVITY");
+            Intent intent = new Intent("com.dradaza.videos.music.photos.box.filemanager.MainActivity");
             intent.putExtra("action", "uiModeChange");
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             try {
