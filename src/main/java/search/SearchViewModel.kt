@@ -76,7 +76,8 @@ class SearchViewModel : base.BaseViewModel() {
                         // The same rows the category lists drop: recycled, encrypted, empty.
                         if (name.endsWith(".sm_rec") || name.endsWith(".enc") || size <= 0) continue
                         if (mimeType.isNullOrEmpty()) continue
-                        list.add(FileManagerBean(size, cursor.getLong(3) * 1000, null, 53, path, name, mimeType, 0))
+                        // kind 1 makes it a file row of the list, not a date title
+                        list.add(FileManagerBean(size, cursor.getLong(3) * 1000, null, 53, path, name, mimeType, 0).also { it.kind = 1 })
                     }
                 }
             } catch (e: Exception) {

@@ -138,7 +138,7 @@ public class SearchFileActivityTest {
         waitUntil(() -> activity.adapter.getItemCount() == 1);
         row(activity, 0).performClick();
 
-        Intent opened = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(ImageBrowseActivity.class.getName(), opened.getComponent().getClassName());
     }
 
