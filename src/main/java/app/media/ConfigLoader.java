@@ -29,7 +29,7 @@ public final class ConfigLoader implements ResultListener, ErrorListener, DoneLi
   /**
    * The shared instance is created on first call, with a Gson helper.
    */
-  public static ConfigLoader getInstance() {
+  public static synchronized ConfigLoader getInstance() {
     if (instance == null) {
       instance = new ConfigLoader(0);
       instance.helper = new Gson();

@@ -6,6 +6,8 @@ import android.os.Looper;
 
 import com.dradaza.videos.music.photos.box.filemanager.MainActivity;
 
+import logging.Logger2;
+
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -24,7 +26,10 @@ final class HomeTestSupport {
     static ActivityController<MainActivity> startMain() {
         Intent intent = new Intent("com.dradaza.videos.music.photos.box.filemanager.MainActivity").putExtra("fromPage", "S")
                 .setClass(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).create();
+        // Debug logging on, so the tests read the analytics events from the log.
+        Logger2.enabled = true;
+        controller.start().postCreate(null).resume().visible();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return controller;
     }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -31,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.io.File;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -69,7 +72,12 @@ public class MainScreenTest {
         DrawerLayout drawer = (DrawerLayout) main.findViewById(R.id.fl_setting).getParent();
         drawer.openDrawer(8388611, false);
         main.getOnBackPressedDispatcher().onBackPressed();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // The drawer slides shut as frames are drawn.
+        Canvas canvas = new Canvas(Bitmap.createBitmap(drawer.getWidth(), drawer.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 60; frame++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            main.getWindow().getDecorView().draw(canvas);
+        }
         assertFalse(drawer.isDrawerOpen(8388611));
         assertFalse(main.isFinishing());
 

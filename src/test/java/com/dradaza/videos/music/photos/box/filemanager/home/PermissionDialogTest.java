@@ -9,7 +9,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.KeyEvent;
@@ -46,7 +48,13 @@ public class PermissionDialogTest {
     }
 
     @Test
-    public void goToSettingsOpensAllFilesAccessAndRestartsOnceGranted() {
+    public void goToSettingsOpensAllFilesAccessAndRestartsOnceGranted() throws Exception {
+        ComponentName settingsPage = new ComponentName("com.android.settings", "com.android.settings.AllFilesAccess");
+        IntentFilter filter = new IntentFilter(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("package");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(settingsPage);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(settingsPage, filter);
         MainActivity main = HomeTestSupport.startMain().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -55,6 +63,8 @@ public class PermissionDialogTest {
         dialog.findViewById(R.id.bt_operate).performClick();
         ShadowActivity.IntentForResult settings = Shadows.shadowOf(main).getNextStartedActivityForResult();
         assertEquals(224, settings.requestCode);
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.intent.getAction());
+        Shadows.shadowOf(main).getNextStartedActivity();
         assertTrue((settings.intent.getFlags() & Intent.FLAG_ACTIVITY_NO_HISTORY) != 0);
         assertFalse(dialog.isShowing());
         assertTrue(ShadowLog.getLogsForTag("DataPoint").stream().anyMatch(l -> l.msg.contains("Setting")));
@@ -73,6 +83,7 @@ public class PermissionDialogTest {
     public void refusedForAMinuteStopsChecking() {
         MainActivity main = HomeTestSupport.startMain().get();
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_operate).performClick();
+        Shadows.shadowOf(main).getNextStartedActivity();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         setAllFilesAccess(AppOpsManager.MODE_ALLOWED);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
