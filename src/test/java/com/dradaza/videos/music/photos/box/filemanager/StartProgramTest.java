@@ -1,4 +1,4 @@
-// The README's start command: launches the launcher activity as the system would, prints its texts, consents and opens main.
+// The README's start command: launches the launcher activity as the system would, prints its texts, consents, opens main and prints the home page.
 package com.dradaza.videos.music.photos.box.filemanager;
 
 import static org.junit.Assert.assertEquals;
@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -20,11 +21,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartProgramTest {
     @Test
     public void start() throws Exception {
+        // The device has its shared storage.
+        ShadowEnvironment.addExternalDir("sdcard0");
         Application app = RuntimeEnvironment.getApplication();
         PackageManager pm = app.getPackageManager();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -48,6 +52,14 @@ public class StartProgramTest {
         System.out.println("Started: " + nextInfo.name + " (action " + next.getAction() + ", fromPage "
                 + next.getStringExtra("fromPage") + ")" + (activity.isFinishing() ? "; the splash closes" : ""));
         assertEquals(app.getPackageName() + ".MainActivity", nextInfo.name);
+
+        // The main screen opens on the home page.
+        next.setClassName(nextInfo.packageName, nextInfo.name);
+        Activity main = Robolectric.buildActivity(Class.forName(nextInfo.name).asSubclass(Activity.class), next).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("Screen: " + nextInfo.name + " (home page)");
+        printTexts(main.findViewById(android.R.id.content));
+        assertNotNull(main.findViewById(R.id.tv_internal_storage));
     }
 
     private static void printTexts(View view) {

@@ -1,6 +1,7 @@
 // Storage permission on the home page: the dialog without access, all-files settings and the restart once granted, refusal, and the back key.
 package com.dradaza.videos.music.photos.box.filemanager.home;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,6 +13,8 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.KeyEvent;
@@ -26,14 +29,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionDialogTest {
+    private static final String READ = "android.permission.READ_EXTERNAL_STORAGE";
+    private static final String WRITE = "android.permission.WRITE_EXTERNAL_STORAGE";
+
 
     private static void setAllFilesAccess(int mode) {
         Application app = RuntimeEnvironment.getApplication();
@@ -98,5 +106,30 @@ public class PermissionDialogTest {
         assertFalse(dialog.isShowing());
         assertTrue(main.isFinishing());
         assertTrue(ShadowLog.getLogsForTag("DataPoint").stream().anyMatch(l -> l.msg.contains("keyCode_4")));
+    }
+
+    @Test
+    public void beforeAndroid11AsksForReadAndWriteThenOffersTheAppSettings() {
+        ActivityController<MainActivity> controller = HomeTestSupport.startMain();
+        MainActivity main = controller.get();
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+        try {
+            // Not refused for good yet: the run-time prompt for both storage permissions.
+            Shadows.shadowOf(main.getPackageManager()).setShouldShowRequestPermissionRationale(READ, true);
+            ShadowDialog.getLatestDialog().findViewById(R.id.bt_operate).performClick();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Intent prompt = Shadows.shadowOf(main).getNextStartedActivityForResult().intent;
+            assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, prompt.getAction());
+            assertArrayEquals(new String[]{READ, WRITE}, prompt.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES));
+
+            // Refused with "don't ask again": back on the page, the dialog leads to the app's settings.
+            Shadows.shadowOf(main.getPackageManager()).setShouldShowRequestPermissionRationale(READ, false);
+            controller.pause().resume();
+            ShadowDialog.getLatestDialog().findViewById(R.id.bt_operate).performClick();
+            Intent appSettings = Shadows.shadowOf(main).getNextStartedActivityForResult().intent;
+            assertEquals(Settings.ACTION_MANAGE_APPLICATIONS_SETTINGS, appSettings.getAction());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+        }
     }
 }
