@@ -252,12 +252,13 @@ class SearchFileActivity : BaseFileActivity<ViewBinding, SearchViewModel>(), Vie
             eventName = EventTracker.buildKey("SSD", "", "", "")
             super.reportPageEvent()
         }
-        EventBus.channel<HashSet<String>>("remove_files")
+        EventBus.channel<Any?>("remove_files")
             .observe(this, { files ->
-                files?.forEach { file ->
-                    RecycleFileManager.deleteFile(file)
+                (files as? Collection<*>)?.forEach { file ->
+                    RecycleFileManager.deleteFile(file as String)
                 }
-                (files?.size ?: 0).let {
+                // RecycleSortTask sends TRUE for a removed path: one item.
+                (if (files is Collection<*>) files.size else if (files == true) 1 else 0).let {
                     // A null set counts as zero, so the adapter refreshes only when at least one
                     // path was sent.
                     if (it > 0){
@@ -265,9 +266,10 @@ class SearchFileActivity : BaseFileActivity<ViewBinding, SearchViewModel>(), Vie
                     }
                 }
             }, true)
-        EventBus.channel<Boolean>("safe_delete")
+        // SafeDataHandler sends the list of files moved into the safe.
+        EventBus.channel<Any?>("safe_delete")
             .observe(this, { empty ->
-                if (empty) {
+                if (empty != null) {
                     adapter?.notifyDataSetChanged()
                 }
             }, true)
