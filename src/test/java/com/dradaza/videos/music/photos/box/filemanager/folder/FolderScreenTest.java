@@ -30,6 +30,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dradaza.videos.music.photos.box.filemanager.base.BaseApplication;
@@ -72,13 +73,9 @@ public class FolderScreenTest {
     private File root;
     private final ArrayList<ActivityController<?>> opened = new ArrayList<>();
 
-    /**
-     * The app-wide move progress outlives a test: its pending posts are delivered (a post left
-     * undelivered would swallow every later one) and every screen a test opens is closed after it.
-     */
+    /** Every screen a test opens is closed after it, so none keeps watching the app-wide progress. */
     @After
     public void closeScreens() {
-        shadowOf(Looper.getMainLooper()).idle();
         for (ActivityController<?> screen : opened) {
             screen.pause().stop().destroy();
         }
@@ -94,6 +91,9 @@ public class FolderScreenTest {
     public void setUp() throws Exception {
         app = (BaseApplication) RuntimeEnvironment.getApplication();
         MMKV.initialize(app, app.getFilesDir() + "/mmkv");
+        // The mover is app-wide and outlives a test; a progress post left undelivered when an
+        // earlier test ended would swallow every later one, so each test starts with a fresh one.
+        FileMover.Holder.INSTANCE.progress = new MutableLiveData<>(0f);
         root = new File(Environment.getExternalStorageDirectory(), "t");
         file("Old/inner.txt", "in", 1000);
         dir("Old", 2000);
