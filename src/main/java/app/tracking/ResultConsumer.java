@@ -32,8 +32,6 @@ import com.dradaza.videos.music.photos.box.filemanager.category.CategoryActivity
 
 import java.util.List;
 
-import com.google.firebase.messaging.TopicsSubscriber;
-
 /**
  * target's type depends on the method called. It is a List in accept, a FileListFragment in
  * onMoveComplete, a BottomSheetDragHandleView in a, and a FirebaseMessaging in b. Any other type
@@ -117,18 +115,18 @@ public final class ResultConsumer implements TrackCallback, androidx.lifecycle.O
     @Override
     public void onSuccess(Object result) {
         FirebaseMessaging messaging = (FirebaseMessaging) target;
-        TopicsSubscriber subscriber = (TopicsSubscriber) result;
+        Object subscriber = result; // a TopicsSubscriber, package-private in firebase-messaging
         // Nothing happens unless g.b() is true and h.a() gives a value.
         if (messaging.isAutoInitEnabled()) {
-            Object pending = subscriber.store.getNextTopicOperation();
+            Object pending = PrivateAccess.invoke(PrivateAccess.get(subscriber, "store"), "getNextTopicOperation");
             if (pending != null) {
                 synchronized(subscriber) {
-                    if (subscriber.syncScheduledOrRunning) {
+                    if ((Boolean) PrivateAccess.get(subscriber, "syncScheduledOrRunning")) {
                         return;
                     }
                 }
                 // e(0L) is called after the lock is released.
-                subscriber.syncWithDelaySecondsInternal(0L);
+                PrivateAccess.call(subscriber, "syncWithDelaySecondsInternal", long.class, 0L);
             }
         }
     }
