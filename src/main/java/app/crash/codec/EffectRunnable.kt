@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // fragment declares SpecialEffectsController internal
+
 package app.crash.codec
 
 import android.util.Log
 import androidx.fragment.app.SpecialEffectsController
 import androidx.fragment.app.strictmode.Violation
+import app.util.PrivateAccess
 
 class EffectRunnable(val kind: Int, val first: Any?, val second: Any?) : Runnable {
   override fun run() {
@@ -12,7 +15,8 @@ class EffectRunnable(val kind: Int, val first: Any?, val second: Any?) : Runnabl
         try {
           runnable.run()
         } catch (e: Exception) {
-          (second as ScheduledTask.ExceptionCompleter).onException(e)
+          // second is firebase-common's package-private DelegatingScheduledFuture.Completer.
+          PrivateAccess.call(second!!, "setException", Throwable::class.java, e)
           throw e
         }
       }
@@ -25,12 +29,12 @@ class EffectRunnable(val kind: Int, val first: Any?, val second: Any?) : Runnabl
       }
       else -> {
         val container = first as SpecialEffectsController
-        val operation: SpecialEffectsController.Operation = second as SpecialEffectsController.a_2
+        val operation: SpecialEffectsController.Operation = second as SpecialEffectsController.Operation
         // The final state is applied only while the operation is still pending. Otherwise nothing
         // happens.
-        if (container.pendingOperations.contains(operation)) {
+        if ((PrivateAccess.get(container, "pendingOperations") as List<*>).contains(operation)) {
           val finalState = operation.finalState
-          val view = operation.fragment.mView
+          val view = operation.fragment.view
 
           finalState.applyState(view)
         }
