@@ -1,8 +1,8 @@
 package app.media;
 
-import callbacks.DoneListener;
-import callbacks.ErrorListener;
-import callbacks.ResultListener;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import metrics.ConfigHolder;
 import metrics.LogTagProvider;
 
@@ -17,12 +17,12 @@ import java.util.concurrent.CountDownLatch;
  * helper's type depends on construction: a one-count CountDownLatch, or whatever the caller
  * assigns.
  */
-public final class ConfigLoader implements ResultListener, ErrorListener, DoneListener {
+public final class ConfigLoader implements OnSuccessListener<Object>, OnFailureListener, OnCanceledListener {
   public static ConfigLoader instance;
   public Object helper;
 
   public ConfigLoader() {
-    // Any of onResult, onError or onDone releases the single count; later calls have no effect.
+    // Any of onSuccess, onFailure or onCanceled releases the single count; later calls have no effect.
     this.helper = new CountDownLatch(1);
   }
 
@@ -38,17 +38,17 @@ public final class ConfigLoader implements ResultListener, ErrorListener, DoneLi
   }
 
   @Override
-  public void onResult(Object param) {
+  public void onSuccess(Object param) {
     ((CountDownLatch)helper).countDown();
   }
   
   @Override
-  public void onError(Exception err) {
+  public void onFailure(Exception err) {
     ((CountDownLatch)helper).countDown();
   }
   
   @Override
-  public void onDone() {
+  public void onCanceled() {
     ((CountDownLatch)helper).countDown();
   }
   
