@@ -2,6 +2,7 @@ package starredmodel
 
 import androidx.lifecycle.MutableLiveData
 import app.starred.StarredDataHandler
+import app.starred.StarredPathRegistry
 import base.BaseViewModel
 import com.dradaza.videos.music.photos.box.filemanager.base.BaseApplication
 import com.dradaza.videos.music.photos.box.filemanager.base.bean.FileManagerBean
@@ -34,10 +35,14 @@ class SelectionHolder : BaseViewModel() {
                 .postListMessage(1014, ArrayList(files))
         }
 
-        /** Unstars the files: the worker deletes their rows by path. */
+        /**
+         * Unstars the files: the worker deletes their rows by path. The paths leave the registry
+         * at once, since no event follows the worker's delete, so rows redrawn now show no star.
+         */
         @JvmStatic
         fun removeStarred(files: List<FileManagerBean?>?) {
             if (files.isNullOrEmpty()) return
+            for (bean in files) if (bean != null) StarredPathRegistry.pendingPaths.remove(bean.path)
             StarredDataHandler.getInstance(BaseApplication.context)
                 .postListMessage(1011, toSimpleList(files))
         }
