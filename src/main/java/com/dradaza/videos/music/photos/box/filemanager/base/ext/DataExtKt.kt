@@ -44,9 +44,10 @@ fun ArrayList<FileManagerBean>?.removeDir(): List<FileManagerBean> {
 
 fun List<FileManagerBean>.removeList(selects: ArrayList<FileManagerBean>): List<FileManagerBean> {
     var list = this.toMutableList()
-    // An empty selects list yields an empty result, not an unchanged copy.
+    // An empty selects list leaves the list as it is (a delete of a folder and a file ends twice,
+    // and the second end comes after the selection is cleared).
     return if (list.isEmpty() || selects.isEmpty()) {
-        ArrayList()
+        list
     } else {
         list.removeIf { tempList ->
             selects.any { it.path == tempList.path }
