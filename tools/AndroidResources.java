@@ -190,6 +190,17 @@ public class AndroidResources {
                     fitForAapt(dir.resolve("res"), framework);
                 }
                 Files.writeString(done, "");
+            } else {
+                // An incremental compile may delete a library class that a removed source of the
+                // same name once shadowed: unpack a jar again when any of its classes is gone.
+                for (Path jar : jarsIn(dir)) {
+                    try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(jar.toFile())) {
+                        if (zip.stream().anyMatch(e -> !e.isDirectory() && !e.getName().equals("module-info.class")
+                                && !Files.exists(classes.resolve(e.getName())))) {
+                            unzip(Files.newInputStream(jar), classes);
+                        }
+                    }
+                }
             }
             if (Files.isDirectory(dir.resolve("res"))) {
                 String manifest = Files.readString(dir.resolve("AndroidManifest.xml"));
