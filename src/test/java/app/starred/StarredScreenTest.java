@@ -1,6 +1,7 @@
 // Starred jobs through the app: star/unstar from a folder row's menu, the starred screen (list, folders, open, grid, delete, move out, move to safe), the start-up load.
 package app.starred;
 
+import static com.dradaza.videos.music.photos.box.filemanager.Screens.tapPopupEntry;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -162,22 +163,6 @@ public class StarredScreenTest {
         tapPopupEntry(activity, entry);
     }
 
-    private static void tapPopupEntry(Activity activity, String entry) {
-        ShadowWindowManagerImpl windows = Shadow.extract(activity.getSystemService(Context.WINDOW_SERVICE));
-        View popup = windows.getViews().get(windows.getViews().size() - 1);
-        RecyclerView panel = popup.findViewById(com.dradaza.videos.music.photos.box.filemanager.base.R.id.rv_panel);
-        panel.measure(0, 0);
-        panel.layout(0, 0, 600, 2000);
-        for (int i = 0; i < panel.getChildCount(); i++) {
-            View item = panel.getChildAt(i);
-            if (entry.contentEquals(((TextView) item).getText())) {
-                item.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("no menu entry " + entry);
-    }
 
     private static void tap(View view) {
         view.performClick();

@@ -1,6 +1,8 @@
 // Category screen jobs (open, list/grid, select, delete, open a file, menu hand-offs), driven through CategoryActivity as the home page starts it.
 package com.dradaza.videos.music.photos.box.filemanager.category;
 
+import static com.dradaza.videos.music.photos.box.filemanager.Screens.tapPopupEntry;
+import static com.dradaza.videos.music.photos.box.filemanager.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -63,16 +65,6 @@ public class CategoryScreenTest {
         ActionStates.delete.setValue(0);
     }
 
-    static void waitUntil(BooleanSupplier done) {
-        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException ignored) {
-            }
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
 
     private CategoryActivity open(int type) {
         Intent intent = new Intent(app, CategoryActivity.class)
@@ -191,22 +183,6 @@ public class CategoryScreenTest {
         tapPopupEntry(activity, entry);
     }
 
-    private static void tapPopupEntry(CategoryActivity activity, String entry) {
-        ShadowWindowManagerImpl windows = Shadow.extract(activity.getSystemService(Context.WINDOW_SERVICE));
-        View popup = windows.getViews().get(windows.getViews().size() - 1);
-        RecyclerView panel = popup.findViewById(com.dradaza.videos.music.photos.box.filemanager.base.R.id.rv_panel);
-        panel.measure(0, 0);
-        panel.layout(0, 0, 600, 2000);
-        for (int i = 0; i < panel.getChildCount(); i++) {
-            View item = panel.getChildAt(i);
-            if (entry.contentEquals(((TextView) item).getText())) {
-                item.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("no menu entry " + entry);
-    }
 
     @Test
     public void deleteRemovesSelectedFilesWithTheirMediaStoreRows() throws Exception {

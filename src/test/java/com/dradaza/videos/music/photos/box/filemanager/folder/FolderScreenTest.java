@@ -1,6 +1,7 @@
 // Folder browsing, move, copy and SD-card writes, driven through FileFoldListActivity and MoveToActivity on a folder tree the test makes.
 package com.dradaza.videos.music.photos.box.filemanager.folder;
 
+import static com.dradaza.videos.music.photos.box.filemanager.Screens.waitUntil;
 import com.dradaza.videos.music.photos.box.filemanager.FileFoldListActivity;
 import com.dradaza.videos.music.photos.box.filemanager.MoveToActivity;
 import com.dradaza.videos.music.photos.box.filemanager.R;
@@ -122,16 +123,6 @@ public class FolderScreenTest {
         return new String(Files.readAllBytes(f.toPath()));
     }
 
-    static void waitUntil(BooleanSupplier done) {
-        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException ignored) {
-            }
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
 
     private FileFoldListActivity browse() {
         Intent intent = new Intent(app, FileFoldListActivity.class)

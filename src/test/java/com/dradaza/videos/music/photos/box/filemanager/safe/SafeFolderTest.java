@@ -1,6 +1,8 @@
 // Safe folder screens: opening it, creating and verifying the PIN, moving files in and out, the list, preview and delete.
 package com.dradaza.videos.music.photos.box.filemanager.safe;
 
+import static com.dradaza.videos.music.photos.box.filemanager.Screens.tapPopupEntry;
+import static com.dradaza.videos.music.photos.box.filemanager.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -103,16 +105,6 @@ public class SafeFolderTest {
         SafeFileDatabase.INSTANCE = null;
     }
 
-    private static void waitUntil(BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException ignored) {
-            }
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
 
     private SafeFolderActivity open(Intent intent) {
         controller = Robolectric.buildActivity(SafeFolderActivity.class, intent).setup();
@@ -347,23 +339,6 @@ public class SafeFolderTest {
         assertTrue(page(activity) instanceof CreatePinFragment);
     }
 
-    /** Taps the entry with this text in the menu popup that is showing. */
-    private static void tapPopupEntry(Activity activity, String entry) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        ShadowWindowManagerImpl windows = Shadow.extract(activity.getSystemService(Context.WINDOW_SERVICE));
-        View popup = windows.getViews().get(windows.getViews().size() - 1);
-        RecyclerView panel = popup.findViewById(com.dradaza.videos.music.photos.box.filemanager.base.R.id.rv_panel);
-        panel.measure(0, 0);
-        panel.layout(0, 0, 600, 2000);
-        for (int i = 0; i < panel.getChildCount(); i++) {
-            if (entry.contentEquals(((TextView) panel.getChildAt(i)).getText())) {
-                panel.getChildAt(i).performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("no menu entry " + entry);
-    }
 
     private SafeFolderActivity unlockedLocked() {
         MmkvStorageKt.putValue("1234", "pin_safe_folder");

@@ -1,0 +1,54 @@
+// Test support shared by the screen tests: waiting for worker threads and tapping a popup menu entry.
+package com.dradaza.videos.music.photos.box.filemanager;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+public final class Screens {
+    private Screens() {
+    }
+
+    /** Runs the main looper, letting worker threads go on, until done holds (or fails). */
+    public static void waitUntil(BooleanSupplier done) {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException ignored) {
+            }
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** Taps the entry with this text in the popup menu that the activity shows last. */
+    public static void tapPopupEntry(Activity activity, String entry) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ShadowWindowManagerImpl windows = Shadow.extract(activity.getSystemService(Context.WINDOW_SERVICE));
+        View popup = windows.getViews().get(windows.getViews().size() - 1);
+        RecyclerView panel = popup.findViewById(com.dradaza.videos.music.photos.box.filemanager.base.R.id.rv_panel);
+        panel.measure(0, 0);
+        panel.layout(0, 0, 600, 2000);
+        for (int i = 0; i < panel.getChildCount(); i++) {
+            if (entry.contentEquals(((TextView) panel.getChildAt(i)).getText())) {
+                panel.getChildAt(i).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no menu entry " + entry);
+    }
+}
