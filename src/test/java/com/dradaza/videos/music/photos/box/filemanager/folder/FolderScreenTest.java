@@ -58,9 +58,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 import com.dradaza.videos.music.photos.box.filemanager.category.FakeMediaStore;
 
