@@ -34,6 +34,15 @@ public final class Screens {
         assertTrue("timed out", done.getAsBoolean());
     }
 
+    /** Waits for the app's worker pools to go idle, so that a database is not closed while a worker opens it. */
+    public static void waitForWorkers() {
+        waitUntil(() -> idle(app.media.ThreadPoolUtil.getShortTaskPool()) && idle(app.media.ThreadPoolUtil.getLongTaskPool()));
+    }
+
+    private static boolean idle(java.util.concurrent.ThreadPoolExecutor pool) {
+        return pool.getActiveCount() == 0 && pool.getQueue().isEmpty();
+    }
+
     /** Taps the entry with this text in the popup menu that the activity shows last. */
     public static void tapPopupEntry(Activity activity, String entry) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

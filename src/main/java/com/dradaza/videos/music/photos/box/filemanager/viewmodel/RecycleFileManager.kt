@@ -293,6 +293,7 @@ object RecycleFileManager {
                 // Checked before each path, so a cancel takes effect between deletions and reports
                 // the paths deleted so far.
                 if (fileJob != null && (fileJob as Job).isCancelled) {
+                    pendingFilePaths.clear()
                     fileRunning = false
                     listener?.onFilesDeleted(deletedPaths)
                     return@launch
@@ -359,6 +360,7 @@ object RecycleFileManager {
             for (path in pendingImagePaths) {
                 // A cancel stops before the next path and reports only what was deleted so far.
                 if (imageJob != null && (imageJob as Job).isCancelled) {
+                    pendingImagePaths.clear()
                     imageRunning = false
                     listener?.onFilesDeleted(deletedPaths)
                     return@launch
@@ -418,6 +420,7 @@ object RecycleFileManager {
             for (path in pendingVideoPaths) {
                 // A cancel stops before the next path and reports only what was deleted so far.
                 if (videoJob != null && (videoJob as Job).isCancelled) {
+                    pendingVideoPaths.clear()
                     videoRunning = false
                     listener?.onFilesDeleted(deletedPaths)
                     return@launch

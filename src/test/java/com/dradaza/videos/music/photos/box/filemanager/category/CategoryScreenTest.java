@@ -2,6 +2,7 @@
 package com.dradaza.videos.music.photos.box.filemanager.category;
 
 import static com.dradaza.videos.music.photos.box.filemanager.Screens.tapPopupEntry;
+import static com.dradaza.videos.music.photos.box.filemanager.Screens.waitForWorkers;
 import static com.dradaza.videos.music.photos.box.filemanager.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -239,6 +240,16 @@ public class CategoryScreenTest {
         long left = java.util.Arrays.stream(files).filter(File::exists).count();
         assertTrue("left " + left, left > 0 && left < files.length);
         waitUntil(() -> list(activity).getItemCount() == left + 1);
+
+        // The next delete takes only its own selection, not what the cancel left undone.
+        waitForWorkers();
+        Thread.sleep(850); // the delete button takes one tap per 800 ms
+        shadowOf(Looper.getMainLooper()).idle();
+        row(activity, 1).performLongClick();
+        activity.selectModeButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        waitUntil(() -> "1 files deleted".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(left - 1, java.util.Arrays.stream(files).filter(File::exists).count());
     }
 
     @Test
