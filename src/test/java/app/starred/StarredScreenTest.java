@@ -2,6 +2,7 @@
 package app.starred;
 
 import static com.dradaza.videos.music.photos.box.filemanager.Screens.tapPopupEntry;
+import static com.dradaza.videos.music.photos.box.filemanager.Screens.waitForWorkers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -75,6 +76,7 @@ public class StarredScreenTest {
         if (handler != null && handler.handlerThread != null) handler.handlerThread.quit();
         StarredDataHandler.instance = null;
         StarredPathRegistry.pendingPaths.clear();
+        waitForWorkers();
         if (StarredFileDatabase.instance != null) StarredFileDatabase.instance.close();
         StarredFileDatabase.instance = null;
     }
