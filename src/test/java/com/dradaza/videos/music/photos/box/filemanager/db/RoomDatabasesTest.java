@@ -8,6 +8,7 @@ import android.app.Application;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.dradaza.videos.music.photos.box.filemanager.Screens;
 import com.dradaza.videos.music.photos.box.filemanager.recycle.dao.AppDatabase;
 import com.dradaza.videos.music.photos.box.filemanager.safe.common.db.SafeFileDatabase;
 import com.dradaza.videos.music.photos.box.filemanager.safe.common.db.SafeFileEntity;
@@ -37,6 +38,7 @@ public class RoomDatabasesTest {
     @Before
     @After
     public void closeDatabases() {
+        Screens.waitForWorkers();
         if (StarredFileDatabase.instance != null) StarredFileDatabase.instance.close();
         if (SafeFileDatabase.INSTANCE != null) SafeFileDatabase.INSTANCE.close();
         if (AppDatabase.INSTANCE != null) AppDatabase.INSTANCE.close();
