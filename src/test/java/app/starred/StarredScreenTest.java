@@ -39,7 +39,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.List;
@@ -82,12 +81,7 @@ public class StarredScreenTest {
     }
 
     static File makeFile(File parent, String name) throws IOException {
-        parent.mkdirs();
-        File file = new File(parent, name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[]{1, 2, 3});
-        }
-        return file;
+        return FakeMediaStore.file(parent, name, 3);
     }
 
     static void waitUntil(BooleanSupplier done) {

@@ -1,6 +1,7 @@
 // Job 5: a GIF stream decodes into frames and a frame bitmap through Glide's decoder, and the frame loader plays them.
 package app.gif.decode;
 
+import static com.dradaza.videos.music.photos.box.filemanager.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.os.Looper;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.gifdecoder.StandardGifDecoder;
@@ -28,7 +28,6 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -115,10 +113,7 @@ public class GifDecodeTest {
         loader.isRunning = true;
         loader.loadNextFrame();
         assertTrue(loader.isLoadPending);
-        for (int i = 0; i < 300 && shown.isEmpty(); i++) {
-            Thread.sleep(10);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+        waitUntil(() -> !shown.isEmpty());
         assertEquals(0, (int) shown.get(0));
         assertNotNull(loader.currentFrame.frameResource);
         assertNull(loader.firstFrame);

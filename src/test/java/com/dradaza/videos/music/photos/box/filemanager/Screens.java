@@ -43,14 +43,20 @@ public final class Screens {
         return pool.getActiveCount() == 0 && pool.getQueue().isEmpty();
     }
 
-    /** Taps the entry with this text in the popup menu that the activity shows last. */
-    public static void tapPopupEntry(Activity activity, String entry) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    /** The entry list of the popup menu that the activity shows last, laid out. */
+    public static RecyclerView popupPanel(Activity activity) {
         ShadowWindowManagerImpl windows = Shadow.extract(activity.getSystemService(Context.WINDOW_SERVICE));
         View popup = windows.getViews().get(windows.getViews().size() - 1);
         RecyclerView panel = popup.findViewById(com.dradaza.videos.music.photos.box.filemanager.base.R.id.rv_panel);
         panel.measure(0, 0);
         panel.layout(0, 0, 600, 2000);
+        return panel;
+    }
+
+    /** Taps the entry with this text in the popup menu that the activity shows last. */
+    public static void tapPopupEntry(Activity activity, String entry) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        RecyclerView panel = popupPanel(activity);
         for (int i = 0; i < panel.getChildCount(); i++) {
             if (entry.contentEquals(((TextView) panel.getChildAt(i)).getText())) {
                 panel.getChildAt(i).performClick();

@@ -34,12 +34,18 @@ public class FakeMediaStore extends ContentProvider {
     }
 
     /** Writes size bytes to dir/name and adds its row, modified ageDays ago. */
-    public File add(File dir, String name, int size, String mime, String bucket, int ageDays) throws IOException {
+    /** Makes the file, size bytes long, with its folders. */
+    public static File file(File dir, String name, int size) throws IOException {
         dir.mkdirs();
         File file = new File(dir, name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[size]);
         }
+        return file;
+    }
+
+    public File add(File dir, String name, int size, String mime, String bucket, int ageDays) throws IOException {
+        File file = file(dir, name, size);
         ContentValues row = new ContentValues();
         row.put("_data", file.getAbsolutePath());
         row.put("_display_name", name);

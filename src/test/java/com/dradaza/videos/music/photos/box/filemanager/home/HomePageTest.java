@@ -1,6 +1,7 @@
 // The home page: its entries open the category, folder, starred and safe-folder screens; the safe-folder entry hides; recent files list and open.
 package com.dradaza.videos.music.photos.box.filemanager.home;
 
+import static com.dradaza.videos.music.photos.box.filemanager.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -116,10 +117,7 @@ public class HomePageTest {
         media.add(dir, "cat.jpg", 128, "image/jpeg", "Docs", 0);
         MainActivity main = HomeTestSupport.startMain().get();
         RecyclerView list = main.findViewById(R.id.recycler_view);
-        for (int i = 0; i < 100 && (list.getAdapter().getItemCount() < 2); i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitUntil(() -> list.getAdapter().getItemCount() >= 2);
         assertEquals(2, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);

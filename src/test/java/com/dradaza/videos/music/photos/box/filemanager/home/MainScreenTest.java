@@ -1,6 +1,7 @@
 // The main screen reached by its action: the home page in the pager, starred paths reloaded, the image/video scans cached, back closing the drawer first, tabs.
 package com.dradaza.videos.music.photos.box.filemanager.home;
 
+import static com.dradaza.videos.music.photos.box.filemanager.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -59,9 +60,7 @@ public class MainScreenTest {
         assertEquals(View.GONE, main.findViewById(R.id.tab_layout).getVisibility());
 
         // The image scan runs on the long-task pool and leaves its result for the category screen.
-        for (int i = 0; i < 100 && MMKV.defaultMMKV().decodeString("45") == null; i++) {
-            Thread.sleep(50);
-        }
+        waitUntil(() -> MMKV.defaultMMKV().decodeString("45") != null);
         assertTrue(MMKV.defaultMMKV().decodeString("45").contains("beach.jpg"));
     }
 

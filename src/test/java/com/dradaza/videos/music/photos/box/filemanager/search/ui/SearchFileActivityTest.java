@@ -1,13 +1,15 @@
 // Search by name: SearchFileActivity opened from a category screen's search button, its quick search over MediaStore rows and deep search over the storage folders.
 package com.dradaza.videos.music.photos.box.filemanager.search.ui;
 
+import static com.dradaza.videos.music.photos.box.filemanager.Screens.popupPanel;
+import static com.dradaza.videos.music.photos.box.filemanager.category.FakeMediaStore.file;
+import static com.dradaza.videos.music.photos.box.filemanager.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
@@ -32,16 +34,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import search.SearchViewModel;
 
@@ -78,18 +76,6 @@ public class SearchFileActivityTest {
 
     private static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    /** The searches run on an IO thread and post back to the main one. */
-    private static void waitUntil(BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            idle(10);
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException ignored) {
-            }
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     private static SearchViewModel model(SearchFileActivity activity) {
@@ -226,22 +212,9 @@ public class SearchFileActivityTest {
     }
 
     private static List<String> popupEntries(SearchFileActivity activity) {
-        ShadowWindowManagerImpl windows = Shadow.extract(activity.getSystemService(Context.WINDOW_SERVICE));
-        View popup = windows.getViews().get(windows.getViews().size() - 1);
-        RecyclerView panel = popup.findViewById(com.dradaza.videos.music.photos.box.filemanager.base.R.id.rv_panel);
-        panel.measure(0, 0);
-        panel.layout(0, 0, 600, 2000);
+        RecyclerView panel = popupPanel(activity);
         List<String> entries = new ArrayList<>();
         for (int i = 0; i < panel.getChildCount(); i++) entries.add(((TextView) panel.getChildAt(i)).getText().toString());
         return entries;
-    }
-
-    private static File file(File dir, String name, int size) throws IOException {
-        dir.mkdirs();
-        File file = new File(dir, name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[size]);
-        }
-        return file;
     }
 }
