@@ -1,7 +1,8 @@
 package app.util;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+
+import app.loader.ReflectionUtils;
 
 /**
  * Reaches the private members of a library class (Material's BottomSheetBehavior and
@@ -14,7 +15,7 @@ public final class PrivateAccess {
 
     public static Object get(Object target, String name) {
         try {
-            return field(target, name).get(target);
+            return ReflectionUtils.findField(target, name).get(target);
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
@@ -22,56 +23,18 @@ public final class PrivateAccess {
 
     public static void set(Object target, String name, Object value) {
         try {
-            field(target, name).set(target, value);
+            ReflectionUtils.findField(target, name).set(target, value);
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    /** A new instance of a class that is not public, through its no-argument constructor. */
-    public static Object create(String className) {
-        try {
-            java.lang.reflect.Constructor<?> constructor = Class.forName(className).getDeclaredConstructor();
-            constructor.setAccessible(true);
-            return constructor.newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
+    /** Calls the method that takes exactly this one parameter type. */
     public static void call(Object target, String name, Class<?> type, Object arg) {
-        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Method method = c.getDeclaredMethod(name, type);
-                method.setAccessible(true);
-                method.invoke(target, arg);
-                return;
-            } catch (NoSuchMethodException e) {
-                // look in the superclass
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        throw new IllegalStateException("No method " + name + " in " + target.getClass().getName());
+        ReflectionUtils.invokeMethod(target, name, Object.class, type, arg);
     }
 
-    /** Calls a method without arguments and returns its result. */
-    public static Object invoke(Object target, String name) {
-        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Method method = c.getDeclaredMethod(name);
-                method.setAccessible(true);
-                return method.invoke(target);
-            } catch (NoSuchMethodException e) {
-                // look in the superclass
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        throw new IllegalStateException("No method " + name + " in " + target.getClass().getName());
-    }
-
-    /** A new instance of a class that is not public, through the constructor that takes these arguments. */
+    /** A new instance of a class that is not public, through the constructor that takes these arguments (or none). */
     public static Object create(String className, Object... args) {
         try {
             for (java.lang.reflect.Constructor<?> constructor : Class.forName(className).getDeclaredConstructors()) {
@@ -86,7 +49,7 @@ public final class PrivateAccess {
         throw new IllegalStateException("No constructor of " + className + " takes these arguments");
     }
 
-    /** Calls the method of that name that takes these arguments and returns its result. */
+    /** Calls the method of that name that takes these arguments (or none) and returns its result. */
     public static Object invoke(Object target, String name, Object... args) {
         for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
             for (Method method : c.getDeclaredMethods()) {
@@ -115,16 +78,4 @@ public final class PrivateAccess {
         return true;
     }
 
-    private static Field field(Object target, String name) {
-        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field field = c.getDeclaredField(name);
-                field.setAccessible(true);
-                return field;
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            }
-        }
-        throw new IllegalStateException("No field " + name + " in " + target.getClass().getName());
-    }
 }
