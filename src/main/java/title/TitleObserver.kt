@@ -2,6 +2,7 @@ package title
 
 import androidx.lifecycle.Observer
 import com.dradaza.videos.music.photos.box.filemanager.base.bean.FileManagerBean
+import com.dradaza.videos.music.photos.box.filemanager.base.ext.ActivityExt
 import com.dradaza.videos.music.photos.box.filemanager.category.CategoryActivity
 
 /**
@@ -20,7 +21,7 @@ class TitleObserver(private val activity: CategoryActivity) : Observer<Map<Strin
         val page = activity.pagerAdapter?.pageItem
         if (page != null) {
             page.updateData(activity.resultCache)
-        } else if (!activity.isFinishing && !activity.isDestroyed) {
+        } else if (ActivityExt.isActivityAlive(activity)) {
             activity.window.decorView.post { show() }
         }
     }

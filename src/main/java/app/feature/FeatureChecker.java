@@ -5,6 +5,7 @@ import android.os.Environment;
 
 import androidx.fragment.app.Fragment;
 
+import com.dradaza.videos.music.photos.box.filemanager.base.ext.ActivityExt;
 import com.dradaza.videos.music.photos.box.filemanager.base.util.permission.PermissionDefaultCallback;
 import com.dradaza.videos.music.photos.box.filemanager.base.util.permission.PermissionFragment;
 
@@ -25,7 +26,7 @@ public final class FeatureChecker {
     /** Asks for the permissions at run time, from the fragment's activity. */
     public static void requestPermissions(Fragment fragment, String... permissions) {
         Activity activity = fragment.getActivity();
-        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
+        if (!ActivityExt.isActivityAlive(activity)) {
             return;
         }
         PermissionFragment.request(activity, new ArrayList<>(Arrays.asList(permissions)), new PermissionDefaultCallback(), null);
