@@ -1,4 +1,4 @@
-// Plain stand-in for the in-house analytics SDK's task host (not served by any registry): the delegate that ScrollOrCleanupTask hands its run to.
+// Plain stand-in for the library task host that ScrollOrCleanupTask's kind 2 hands its run to (its library is not identified).
 package host;
 
 public class TaskHost {

@@ -1,3 +1,4 @@
+// Stand-in for the Athena analytics SDK's log (com.transsion, not served): android.util.Log under one tag.
 package debug;
 
 import android.util.Log;

@@ -1,3 +1,4 @@
+// Stand-in for the Athena analytics SDK's lifecycle callbacks (com.transsion, not served): counts started activities.
 package sdk;
 
 import android.app.Activity;

@@ -1,3 +1,4 @@
+// Stand-in for the Athena analytics SDK's start settings (com.transsion, not served): app id and switch.
 package view;
 
 /**

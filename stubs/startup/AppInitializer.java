@@ -1,3 +1,4 @@
+// Stand-in for the Athena analytics SDK's start (com.transsion, not served): makes the SdkHolder and opens EventStrategy.
 package startup;
 
 import android.app.Application;

@@ -1,3 +1,4 @@
+// Stand-in for the Athena analytics SDK's host settings (com.transsion, not served): test mode, channel, environment.
 package host;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the Athena analytics SDK's started flag (com.transsion, not served).
 package debug;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the Athena analytics SDK's helper (com.transsion, not served): keeps its context.
 package sdk;
 
 import android.content.Context;

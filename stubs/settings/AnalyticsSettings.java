@@ -1,3 +1,4 @@
+// Stand-in for the Athena analytics SDK's user switch (com.transsion, not served): while off, events are dropped.
 package settings;
 
 /**

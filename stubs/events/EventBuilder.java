@@ -1,3 +1,4 @@
+// Stand-in for the Athena analytics SDK's event builder (com.transsion, not served): a name and its data, handed to the started SDK's dispatcher.
 package events;
 
 import com.transsion.athena.data.TrackData;

@@ -1,3 +1,4 @@
+// Stand-in for the Athena analytics SDK's host app id (com.transsion, not served).
 package hostid;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the Athena analytics SDK's process helper (com.transsion, not served): the running process's name.
 package debug;
 
 import android.app.ActivityManager;

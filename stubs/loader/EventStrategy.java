@@ -1,3 +1,4 @@
+// Stand-in for the Athena analytics SDK's event switch (com.transsion, not served): open once AppInitializer has run.
 package loader;
 
 /**

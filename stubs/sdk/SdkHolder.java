@@ -1,3 +1,4 @@
+// Stand-in for the Athena analytics SDK's started instance (com.transsion, not served): its dispatcher keeps events in memory.
 package sdk;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the Athena analytics SDK's core state (com.transsion, not served): context, app ids, callbacks, process flag.
 package sdk;
 
 import android.content.Context;
