@@ -28,12 +28,12 @@ abstract class FileListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
     var category = 0
 
     /**
-     * Keyed by directory path. setItemSelected uses it to toggle every child when a header is
-     * tapped.
+     * Keyed by directory path, in the order of the groups shown. setItemSelected uses it to toggle
+     * every child when a header is tapped.
      */
     @JvmField
     val groupChildren: HashMap<String?, List<FileManagerBean>> =
-        HashMap<String?, List<FileManagerBean>>()
+        LinkedHashMap<String?, List<FileManagerBean>>()
     /**
      * Keyed by the same directory path that each child stores in thumbnailPath. This lets a file
      * find its header's counter.

@@ -54,6 +54,7 @@ import com.dradaza.videos.music.photos.box.filemanager.base.view.FixedViewPager
 import com.dradaza.videos.music.photos.box.filemanager.base.view.MarqueeTextView
 import com.dradaza.videos.music.photos.box.filemanager.search.ui.SearchFileActivity
 import com.dradaza.videos.music.photos.box.filemanager.viewmodel.CategoryViewModel
+import com.dradaza.videos.music.photos.box.filemanager.viewmodel.DateTitleComparator
 import com.dradaza.videos.music.photos.box.filemanager.viewmodel.RecycleFileManager
 import com.dradaza.videos.music.photos.box.filemanager.viewmodel.CategoryAdapter as ScanCategoryTask
 import com.dradaza.videos.music.photos.box.filemanager.viewmodel.FileMover as SharedFileViewModel
@@ -62,7 +63,6 @@ import loading.LoadingHelper as FloatingViewHelper
 import java.lang.ref.WeakReference
 import java.lang.reflect.Type
 import java.util.ArrayList
-import java.util.Comparator
 import java.util.TreeMap
 
 open class CategoryActivity : BaseFileActivity<BaseBinding, CategoryViewModel>(), CategoryPagerAdapter.PageListener, RecycleFileManager.RecycleCallback,
@@ -76,11 +76,11 @@ open class CategoryActivity : BaseFileActivity<BaseBinding, CategoryViewModel>()
     val tabTitles = ArrayList<String>()
     val tabFragments = ArrayList<Fragment>()
     /**
-     * Keys sort from largest to smallest, so iterating gives 5, 3, 1 for keys 1, 3 and 5; cached
-     * maps copied in with putAll take the same order.
+     * Keys are date labels: Today, Yesterday, then older dates newest first; cached maps copied in
+     * with putAll take the same order.
      */
     @JvmField
-    val resultCache = TreeMap<String, List<FileManagerBean>>(Comparator.reverseOrder())
+    val resultCache = TreeMap<String, List<FileManagerBean>>(DateTitleComparator())
     @JvmField
     val statsReporter = FloatingViewHelper()
     /**

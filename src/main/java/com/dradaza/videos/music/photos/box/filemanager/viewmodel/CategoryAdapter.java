@@ -3,7 +3,6 @@ package com.dradaza.videos.music.photos.box.filemanager.viewmodel;
 import com.dradaza.videos.music.photos.box.filemanager.base.bean.FileManagerBean;
 import com.dradaza.videos.music.photos.box.filemanager.category.CategoryActivity;
 
-import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.TreeMap;
@@ -13,9 +12,9 @@ public final class CategoryAdapter extends MediaFileLoader {
     public final int columns;
 
     /**
-     * Keys are held in reverse natural order, so "b" comes before "a".
+     * Keys are date labels: Today, Yesterday, then older dates newest first.
      */
-    public final TreeMap<String, List<FileManagerBean>> sortedItems = new TreeMap<>(Comparator.reverseOrder());
+    public final TreeMap<String, List<FileManagerBean>> sortedItems = new TreeMap<>(new DateTitleComparator());
     public final HashMap<String, Long> itemsByKey = new HashMap<>();
     /**
      * Keeps the activity holder as the item callback.

@@ -11,7 +11,6 @@ import com.dradaza.videos.music.photos.box.filemanager.base.bean.FileManagerBean
 import com.dradaza.videos.music.photos.box.filemanager.base.ext.formatRelativeDate
 import java.io.File
 import java.util.Collections
-import java.util.Comparator
 import java.util.HashMap
 import java.util.TreeMap
 import kotlinx.coroutines.Dispatchers
@@ -28,9 +27,8 @@ class CategoryViewModel : base.BaseViewModel() {
     // 分组类型：时间分组
     fun launchRecentDataTab(context: Context) {
         viewModelScope.launch(Dispatchers.IO) {
-            // Keys are kept in reverse string order, not by time, so group order depends on how
-            // the date labels spell out.
-            val data = TreeMap<String, MutableList<FileManagerBean>>(Comparator.reverseOrder<String>())
+            // Keys are date labels: Today, Yesterday, then older dates newest first.
+            val data = TreeMap<String, MutableList<FileManagerBean>>(DateTitleComparator())
             val titleHashMap = HashMap<String, Long>()
 
             // 记录已生成的日期分组
