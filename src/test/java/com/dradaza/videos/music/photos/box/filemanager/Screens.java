@@ -1,4 +1,4 @@
-// Test support shared by the screen tests: waiting for worker threads and tapping a popup menu entry.
+// Test support shared by the screen tests: waiting for worker threads, closing the safe and tapping a popup menu entry.
 package com.dradaza.videos.music.photos.box.filemanager;
 
 import static org.junit.Assert.assertTrue;
@@ -37,6 +37,20 @@ public final class Screens {
     /** Waits for the app's worker pools to go idle, so that a database is not closed while a worker opens it. */
     public static void waitForWorkers() {
         waitUntil(() -> idle(app.media.ThreadPoolUtil.getShortTaskPool()) && idle(app.media.ThreadPoolUtil.getLongTaskPool()));
+    }
+
+    /** Stops the safe's worker and closes its database once the worker pools are idle (closing it while a worker opens it deadlocks Room). */
+    public static void closeSafe() {
+        app.safefolder.SafeDataHandler handler = app.safefolder.SafeDataHandler.instance;
+        if (handler != null && handler.workerThread != null) {
+            handler.workerThread.quitSafely();
+        }
+        app.safefolder.SafeDataHandler.instance = null;
+        waitForWorkers();
+        com.dradaza.videos.music.photos.box.filemanager.safe.common.db.SafeFileDatabase db =
+                com.dradaza.videos.music.photos.box.filemanager.safe.common.db.SafeFileDatabase.INSTANCE;
+        if (db != null) db.close();
+        com.dradaza.videos.music.photos.box.filemanager.safe.common.db.SafeFileDatabase.INSTANCE = null;
     }
 
     private static boolean idle(java.util.concurrent.ThreadPoolExecutor pool) {

@@ -133,6 +133,43 @@ public class CategoryScreenTest {
     }
 
     @Test
+    public void dateGroupsRunTodayYesterdayThenNewestFirstAlsoOnABucketTab() throws Exception {
+        media.add(dir, "o.mp4", 10, "video/mp4", "Camera", 3);
+        media.add(dir, "y.mp4", 10, "video/mp4", "Camera", 1);
+        media.add(dir, "p.mp4", 10, "video/mp4", "Camera", 2);
+        media.add(dir, "t.mp4", 10, "video/mp4", "Camera", 0);
+        CategoryActivity activity = open(44);
+        String order = "#Today t\\.mp4 #Yesterday y\\.mp4 #\\S+ p\\.mp4 #\\S+ o\\.mp4";
+        waitUntil(() -> list(activity).getItemCount() == 8);
+        assertTrue(names(list(activity)), names(list(activity)).matches(order));
+
+        // The bucket tab is made after the scan and lists the stored result.
+        ((androidx.viewpager.widget.ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(1);
+        waitUntil(() -> "Camera".equals(activity.pagerAdapter.pageItem.getKey()) && list(activity).getItemCount() == 8);
+        assertTrue(names(list(activity)), names(list(activity)).matches(order));
+    }
+
+    @Test
+    public void recentBucketTabsListTheirOwnFiles() throws Exception {
+        media.add(dir, "a.jpg", 30, "image/jpeg", "Camera", 0);
+        media.add(dir, "b.jpg", 20, "image/jpeg", "Camera", 1);
+        media.add(dir, "r.pdf", 10, "application/pdf", "Docs", 2);
+        media.add(dir, "s.mp3", 5, "audio/mpeg", "Music", 3);
+        CategoryActivity activity = open(50);
+        waitUntil(() -> list(activity).getItemCount() == 8);
+        assertEquals("All Camera Docs Music", String.join(" ", activity.tabTitles));
+        assertTrue(names(list(activity)), names(list(activity)).matches("#Today a\\.jpg #Yesterday b\\.jpg #\\S+ r\\.pdf #\\S+ s\\.mp3"));
+
+        androidx.viewpager.widget.ViewPager pager = activity.findViewById(R.id.viewpager);
+        pager.setCurrentItem(1);
+        waitUntil(() -> "Camera".equals(activity.pagerAdapter.pageItem.getKey()));
+        assertEquals("#Today a.jpg #Yesterday b.jpg", names(list(activity)));
+        pager.setCurrentItem(3);
+        waitUntil(() -> "Music".equals(activity.pagerAdapter.pageItem.getKey()));
+        assertTrue(names(list(activity)), names(list(activity)).matches("#\\S+ s\\.mp3"));
+    }
+
+    @Test
     public void gridSwitchIsRememberedPerType() throws Exception {
         media.add(dir, "a.jpg", 300, "image/jpeg", "Camera", 0);
         CategoryActivity activity = open(45);
@@ -197,6 +234,23 @@ public class CategoryScreenTest {
         assertEquals("1 files deleted", ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, activity.selectedFiles.size());
+    }
+
+    @Test
+    public void deleteKeepsTheOrderOfTheDateGroups() throws Exception {
+        for (int age = 0; age < 6; age++) {
+            media.add(dir, "f" + age + ".jpg", 10, "image/jpeg", "Camera", age);
+        }
+        media.add(dir, "g.jpg", 10, "image/jpeg", "Camera", 0);
+        CategoryActivity activity = open(45);
+        waitUntil(() -> list(activity).getItemCount() == 13);
+        String before = names(list(activity));
+        row(activity, 1).performLongClick();
+        String gone = list(activity).items.get(1).name;
+        activity.selectModeButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        waitUntil(() -> list(activity).getItemCount() == 12);
+        assertEquals(before.replace(gone + " ", ""), names(list(activity)));
     }
 
     @Test

@@ -33,7 +33,6 @@ public class FakeMediaStore extends ContentProvider {
         return Robolectric.setupContentProvider(FakeMediaStore.class, "media");
     }
 
-    /** Writes size bytes to dir/name and adds its row, modified ageDays ago. */
     /** Makes the file, size bytes long, with its folders. */
     public static File file(File dir, String name, int size) throws IOException {
         dir.mkdirs();
@@ -44,6 +43,7 @@ public class FakeMediaStore extends ContentProvider {
         return file;
     }
 
+    /** Writes size bytes to dir/name and adds its row, modified ageDays ago. */
     public File add(File dir, String name, int size, String mime, String bucket, int ageDays) throws IOException {
         File file = file(dir, name, size);
         ContentValues row = new ContentValues();

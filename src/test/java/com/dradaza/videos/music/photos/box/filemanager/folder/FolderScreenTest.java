@@ -1,6 +1,7 @@
 // Folder browsing, move, copy and SD-card writes, driven through FileFoldListActivity and MoveToActivity on a folder tree the test makes.
 package com.dradaza.videos.music.photos.box.filemanager.folder;
 
+import static com.dradaza.videos.music.photos.box.filemanager.Screens.closeSafe;
 import static com.dradaza.videos.music.photos.box.filemanager.Screens.waitUntil;
 import com.dradaza.videos.music.photos.box.filemanager.FileFoldListActivity;
 import com.dradaza.videos.music.photos.box.filemanager.MoveToActivity;
@@ -36,6 +37,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dradaza.videos.music.photos.box.filemanager.base.BaseApplication;
 import com.dradaza.videos.music.photos.box.filemanager.base.bean.FileManagerBean;
+import com.dradaza.videos.music.photos.box.filemanager.safe.ui.PinEditView;
+import com.dradaza.videos.music.photos.box.filemanager.safe.ui.SafeFolderActivity;
 import com.dradaza.videos.music.photos.box.filemanager.viewmodel.FileMover;
 import com.dradaza.videos.music.photos.box.filemanager.viewmodel.ScanSelectionTask;
 import com.dradaza.videos.music.photos.box.filemanager.viewmodel.StorageFileUtils;
@@ -63,6 +66,7 @@ import java.util.ArrayList;
 import com.dradaza.videos.music.photos.box.filemanager.category.FakeMediaStore;
 
 import app.files.FileListAdapter;
+import app.media.MmkvStorageKt;
 import app.files.FileSelectionAdapter;
 
 @RunWith(RobolectricTestRunner.class)
@@ -203,6 +207,26 @@ public class FolderScreenTest {
         assertTrue(activity.adapter instanceof FileSelectionAdapter);
         assertEquals("New Old b.txt", names(activity.adapter));
         assertTrue(MMKV.defaultMMKV().decodeBool("48is_grid", false));
+    }
+
+    @Test
+    public void movedIntoTheSafeTheFilesLeaveTheFolder() throws Exception {
+        FileFoldListActivity activity = browse();
+        RecyclerView recycler = activity.findViewById(R.id.recycler);
+        recycler.measure(0, 0);
+        recycler.layout(0, 0, 1080, 5000);
+        recycler.getChildAt(3).findViewById(R.id.ll_item_bg).performLongClick();
+        activity.onMoveToSafe(); // the menu's "Move to safe folder"
+        MmkvStorageKt.putValue("1234", "pin_safe_folder");
+        SafeFolderActivity safe = open(SafeFolderActivity.class, shadowOf(activity).getNextStartedActivity());
+        try {
+            PinEditView pin = safe.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView().findViewById(R.id.pinCreate);
+            pin.setText("1234");
+            waitUntil(() -> !new File(root, "a.txt").exists() && "New Old b.txt".equals(names(activity.adapter)));
+            assertTrue(activity.selectedFiles.isEmpty());
+        } finally {
+            closeSafe();
+        }
     }
 
     @Test

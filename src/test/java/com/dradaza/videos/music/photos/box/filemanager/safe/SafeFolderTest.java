@@ -2,7 +2,7 @@
 package com.dradaza.videos.music.photos.box.filemanager.safe;
 
 import static com.dradaza.videos.music.photos.box.filemanager.Screens.tapPopupEntry;
-import static com.dradaza.videos.music.photos.box.filemanager.Screens.waitForWorkers;
+import static com.dradaza.videos.music.photos.box.filemanager.Screens.closeSafe;
 import static com.dradaza.videos.music.photos.box.filemanager.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -90,13 +90,7 @@ public class SafeFolderTest {
 
     @After
     public void tearDown() {
-        if (SafeDataHandler.instance != null && SafeDataHandler.instance.workerThread != null) {
-            SafeDataHandler.instance.workerThread.quitSafely();
-        }
-        SafeDataHandler.instance = null;
-        waitForWorkers();
-        if (SafeFileDatabase.INSTANCE != null) SafeFileDatabase.INSTANCE.close();
-        SafeFileDatabase.INSTANCE = null;
+        closeSafe();
     }
 
 
