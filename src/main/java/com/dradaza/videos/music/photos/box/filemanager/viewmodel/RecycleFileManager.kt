@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -292,7 +293,7 @@ object RecycleFileManager {
             for (path in pendingFilePaths) {
                 // Checked before each path, so a cancel takes effect between deletions and reports
                 // the paths deleted so far.
-                if (fileJob != null && (fileJob as Job).isCancelled) {
+                if (!isActive) {
                     pendingFilePaths.clear()
                     fileRunning = false
                     listener?.onFilesDeleted(deletedPaths)
@@ -359,7 +360,7 @@ object RecycleFileManager {
         imageJob = GlobalScope.launch(Dispatchers.IO) {
             for (path in pendingImagePaths) {
                 // A cancel stops before the next path and reports only what was deleted so far.
-                if (imageJob != null && (imageJob as Job).isCancelled) {
+                if (!isActive) {
                     pendingImagePaths.clear()
                     imageRunning = false
                     listener?.onFilesDeleted(deletedPaths)
@@ -419,7 +420,7 @@ object RecycleFileManager {
         videoJob = GlobalScope.launch(Dispatchers.IO) {
             for (path in pendingVideoPaths) {
                 // A cancel stops before the next path and reports only what was deleted so far.
-                if (videoJob != null && (videoJob as Job).isCancelled) {
+                if (!isActive) {
                     pendingVideoPaths.clear()
                     videoRunning = false
                     listener?.onFilesDeleted(deletedPaths)
