@@ -80,6 +80,7 @@ import java.lang.ref.WeakReference;
             }
 
             // 关闭对话框
+            holder.progress.removeObserver(this);
             dismiss();
           }
         }
