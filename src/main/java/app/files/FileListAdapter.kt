@@ -63,6 +63,9 @@ abstract class FileListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
                     bean.visibleCount = 0
                 } else {
                     bean.checked = false
+                    if (category == 48 || category == 49) {
+                        bean.visibleCount = 0
+                    }
                 }
             }
         }
@@ -235,7 +238,7 @@ abstract class FileListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
 
     fun setStarredFlags(selected: ArrayList<FileManagerBean?>?, locked: Boolean) {
         val current: MutableList<FileManagerBean?> =
-            if (this.items.isNotEmpty() && selected != null && selected.isNotEmpty()) this.items.toMutableList()
+            if (this.items.isNotEmpty()) this.items.toMutableList()
             else mutableListOf()
 
         for (item: FileManagerBean? in current) {
@@ -244,7 +247,7 @@ abstract class FileListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
                 continue
             }
 
-            for (sel: FileManagerBean? in selected!!) {
+            for (sel: FileManagerBean? in selected.orEmpty()) {
                 if (sel!!.path == item.path) {
                     item.isLocked = locked
                 }

@@ -54,7 +54,7 @@ class FileListAdapter2(
 
     fun reportClick(target: String?, detail: String?) {
         // Count is the number of items selected at the moment of the click, sent as a string.
-        val count = java.lang.String.valueOf(selectedItems.size)
+        val count = java.lang.String.valueOf(selectedList.size)
         val event = AnalyticsEvent<Any>()
         event.value = pageName
         event.from = pageId

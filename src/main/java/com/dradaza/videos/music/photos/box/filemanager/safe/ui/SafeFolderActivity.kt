@@ -334,7 +334,7 @@ open class SafeFolderActivity : BaseFileActivity<ViewBinding, SafeFolderViewMode
 
     override fun onMoveTo() {
         val folderFragment = this.folderFragment!!
-        val items = folderFragment.adapter!!.selectedItems
+        val items = folderFragment.adapter!!.selectedList
         // Sorting opens only when at least one item is selected. A null or empty selection returns
         // silently.
         if (items.isNullOrEmpty()) return
