@@ -214,14 +214,14 @@ class FileListAdapter2(
     private fun relativeTime(context: Context, timestamp: Long, eventCal: Calendar, nowCal: Calendar): String {
         val eventDay = eventCal.get(Calendar.DAY_OF_YEAR)
         val nowDay = nowCal.get(Calendar.DAY_OF_YEAR)
-        if ((nowDay == eventDay + 1 || nowDay == eventDay) &&
+        if (nowCal.get(Calendar.YEAR) == eventCal.get(Calendar.YEAR) && (nowDay == eventDay + 1 || nowDay == eventDay) &&
             eventCal.get(Calendar.HOUR_OF_DAY) > nowCal.get(Calendar.HOUR_OF_DAY)
         ) {
             // This covers an event from the previous day at a later hour than now. Example: event
             // at 22:00 yesterday and now 03:00 gives 24 - 22 + 3 = 5 hours.
             val hourDiff = 24 - eventCal.get(Calendar.HOUR_OF_DAY) + nowCal.get(Calendar.HOUR_OF_DAY)
             return ago(context, abs(hourDiff), BaseR.string.hours_ago)
-        } else if (nowCal.get(Calendar.DAY_OF_MONTH) == eventCal.get(Calendar.DAY_OF_MONTH)) {
+        } else if (nowCal.get(Calendar.YEAR) == eventCal.get(Calendar.YEAR) && nowDay == eventDay) {
             if (nowCal.get(Calendar.HOUR_OF_DAY) != eventCal.get(Calendar.HOUR_OF_DAY)) {
                 val hourDiff = abs(nowCal.get(Calendar.HOUR_OF_DAY) - eventCal.get(Calendar.HOUR_OF_DAY))
                 // This counts minutes across the hour boundary. Example: event at 10:50 and now

@@ -150,6 +150,18 @@ public class CategoryScreenTest {
     }
 
     @Test
+    public void aFileFromTheSameDayOfAnEarlierMonthShowsItsDate() throws Exception {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        int days = (int) java.time.temporal.ChronoUnit.DAYS.between(today.minusMonths(1), today);
+        media.add(dir, "m.jpg", 10, "image/jpeg", "Camera", days);
+        CategoryActivity activity = open(45);
+        waitUntil(() -> list(activity).getItemCount() == 2);
+        assertEquals(new java.text.SimpleDateFormat("yyyy/MM/dd", java.util.Locale.ENGLISH)
+                        .format(new java.util.Date(System.currentTimeMillis() - days * 86400000L)),
+                ((TextView) row(activity, 1).findViewById(R.id.item_duration)).getText().toString());
+    }
+
+    @Test
     public void recentBucketTabsListTheirOwnFiles() throws Exception {
         media.add(dir, "a.jpg", 30, "image/jpeg", "Camera", 0);
         media.add(dir, "b.jpg", 20, "image/jpeg", "Camera", 1);
