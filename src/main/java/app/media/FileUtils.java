@@ -136,9 +136,8 @@ public final class FileUtils {
         // With one volume or fewer, no search is done.
         if (len > 1) {
           for (int i = 0; i < len; i++) {
-            if (list[i].isRemovable()) {
-              // getDirectory() is null for an unmounted volume; the exception ends the search with
-              // a null path.
+            if (list[i].isRemovable() && list[i].getDirectory() != null) {
+              // getDirectory() is null for an unmounted volume; such a volume is skipped.
               path = list[i].getDirectory().getAbsolutePath();
               break;
             }
