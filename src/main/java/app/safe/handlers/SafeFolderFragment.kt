@@ -52,7 +52,7 @@ open class SafeFolderFragment : BaseVMFragment<ViewBinding, SafeFolderViewModel>
             val name = bean.name
 
             val ext = name.lastIndexOf('.').let {
-                if (it != -1 && it < name.length - 1) name.substring(it + 1) else ""
+                if (it != -1 && it < name.length - 1) name.substring(it) else ""
             }
 
             // Beans not tagged "encrypt_hidden" are decrypted into a new cache file with a key
@@ -66,7 +66,12 @@ open class SafeFolderFragment : BaseVMFragment<ViewBinding, SafeFolderViewModel>
                 // Each call creates a uniquely named file, so repeated previews never overwrite
                 // one another.
                 val target = File.createTempFile("fs_decrypted_", ext, manager.context.cacheDir)
-                CryptoUtil.decryptFile(source, target, key)
+                try {
+                    CryptoUtil.decryptFile(source, target, key)
+                } catch (e: Exception) {
+                    target.delete()
+                    throw e
+                }
                 target
             } else {
                 Log.i("encrypt_tag", "\u65b0\u52a0\u5bc6\u65b9\u5f0f\u9884\u89c8")
