@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.UUID;
 
 public final class SafeDataHandler {
-    public static SafeDataHandler instance;
+    public static volatile SafeDataHandler instance;
     public static boolean paused;
     public HandlerThread workerThread;
     public Handler workerHandler;
@@ -54,9 +54,9 @@ public final class SafeDataHandler {
                 if(instance == null){
                     SafeDataHandler handler = new SafeDataHandler();
                     handler.context = context;
-                    instance = handler;
 
                     handler.startWorker();
+                    instance = handler;
                 }
             }
         }
@@ -173,9 +173,12 @@ public final class SafeDataHandler {
                                             try {
                                                 if (encryptedFile.exists()) {
                                                     File hiddenFile = new File(encryptedFile.getParent(), "." + CryptoUtil.randomName());
-                                                    encryptedFile.renameTo(hiddenFile);
-                                                    Log.i("encrypt_tag", "新的加密成功");
-                                                    randomString = hiddenFile.getAbsolutePath();
+                                                    if (encryptedFile.renameTo(hiddenFile)) {
+                                                        Log.i("encrypt_tag", "新的加密成功");
+                                                        randomString = hiddenFile.getAbsolutePath();
+                                                    } else {
+                                                        randomString = null;
+                                                    }
                                                 } else {
                                                     randomString = null;
                                                 }
@@ -203,16 +206,16 @@ public final class SafeDataHandler {
                                                 try {
 
                                                     SafeFileDatabase.getInstance(context.getApplicationContext()).getSafeFileDao().insert(entity);
+                                                    encryptedCache.add(bean);
 
                                                 } catch (Exception e) {
 
                                                     // 记录异常堆栈
                                                     Logger2.error("ps_safe_data_timer", e);
+                                                    new File(randomString).renameTo(encryptedFile);
 
                                                 }
                                             }
-
-                                            encryptedCache.add(bean);
                                         }
                                     }
 
@@ -261,6 +264,7 @@ public final class SafeDataHandler {
                                     break;
                                 }
 
+                                boolean restored = true;
                                 if (!TextUtils.isEmpty(bean.filePath) && !TextUtils.isEmpty(bean.extra)) {
                                     SecureFolderManager manager = SecureFolderManager.getInstance();
                                     try {
@@ -275,20 +279,24 @@ public final class SafeDataHandler {
                                                     Log.i("encrypt_tag", "新的恢复成功");
                                                 } else {
                                                     Logger2.info("SafeFolderManager", "恢复隐藏文件失败");
+                                                    restored = false;
                                                 }
                                             }
                                         } else {
                                             Log.i("encrypt_tag", "开始恢复旧的加密");
-                                            manager.restoreLegacyFile(targetFile, sourceFile, bean.mimeType, pinHash);
+                                            restored = manager.restoreLegacyFile(targetFile, sourceFile, bean.mimeType, pinHash);
                                         }
                                     } catch (Exception e) {
                                         Log.i("encrypt_tag", "恢复异常");
+                                        restored = false;
                                     }
                                 }
 
-                                ids.add(bean.modifiedTime);
+                                if (restored) {
+                                    ids.add(bean.modifiedTime);
 
-                                decryptedCacheSimple.add(bean);
+                                    decryptedCacheSimple.add(bean);
+                                }
 
                                 notifySafeProgress((int) currentProgress, size, false);
 

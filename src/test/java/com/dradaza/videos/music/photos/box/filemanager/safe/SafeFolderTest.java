@@ -315,6 +315,21 @@ public class SafeFolderTest {
     }
 
     @Test
+    public void moveOut_keepsAFileWhoseFolderIsGone() throws Exception {
+        File hidden = file(".l1", "l");
+        insert("Gone/lost.txt", hidden, "encrypt_hidden", 1);
+        SafeFolderActivity activity = unlocked(1);
+
+        activity.selectedFiles.add(activity.folderFragment.adapter.items.get(0));
+        Thread.sleep(850);
+        activity.moreButton.performClick();
+        tapPopupEntry(activity, "Move out");
+        shadowOf(SafeDataHandler.instance.workerThread.getLooper()).idle();
+        assertTrue(hidden.exists());
+        assertEquals(1, rows().size());
+    }
+
+    @Test
     public void getPasswordBack_clearsThePinAndLeadsToCreatePin() {
         SafeFolderActivity activity = unlockedLocked();
         activity.onViewQuery();
