@@ -90,6 +90,7 @@ public final class SecureFolderManager {
 
         SecureFolderManager manager = getInstance();
         Bitmap thumbnail = null;
+        File tempDecryptedFile = null;
         try {
             // 生成密钥
             SecretKeySpec secretKey = CryptoUtil.createKey(pinHash);
@@ -98,7 +99,7 @@ public final class SecureFolderManager {
             File encryptedFile = new File(encryptedPath);
 
             // 创建临时解密文件
-            File tempDecryptedFile = File.createTempFile("thumbnail_", null, manager.context.getCacheDir());
+            tempDecryptedFile = File.createTempFile("thumbnail_", null, manager.context.getCacheDir());
 
             // 解密文件
             CryptoUtil.decryptFile(encryptedFile, tempDecryptedFile, secretKey);
@@ -128,10 +129,13 @@ public final class SecureFolderManager {
             options.inJustDecodeBounds = false;
             thumbnail = BitmapFactory.decodeFile(tempDecryptedFile.getAbsolutePath(), options);
 
-            // 删除临时文件
-            tempDecryptedFile.delete();
         } catch (Exception e) {
 
+        } finally {
+            // 删除临时文件
+            if (tempDecryptedFile != null) {
+                tempDecryptedFile.delete();
+            }
         }
 
         if (thumbnail != null) {
@@ -142,9 +146,7 @@ public final class SecureFolderManager {
     public boolean restoreLegacyFile(File targetFile, File sourceFile, String mimeType, String pinHash) {
         try {
             // 创建秘钥
-            if (secretKey == null) {
-                secretKey = CryptoUtil.createKey(pinHash);
-            }
+            secretKey = CryptoUtil.createKey(pinHash);
 
             // 解密
             CryptoUtil.decryptFile(sourceFile, targetFile, secretKey);
@@ -175,8 +177,6 @@ public final class SecureFolderManager {
                 // 返回true表示成功
                 return true;
             } else {
-                // 删除加密文件
-                sourceFile.delete();
                 // 删除未解密的文件
                 targetFile.delete();
 
@@ -187,6 +187,7 @@ public final class SecureFolderManager {
             }
 
         } catch (Exception e) {
+            targetFile.delete();
             Log.e("encrypt_tag", "旧的恢复失败" + e.toString());
             return false;
         }
