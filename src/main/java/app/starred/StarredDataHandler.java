@@ -29,7 +29,7 @@ import java.util.UUID;
  * reads it.
  */
 public final class StarredDataHandler {
-    public static StarredDataHandler instance;
+    public static volatile StarredDataHandler instance;
     public Context context;
     public HandlerThread handlerThread;
     public Handler handler;
@@ -44,9 +44,10 @@ public final class StarredDataHandler {
         if (instance == null) {
             synchronized (StarredDataHandler.class) {
                 if (instance == null) {
-                    instance = new StarredDataHandler();
-                    instance.context = context;
-                    instance.startHandlerThread();
+                    StarredDataHandler created = new StarredDataHandler();
+                    created.context = context;
+                    created.startHandlerThread();
+                    instance = created;
                 }
             }
         }
@@ -265,8 +266,8 @@ public final class StarredDataHandler {
                     .deleteByPaths(pathsBatch);
         }
         // Removes the files themselves once their records are gone
-        for (SimpleFileObj item : beanList) {
-            File targetFile = new File(item.name);
+        for (String path : pathsToDelete) {
+            File targetFile = new File(path);
             if (targetFile.exists()) {
                 targetFile.delete();
             }
