@@ -113,16 +113,20 @@ public class VideoPlayActivity extends BaseVMActivity implements View.OnClickLis
       if (videoUri != null) {
         if (!"file".equals(videoUri.getScheme())) {
           String[] projection = new String[] {"_data", "_display_name"};
+          Cursor cursor = null;
           try {
-            Cursor cursor =
+            cursor =
                 getContentResolver().query(videoUri, projection, null, null, null);
             if (cursor != null) {
               cursor.moveToFirst();
               path = cursor.getString(cursor.getColumnIndex("_data"));
-              cursor.close();
             }
           } catch (Exception e) {
             // the path stays unresolved
+          } finally {
+            if (cursor != null) {
+              cursor.close();
+            }
           }
         } else {
           path = videoUri.toString();
@@ -274,8 +278,8 @@ public class VideoPlayActivity extends BaseVMActivity implements View.OnClickLis
 
   @Override
   public final void finish() {
-    super.finish();
     setResult(200);
+    super.finish();
   }
 
   @Override
