@@ -77,9 +77,9 @@ fun <K> HashMap<K, List<FileManagerBean>>.removeList(list: List<FileManagerBean>
 
 fun List<FileManagerBean>.removeListPause(selects: ArrayList<String>): List<FileManagerBean> {
     var list = this.toMutableList()
-    // As with removeList, an empty selects list yields an empty result.
+    // As with removeList, an empty selects list leaves the list as it is.
     return if (list.isEmpty() || selects.isEmpty()) {
-        ArrayList()
+        list
     } else {
         list.removeIf { tempList ->
             selects.any { it == tempList.path }
