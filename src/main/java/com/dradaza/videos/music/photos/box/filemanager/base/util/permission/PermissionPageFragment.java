@@ -10,9 +10,15 @@ import android.os.Bundle;
 import java.util.ArrayList;
 
 public final class PermissionPageFragment extends Fragment implements Runnable {
+    private boolean resumedOnce;
+
     public void onResume() {
         super.onResume();
-        // Removes itself on every resume, so it lasts for one trip to another activity.
+        // Skips the first resume and removes itself on the next, so it lasts for one trip to another activity.
+        if (!this.resumedOnce) {
+            this.resumedOnce = true;
+            return;
+        }
         this.getActivity().getFragmentManager().beginTransaction()
                 .remove(this)
                 .commitAllowingStateLoss();
