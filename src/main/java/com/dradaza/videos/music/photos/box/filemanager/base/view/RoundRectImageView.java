@@ -188,6 +188,7 @@ public class RoundRectImageView extends AppCompatImageView {
             return;
         }
         this.colorFilter = cf;
+        super.setColorFilter(cf);
         bitmapPaint.setColorFilter(this.colorFilter);
         invalidate();
     }
