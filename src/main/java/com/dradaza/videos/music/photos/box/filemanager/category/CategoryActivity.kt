@@ -386,7 +386,7 @@ open class CategoryActivity : BaseFileActivity<BaseBinding, CategoryViewModel>()
             // The family name alone picks the medium or regular weight; the style stays NORMAL in
             // both cases.
             tabText.typeface = Typeface.create(
-                if (selected) "medium" else "regular",
+                if (selected) "sans-serif-medium" else "sans-serif",
                 Typeface.NORMAL
             )
 
