@@ -12,6 +12,7 @@ abstract class AppDatabase : RoomDatabase() {
 
     companion object {
         // Built by the first getDatabase call and shared after that.
+        @Volatile
         @JvmField
         var INSTANCE: AppDatabase? = null
 
@@ -22,11 +23,15 @@ abstract class AppDatabase : RoomDatabase() {
         @JvmStatic
         fun getDatabase(context: Context): AppDatabase {
             if (INSTANCE == null) {
-                INSTANCE = Room.databaseBuilder(
-                    context.applicationContext,
-                    AppDatabase::class.java,
-                    "FsRecycleDB"
-                ).build()
+                synchronized(this) {
+                    if (INSTANCE == null) {
+                        INSTANCE = Room.databaseBuilder(
+                            context.applicationContext,
+                            AppDatabase::class.java,
+                            "FsRecycleDB"
+                        ).build()
+                    }
+                }
             }
             return INSTANCE!!
         }
