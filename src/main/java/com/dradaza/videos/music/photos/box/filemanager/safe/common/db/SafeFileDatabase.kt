@@ -13,6 +13,7 @@ abstract class SafeFileDatabase : RoomDatabase() {
     companion object {
         //创建数据库
         @JvmField
+        @Volatile
         var INSTANCE: SafeFileDatabase? = null
 
         /**
@@ -21,6 +22,7 @@ abstract class SafeFileDatabase : RoomDatabase() {
          * Activity.
          */
         @JvmStatic
+        @Synchronized
         fun getInstance(context: Context): SafeFileDatabase {
             if (INSTANCE == null) {
                 val builder = Room.databaseBuilder(
