@@ -33,7 +33,7 @@ public class BaseActivity extends Activity {
             } catch (android.content.ActivityNotFoundException e2) {
                 Logger2.e("AppBaseActivity", e2.getMessage());
             }
-            if (!"com.cylerex.fastcleaner.widget.activity.MainActivity".equals(getClass().getSimpleName())) {
+            if (!"com.cylerex.fastcleaner.widget.activity.MainActivity".equals(getClass().getName())) {
                 overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
             }
         }
