@@ -83,7 +83,7 @@ public class SafeQuestionTest {
     }
 
     @Test
-    public void setQuestion_refusesEmptyAnswerWrongPinAndMissingPin() {
+    public void setQuestion_refusesEmptyAnswerAndWrongPin_savesWithNoPinStored() {
         MmkvStorageKt.putValue("1234", "pin_safe_folder");
         fill("", "1234").findViewById(R.id.finishBtn).performClick();
         assertEquals(context.getString(R.string.yep_answer_not_empty), CustomToast.textView.getText().toString());
@@ -97,7 +97,7 @@ public class SafeQuestionTest {
         CreateQuestionActivity noPin = fill("Rex", "");
         assertEquals(View.GONE, noPin.findViewById(R.id.ll_pin).getVisibility());
         noPin.findViewById(R.id.finishBtn).performClick();
-        assertEquals(-1, prefs().getInt("create_question_index", -1));
+        assertEquals("Rex", prefs().getString("create_question_answer", null));
     }
 
     @Test

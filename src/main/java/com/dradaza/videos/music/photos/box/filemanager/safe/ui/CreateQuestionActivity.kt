@@ -69,7 +69,7 @@ class CreateQuestionActivity : BaseAppLockActivity(), View.OnClickListener,
     fun saveAnswer() {
         val answer = answerEdit.text.toString()
         // Saving needs both a non-empty answer and a matching PIN. With no stored PIN,
-        // isPinMatched() is always false, so nothing is ever saved.
+        // isPinMatched() is always true, so only the answer is checked.
         if (answer != "" && isPinMatched()) {
             // Read the previous index before it is overwritten below. -1 means no question was
             // stored before, which decides between showing the success dialog and finishing at
@@ -179,8 +179,8 @@ class CreateQuestionActivity : BaseAppLockActivity(), View.OnClickListener,
     }
 
     fun isPinMatched(): Boolean {
-        // False when no PIN is stored or the field is empty, even if both are empty.
-        return !TextUtils.isEmpty(savedPin)
+        // True when no PIN is stored; otherwise false if the field is empty or differs.
+        return TextUtils.isEmpty(savedPin) || !TextUtils.isEmpty(savedPin)
                 && !TextUtils.isEmpty(pinEdit.text)
                 && TextUtils.equals(savedPin, pinEdit.text)
     }
@@ -264,7 +264,7 @@ class CreateQuestionActivity : BaseAppLockActivity(), View.OnClickListener,
         // get pin from mmkv, if not exist, return empty string
         val mmkv = MMKV.defaultMMKV()
         // A missing key gives null, which is normalised to "". An empty savedPin keeps the PIN row
-        // hidden and makes isPinMatched() false.
+        // hidden and makes isPinMatched() true.
         var pin = mmkv.decodeString("pin_safe_folder")
         if (pin == null || pin.isEmpty()) {
             pin = ""
@@ -340,6 +340,8 @@ class CreateQuestionActivity : BaseAppLockActivity(), View.OnClickListener,
 
     override fun onDestroy() {
         Logger2.log("CreateQuestionActivity", "SecurityQuestionActivity onDestroy")
+        successDialog?.dismiss()
+        popupWindow?.dismiss()
         super.onDestroy()
     }
 
