@@ -553,7 +553,7 @@ open class SafeFolderActivity : BaseFileActivity<ViewBinding, SafeFolderViewMode
         saveSecurityTempItems(pin)
 
         // The folder fragment is created only once. A later PIN change reuses it, and its
-        // arguments keep the PIN it was created with.
+        // pin argument is updated to the new PIN.
         if (folderFragment == null) {
 
             val current = eventParam
@@ -567,6 +567,8 @@ open class SafeFolderActivity : BaseFileActivity<ViewBinding, SafeFolderViewMode
 
             folderFragment = next
         }
+
+        folderFragment!!.arguments?.putString("pin", pin)
 
         showPage(folderFragment!!)
 
