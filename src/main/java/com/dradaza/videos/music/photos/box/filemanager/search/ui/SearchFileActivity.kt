@@ -351,12 +351,13 @@ class SearchFileActivity : BaseFileActivity<ViewBinding, SearchViewModel>(), Vie
                 // The text is cleared before finishing, so clearSearch runs through the watcher
                 // first.
                 searchEdit!!.setText("")
-                KeyboardHelper.showKeyboard(searchEdit)
+                KeyboardHelper.hideKeyboard(searchEdit)
                 finish()
             }
 
             R.id.iv_search_clear -> {
                 searchEdit!!.setText("")
+                resultItems.clear()
                 adapter!!.items.clear()
                 adapter!!.notifyDataSetChanged()
             }
@@ -377,6 +378,7 @@ class SearchFileActivity : BaseFileActivity<ViewBinding, SearchViewModel>(), Vie
 
     override fun onDestroy() {
         super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
         KeyboardHelper.hideKeyboard(searchEdit)
         RecycleFileManager.listener = null
         // The text watcher is still attached during this setText, but its isFinishing/isDestroyed
