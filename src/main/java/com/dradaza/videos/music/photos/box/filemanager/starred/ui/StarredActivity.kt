@@ -131,8 +131,8 @@ open class StarredActivity : BaseFileActivity<StarredBinding, SelectionHolder>()
             }
         })
         (viewModel as SelectionHolder).list.observe(this, object : z_2<List<FileManagerBean>> {
-            // A non-empty list replaces starredList and the adapter items; an empty list only
-            // shows the empty layout, leaving the adapter items and starredList as they were.
+            // A non-empty list replaces starredList and the adapter items; an empty list clears
+            // them, hides the list and shows the empty layout.
             override fun onChanged(list: List<FileManagerBean>) {
                 if (!list.isEmpty()) {
                     emptyLayout.visibility = View.GONE
@@ -145,6 +145,9 @@ open class StarredActivity : BaseFileActivity<StarredBinding, SelectionHolder>()
                         return
                     }
                 }
+                starredList.clear()
+                fileAdapter!!.setItems(list)
+                resultList.visibility = View.GONE
                 emptyLayout.visibility = View.VISIBLE
             }
         })
