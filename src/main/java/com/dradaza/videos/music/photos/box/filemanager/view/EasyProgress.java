@@ -196,6 +196,7 @@ public class EasyProgress extends View {
         }
 
         // When the set ends, this listener calls startAnimators again, so the animation loops.
+        animatorSet.removeListener(restartListener);
         animatorSet.addListener(restartListener);
 
         try {
@@ -261,6 +262,13 @@ public class EasyProgress extends View {
 
     public void setBorderWidth(int width) {
         this.borderWidth = width;
+        if (paint != null) {
+            paint.setStrokeWidth(width);
+        }
+        if (arcRect != null) {
+            arcRect.set(getPaddingLeft() + borderWidth, getPaddingTop() + borderWidth, size - getPaddingLeft() - borderWidth, size - getPaddingTop() - borderWidth);
+        }
+        invalidate();
     }
 
     public void setProgressDefault() {
