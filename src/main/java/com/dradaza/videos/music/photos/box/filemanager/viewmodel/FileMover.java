@@ -110,8 +110,11 @@ public final class FileMover {
 		} finally {
 			// Errors while closing are ignored.
 			try {
-				is.close();
-				os.close();
+				if (is != null) is.close();
+			} catch (Throwable ignored) {
+			}
+			try {
+				if (os != null) os.close();
 			} catch (Throwable ignored) {
 			}
 		}
@@ -240,13 +243,22 @@ public final class FileMover {
 		if (!dest.getParentFile().exists()) {
 			dest.getParentFile().mkdirs();
 		}
-		if (copyFile(src, dest)) {
+		if (copyFile(src, dest) && !cancelled) {
 			movedCount += 1;
 			FileUtils.deleteQuietly(src);
 			notifyMediaScanner(src);
 			notifyMediaScanner(dest);
 			dest.getPath();
 		}
+	}
+
+	private static boolean hasFiles(File dir) {
+		File[] files = dir.listFiles();
+		if (files == null) return true;
+		for (File file : files) {
+			if (!file.isDirectory() || hasFiles(file)) return true;
+		}
+		return false;
 	}
 
 	public final void moveAll(String dest) {
@@ -280,20 +292,22 @@ public final class FileMover {
 					isSame = f.getAbsolutePath().substring(0, 16).equals(name.getAbsolutePath().substring(0, 16));
 				} catch (Exception ignored) {
 				}
+				boolean moveReName = false;
 				if (isSame) {
 					Log.i("file_move_tag", "新的重命名移动");
 					// 进行文件移动
 					if (f.exists()) {
-						boolean moveReName = f.renameTo(name);
+						moveReName = f.renameTo(name);
 						Log.i("file_move_tag", "ReName文件移动状态： " + moveReName);
 					}
-				} else {
+				}
+				if (!moveReName) {
 					Log.i("file_move_tag", "旧的移动");
 					if (f.isDirectory()) {
 						name.mkdirs();
 						moveDirectory(name.getAbsolutePath(), item.path, f);
-						// The source folder is removed once its files have been moved.
-						FileUtils.deleteQuietly(f);
+						// The source folder is removed only when no file is left in it.
+						if (!hasFiles(f)) FileUtils.deleteQuietly(f);
 
 					} else {
 						moveFile(f, name);
