@@ -126,7 +126,8 @@ class FileOpenViewModel : BaseViewModel() {
                                 .scheme("content").encodedPath(file.toString())
                                 .build()
                             mimeType = "text/html"
-                        } else if (name.endsWith(".apk")) {
+                        } else if (name.endsWith(".apk") && (Build.VERSION.SDK_INT < Build.VERSION_CODES.O ||
+                                    context.packageManager.canRequestPackageInstalls())) {
                             intent.setDataAndType(data, "application/vnd.android.package-archive")
                         }
                           else if (name.endsWith(".chm")) {
@@ -139,7 +140,7 @@ class FileOpenViewModel : BaseViewModel() {
                             intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
                             mimeType = "application/msword"
-                        } else if (name.endsWith(".els") || name.endsWith(".xlsx")) {
+                        } else if (name.endsWith(".xls") || name.endsWith(".xlsx")) {
                             intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
                             mimeType = "application/vnd.ms-excel"
