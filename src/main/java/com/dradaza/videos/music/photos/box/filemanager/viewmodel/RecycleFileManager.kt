@@ -10,6 +10,7 @@ import com.dradaza.videos.music.photos.box.filemanager.base.BaseApplication
 import com.dradaza.videos.music.photos.box.filemanager.recycle.dao.AppDatabase
 import recycle.RecycleFileDao
 import recycle.RecycleFileItem
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -289,7 +290,7 @@ object RecycleFileManager {
         // A new batch starts only when fileRunning is false.
         fileJob?.cancel()
         deletedPaths.clear()
-        fileJob = GlobalScope.launch(Dispatchers.IO) {
+        fileJob = GlobalScope.launch(Dispatchers.IO, CoroutineStart.ATOMIC) {
             for (path in pendingFilePaths) {
                 // Checked before each path, so a cancel takes effect between deletions and reports
                 // the paths deleted so far.
@@ -340,6 +341,7 @@ object RecycleFileManager {
     @JvmStatic
     fun recycleImages(imagePathList: ArrayList<String>) {
         ensureDirectories()
+        synchronized(this) {
         if (imageRunning) {
             Logger2.e(TAG, "recycleImage is running ,cache this imgList")
 //            当前任务执行过程中，有新的任务，暂时存储
@@ -357,12 +359,14 @@ object RecycleFileManager {
 
         imageJob?.cancel()
         deletedPaths.clear()
-        imageJob = GlobalScope.launch(Dispatchers.IO) {
+        imageJob = GlobalScope.launch(Dispatchers.IO, CoroutineStart.ATOMIC) {
             for (path in pendingImagePaths) {
                 // A cancel stops before the next path and reports only what was deleted so far.
                 if (!isActive) {
-                    pendingImagePaths.clear()
-                    imageRunning = false
+                    synchronized(this@RecycleFileManager) {
+                        pendingImagePaths.clear()
+                        imageRunning = false
+                    }
                     listener?.onFilesDeleted(deletedPaths)
                     return@launch
                 }
@@ -382,20 +386,23 @@ object RecycleFileManager {
                 }
             }
 
-            pendingImagePaths.clear()
+            synchronized(this@RecycleFileManager) {
+                pendingImagePaths.clear()
 
-            imageRunning = false
+                imageRunning = false
 
-            // Queued paths start a new batch; onTaskEnd fires only when none remain.
-            if (cachedImagePaths.size > 0) {
-                Logger2.e(TAG, "recycleImage task has cache data ,continue task")
-                recycleImages(cachedImagePaths)
-            } else {
-                if (listener != null) {
-                    listener!!.onTaskEnd()
+                // Queued paths start a new batch; onTaskEnd fires only when none remain.
+                if (cachedImagePaths.size > 0) {
+                    Logger2.e(TAG, "recycleImage task has cache data ,continue task")
+                    recycleImages(cachedImagePaths)
+                } else {
+                    if (listener != null) {
+                        listener!!.onTaskEnd()
+                    }
+                    Logger2.e(TAG, "recycleImage task end (count = $count)")
                 }
-                Logger2.e(TAG, "recycleImage task end (count = $count)")
             }
+        }
         }
     }
 
@@ -417,7 +424,7 @@ object RecycleFileManager {
 
         videoJob?.cancel()
         deletedPaths.clear()
-        videoJob = GlobalScope.launch(Dispatchers.IO) {
+        videoJob = GlobalScope.launch(Dispatchers.IO, CoroutineStart.ATOMIC) {
             for (path in pendingVideoPaths) {
                 // A cancel stops before the next path and reports only what was deleted so far.
                 if (!isActive) {
