@@ -375,7 +375,17 @@ public class AndroidResources {
 
     static String run(List<String> cmd) throws IOException {
         Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
-        return new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        try {
+            if (p.waitFor() != 0) {
+                System.err.println(out);
+                throw new IllegalStateException(String.join(" ", cmd) + " failed");
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IOException(e);
+        }
+        return out;
     }
 
     /** R.txt lines: "int type name 0x7f..", "int[] styleable name { .. }". Keyed "type name". */
