@@ -1,12 +1,12 @@
 package app.filelist
 
-import androidx.lifecycle.Observer as z_2
+import androidx.lifecycle.Observer
 import com.google.android.gms.tasks.Continuation as Callback
 import com.google.android.gms.tasks.Task as Request
 import com.dradaza.videos.music.photos.box.filemanager.category.CategoryActivity
 import java.util.concurrent.CountDownLatch
 
-class OperationCallback(val obj: Any?) :  z_2<Any?>, Callback<Any?, Any?> {
+class OperationCallback(val obj: Any?) :  Observer<Any?>, Callback<Any?, Any?> {
     override fun then(request: Request<Any?>): Any? {
         (this.obj as CountDownLatch).countDown()
         return null

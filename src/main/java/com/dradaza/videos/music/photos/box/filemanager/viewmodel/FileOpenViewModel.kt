@@ -9,7 +9,7 @@ import android.provider.MediaStore
 import android.provider.Settings
 
 import androidx.core.content.FileProvider
-import androidx.lifecycle.MutableLiveData as y_2
+import androidx.lifecycle.MutableLiveData
 
 import base.BaseViewModel
 import app.media.FileUtils
@@ -27,10 +27,10 @@ import java.lang.reflect.Method
 
 class FileOpenViewModel : BaseViewModel() {
     init {
-        y_2<Boolean>()
+        MutableLiveData<Boolean>()
     }
 
-    val resultLiveData = y_2<Boolean>()
+    val resultLiveData = MutableLiveData<Boolean>()
 
     /**
      * The part of a grouped file map that one tab shows: all of it for "All" or no key; for

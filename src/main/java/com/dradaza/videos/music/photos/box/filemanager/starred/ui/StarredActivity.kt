@@ -13,7 +13,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.lifecycle.Observer as z_2
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -125,12 +125,12 @@ open class StarredActivity : BaseFileActivity<StarredBinding, SelectionHolder>()
 
             ActionBarUtils.setupActionBar(this, getStringRes(getTitleRes()), FileFoldListCallback(this, 2))
         }
-        (viewModel as SelectionHolder).loading.observe(this, object : z_2<Boolean> {
+        (viewModel as SelectionHolder).loading.observe(this, object : Observer<Boolean> {
             override fun onChanged(isVisible: Boolean) {
                 progressView.setVisibility(if (isVisible) View.VISIBLE else View.GONE)
             }
         })
-        (viewModel as SelectionHolder).list.observe(this, object : z_2<List<FileManagerBean>> {
+        (viewModel as SelectionHolder).list.observe(this, object : Observer<List<FileManagerBean>> {
             // A non-empty list replaces starredList and the adapter items; an empty list clears
             // them, hides the list and shows the empty layout.
             override fun onChanged(list: List<FileManagerBean>) {
