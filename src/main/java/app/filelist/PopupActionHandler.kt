@@ -19,37 +19,37 @@ class PopupActionHandler(val obj: Any?) : OnBackClickListener, Callback<Any?, An
             // matches nothing only dismisses the popup.
             val text = adapter.data[position] as String
             if (text == getStringRes(R.string.select)){
-                listener?.D()
+                listener?.onSelectClick()
             }
             else if (text == getStringRes(R.string.delete)){
-                listener?.l()
+                listener?.onDeleteClick()
             }
             else if (text == getStringRes(R.string.add_to_starred)){
-                listener?.j()
+                listener?.onAddToStarredClick()
             }
             else if (text == getStringRes(R.string.move_to_safe_folder)){
-                listener?.C()
+                listener?.onMoveToSafeClick()
             }
             else if (text == getStringRes(R.string.select_all)){
-                listener?.E()
+                listener?.onSelectAllClick()
             }
             else if (text == getStringRes(R.string.deselect_all)){
-                listener?.n()
+                listener?.onDeselectAllClick()
             }
             else if (text == getStringRes(R.string.move_out)){
-                listener?.z()
+                listener?.onMoveOutClick()
             }
             else if (text == getStringRes(R.string.move_to)){
-                listener?.B()
+                listener?.onMoveToClick()
             }
             else if (text == getStringRes(R.string.hide_safe_folder) || text == getStringRes(R.string.show_safe_folder)){
-                listener?.y()
+                listener?.onSafeFolderVisibilityClick()
             }
             else if (text == getStringRes(R.string.create_security_question)) {
-                listener?.e()
+                listener?.onCreateQuestionClick()
             }
             else if (text == getStringRes(R.string.get_password)) {
-                listener?.g()
+                listener?.onGetPasswordClick()
             }
             // Runs after every click, whether or not it matched, even when listener is null.
             dismiss()

@@ -2,7 +2,7 @@ package app.files
 
 import android.app.Activity
 import android.view.View
-import androidx.fragment.app.o_2
+import androidx.fragment.app.MenuActionListener
 import app.media.DebouncedClickListener
 import com.lxj.xpopup.core.PopupInfo
 import app.media.ToastUtils
@@ -47,8 +47,8 @@ class FileMenuListener(
             )
             menuItems.add(getStringRes(R.string.move_to_safe_folder))
         }
-        val actionListener: o_2 = object : o_2 {
-            override fun A() {
+        val actionListener: MenuActionListener = object : MenuActionListener {
+            override fun onMoveOutOfStarredClick() {
                 // The selection is replaced by this single bean before removeSelectedItems unstars
                 // it.
                 adapter.selectedList.clear()
@@ -56,7 +56,7 @@ class FileMenuListener(
                 adapter.removeSelectedItems()
             }
 
-            override fun B() {
+            override fun onMoveToClick() {
                 if (bean != null) {
                     // Clearing first makes the storage dialog act on this bean alone.
                     if (!adapter.selectedList.isEmpty()) {
@@ -71,7 +71,7 @@ class FileMenuListener(
                 adapter.reportClick("menu", "MoveTo")
             }
 
-            override fun C() {
+            override fun onMoveToSafeClick() {
                 adapter.reportClick("menu", "MoveToSafe")
                 if (bean == null) return
                 if (!adapter.selectedList.isEmpty()) {
@@ -84,7 +84,7 @@ class FileMenuListener(
                 }
             }
 
-            override fun D() {
+            override fun onSelectClick() {
                 adapter.reportClick("menu", "Select")
                 adapter.selectMode = true
                 // The checkbox is set directly so the row shows checked before setItemSelected
@@ -96,7 +96,7 @@ class FileMenuListener(
                 }
             }
 
-            override fun j() {
+            override fun onAddToStarredClick() {
                 adapter.reportClick("menu", "AddToStarred")
                 if (bean == null) return
                 if (!adapter.selectedList.isEmpty()) {
@@ -115,7 +115,7 @@ class FileMenuListener(
                 ToastUtils.showToast(getStringRes(R.string.added_to_starred))
             }
 
-            override fun l() {
+            override fun onDeleteClick() {
                 val act = adapter.context as Activity?
                 if (isActivityAlive(act) && act is BaseFileActivity<*, *>) {
                     act.onDelete(bean)
@@ -123,7 +123,7 @@ class FileMenuListener(
                 adapter.reportClick("menu", "Delete")
             }
 
-            override fun z() {
+            override fun onMoveOutClick() {
                 adapter.reportClick("menu", "MoveOut")
                 val act = adapter.context as Activity?
                 if (isActivityAlive(act) && act is BaseFileActivity<*, *>) {

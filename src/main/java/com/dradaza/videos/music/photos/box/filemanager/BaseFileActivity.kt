@@ -16,7 +16,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.appcompat.widget.Toolbar
-import androidx.fragment.app.o_2
+import androidx.fragment.app.MenuActionListener
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.viewbinding.ViewBinding
@@ -343,7 +343,7 @@ abstract class BaseFileActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMAc
             val passwordState = activity.passwordState
             val isSelectMode = activity.selectMode
             val selectedFiles = activity.selectedFiles
-            val listener = INumberPickerView(this)
+            val listener = OverflowMenuRouter(this)
             val menuItems: MutableList<String> = ArrayList<String>()
             // In the safe folder (type 52), select/deselect is offered only when isEncrypted.
             // Outside it, it is always offered.
@@ -415,18 +415,18 @@ abstract class BaseFileActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMAc
     /**
      * 3点路由
      */
-    class INumberPickerView(private val listener: FileMenuClickListener) :
-        o_2 {
-        override fun A() {
+    class OverflowMenuRouter(private val listener: FileMenuClickListener) :
+        MenuActionListener {
+        override fun onMoveOutOfStarredClick() {
             listener.activity.onShare()
         }
 
-        override fun B() {
+        override fun onMoveToClick() {
             listener.activity.trackMenuClick("MoveTo")
             listener.activity.onMoveTo()
         }
 
-        override fun C() {
+        override fun onMoveToSafeClick() {
             listener.activity.trackMenuClick("MoveToSafe")
             listener.activity.onMoveToSafe()
         }
@@ -434,36 +434,36 @@ abstract class BaseFileActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMAc
         /**
          * Only tracked. No activity hook is called.
          */
-        override fun D() {
+        override fun onSelectClick() {
             listener.activity.trackMenuClick("Select")
         }
 
         /**
          * The flag is set before the hook so an override sees the new value.
          */
-        override fun E() {
+        override fun onSelectAllClick() {
             listener.activity.trackMenuClick("SelectAll")
             val activity = listener.activity
             activity.allSelected = true
             activity.onAllSelected()
         }
 
-        override fun e() {
+        override fun onCreateQuestionClick() {
             listener.activity.trackMenuClick("CQ")
             listener.activity.onCompress()
         }
 
-        override fun g() {
+        override fun onGetPasswordClick() {
             listener.activity.trackMenuClick("VQ")
             listener.activity.onViewQuery()
         }
 
-        override fun j() {
+        override fun onAddToStarredClick() {
             listener.activity.trackMenuClick("AddToStarred")
             listener.activity.onAddToStarred()
         }
 
-        override fun l() {
+        override fun onDeleteClick() {
             listener.activity.trackMenuClick("Delete")
             listener.activity.onDelete(null)
         }
@@ -471,14 +471,14 @@ abstract class BaseFileActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMAc
         /**
          * Cleared before the hook for the same reason.
          */
-        override fun n() {
+        override fun onDeselectAllClick() {
             listener.activity.trackMenuClick("DeselectAll")
             val activity = listener.activity
             activity.allSelected = false
             activity.onDeselectAll()
         }
 
-        override fun z() {
+        override fun onMoveOutClick() {
             listener.activity.trackMenuClick("MoveOut")
             listener.activity.onMoveOut(null)
         }

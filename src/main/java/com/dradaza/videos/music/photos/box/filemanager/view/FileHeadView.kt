@@ -16,7 +16,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.fragment.app.o_2
+import androidx.fragment.app.MenuActionListener
 import com.dradaza.videos.music.photos.box.filemanager.FileFoldListActivity
 import com.dradaza.videos.music.photos.box.filemanager.R
 import com.dradaza.videos.music.photos.box.filemanager.base.BaseApplication
@@ -195,8 +195,8 @@ class FileHeadView : LinearLayout, View.OnClickListener {
                 offsetY = dpToPx(4)
             }
             ShortAttachPopup(context, list).apply {
-                listener=object : o_2 {
-                    override fun y() {
+                listener=object : MenuActionListener {
+                    override fun onSafeFolderVisibilityClick() {
                         // The flag is read again when the entry is chosen, not when the popup
                         // opened, so the toggle follows the stored value. The view is updated
                         // before the new value is saved.

@@ -20,40 +20,40 @@ class OverflowItemClickListener(private val popup: CustomAttachPopup) : OnItemCl
         when (selected) {
             getStringRes(R.string.select) -> {
                 // With listener null, the click calls nothing here.
-                popup.listener?.D()
+                popup.listener?.onSelectClick()
             }
             getStringRes(R.string.delete) -> {
-                popup.listener?.l()
+                popup.listener?.onDeleteClick()
             }
             getStringRes(R.string.add_to_starred) -> {
-                popup.listener?.j()
+                popup.listener?.onAddToStarredClick()
             }
             getStringRes(R.string.move_to_safe_folder) -> {
-                popup.listener?.C()
+                popup.listener?.onMoveToSafeClick()
             }
             getStringRes(R.string.select_all) -> {
-                popup.listener?.E()
+                popup.listener?.onSelectAllClick()
             }
             getStringRes(R.string.deselect_all) -> {
-                popup.listener?.n()
+                popup.listener?.onDeselectAllClick()
             }
             getStringRes(R.string.move_out) -> {
-                popup.listener?.z()
+                popup.listener?.onMoveOutClick()
             }
             getStringRes(R.string.move_to) -> {
-                popup.listener?.B()
+                popup.listener?.onMoveToClick()
             }
             getStringRes(R.string.create_security_question) -> {
-                popup.listener?.e()
+                popup.listener?.onCreateQuestionClick()
             }
             getStringRes(R.string.get_password) -> {
-                popup.listener?.g()
+                popup.listener?.onGetPasswordClick()
             }
             getStringRes(R.string.hide_safe_folder) -> {
-                popup.listener?.y()
+                popup.listener?.onSafeFolderVisibilityClick()
             }
             getStringRes(R.string.move_out_of_starred) -> {
-                popup.listener?.A()
+                popup.listener?.onMoveOutOfStarredClick()
             }
         }
         

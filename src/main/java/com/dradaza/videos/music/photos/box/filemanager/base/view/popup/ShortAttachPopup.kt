@@ -2,7 +2,7 @@ package com.dradaza.videos.music.photos.box.filemanager.base.view.popup
 
 import android.annotation.SuppressLint
 import android.content.Context
-import androidx.fragment.app.o_2
+import androidx.fragment.app.MenuActionListener
 import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.AttachPopupView
 import com.lxj.xpopup.util.XPopupUtils
@@ -17,7 +17,7 @@ import app.filelist.PopupActionHandler
  */
 @SuppressLint("ViewConstructor")
 class ShortAttachPopup(context: Context, private val items: List<String>) : AttachPopupView(context) {
-    var listener: o_2? = null
+    var listener: MenuActionListener? = null
     var overflow = dpToPx(10)
     
     private val adapterLazy = lazy {

@@ -4,40 +4,40 @@ package androidx.fragment.app
  * The app's own menu-action interface behind the popup menus (not part of AndroidX): one method
  * per menu entry. An entry a caller does not handle does nothing.
  */
-interface o_2 {
+interface MenuActionListener {
     /** Move out of starred. */
-    fun A() {}
+    fun onMoveOutOfStarredClick() {}
 
     /** Move to. */
-    fun B() {}
+    fun onMoveToClick() {}
 
     /** Move to the safe folder. */
-    fun C() {}
+    fun onMoveToSafeClick() {}
 
     /** Select. */
-    fun D() {}
+    fun onSelectClick() {}
 
     /** Select all. */
-    fun E() {}
+    fun onSelectAllClick() {}
 
     /** Create a security question. */
-    fun e() {}
+    fun onCreateQuestionClick() {}
 
     /** Get the password. */
-    fun g() {}
+    fun onGetPasswordClick() {}
 
     /** Add to starred. */
-    fun j() {}
+    fun onAddToStarredClick() {}
 
     /** Delete. */
-    fun l() {}
+    fun onDeleteClick() {}
 
     /** Deselect all. */
-    fun n() {}
+    fun onDeselectAllClick() {}
 
     /** Hide or show the safe folder. */
-    fun y() {}
+    fun onSafeFolderVisibilityClick() {}
 
     /** Move out of the safe folder or the starred list. */
-    fun z() {}
+    fun onMoveOutClick() {}
 }
