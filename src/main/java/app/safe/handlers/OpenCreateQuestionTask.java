@@ -22,7 +22,7 @@ public final class OpenCreateQuestionTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        SafeFolderActivity activity = (SafeFolderActivity) parent.this$0.fragment.getActivity();
+        SafeFolderActivity activity = (SafeFolderActivity) parent.adapter.fragment.getActivity();
         // Skips the launch when the host is missing or no longer alive, so nothing starts from a
         // dead activity.
         if (activity != null && ActivityExt.isActivityAlive(activity)) {

@@ -19,7 +19,7 @@ public final class ShowPinDialogTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        CreatePinFragment fragment = parent.this$0.fragment;
+        CreatePinFragment fragment = parent.adapter.fragment;
         PinEditView.OnPinVerifyListener pinListener = fragment.pinListener;
         if (pinListener != null) {
             String pin = fragment.confirmPin;

@@ -17,10 +17,10 @@ public final class PinActionAdapter {
     }
 
     public static final class ActionViewHolder implements SecurityDialog.DialogListener {
-        public final PinActionAdapter this$0;
+        public final PinActionAdapter adapter;
 
         public ActionViewHolder(PinActionAdapter adapter) {
-            this.this$0 = adapter;
+            this.adapter = adapter;
         }
 
         @Override
