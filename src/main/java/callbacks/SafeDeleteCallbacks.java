@@ -21,7 +21,7 @@ public final class SafeDeleteCallbacks implements Observer<Object> {
     public void onChanged(Object value) {
         if (mode == 0) {
             FileFoldListActivity activity = (FileFoldListActivity) target;
-            activity.adapter.setItems(activity.adapter.getSelectedItems());
+            activity.adapter.setItems(activity.adapter.getUnselectedItems());
             activity.selectedFiles.clear();
             activity.refreshSelectionState();
         }

@@ -81,7 +81,7 @@ abstract class FileListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
         return items[position]!!.kind
     }
 
-    val selectedItems: List<FileManagerBean>
+    val unselectedItems: List<FileManagerBean>
         get() {
             return items.filterNotNull().removeList(ArrayList(selectedList.filterNotNull()))
 

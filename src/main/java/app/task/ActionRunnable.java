@@ -36,7 +36,7 @@ public final class ActionRunnable implements Runnable {
             case 1:
                 SearchFileActivity pdfActivity = (SearchFileActivity) t;
 
-                pdfActivity.adapter.setItems(pdfActivity.adapter.getSelectedItems());
+                pdfActivity.adapter.setItems(pdfActivity.adapter.getUnselectedItems());
 
                 pdfActivity.selectedFiles.clear();
 
@@ -49,7 +49,7 @@ public final class ActionRunnable implements Runnable {
 
                 starredActivity.dismissProgressDialog();
 
-                starredActivity.fileAdapter.setItems(starredActivity.fileAdapter.getSelectedItems());
+                starredActivity.fileAdapter.setItems(starredActivity.fileAdapter.getUnselectedItems());
                 // The count is read before onDeselectAll runs below.
                 ToastUtils.showToast(starredActivity.fileAdapter.getSelectedList().size() + " " + ResourceExtKt.getStringRes(R.string.files_delete_num));
                 starredActivity.onDeselectAll();

@@ -29,7 +29,7 @@ public final class MultiTaskRunnable implements Runnable {
             ((FileFoldListActivity) target).refreshAfterDelete();
         } else if (kind == 3) {
             SafeFolderFragment fragment = (SafeFolderFragment) target;
-            fragment.adapter.setItems(fragment.adapter.getSelectedItems());
+            fragment.adapter.setItems(fragment.adapter.getUnselectedItems());
             ((BaseFileActivity) fragment.getActivity()).selectedFiles.clear();
             fragment.updateSelectionState();
         }

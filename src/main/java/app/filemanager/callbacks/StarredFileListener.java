@@ -46,7 +46,7 @@ public final class StarredFileListener implements OnBackClickListener, Analytics
         StarredActivity starredActivity = (StarredActivity) this.target;
         FileListAdapter fileAdapter = starredActivity.fileAdapter;
         // This runs before selectedFiles is cleared and the selection mode is updated.
-        fileAdapter.setItems(fileAdapter.getSelectedItems());
+        fileAdapter.setItems(fileAdapter.getUnselectedItems());
         // An empty list shows the empty layout; otherwise the layout is hidden.
         if (starredActivity.fileAdapter.items.isEmpty()) {
             starredActivity.emptyLayout.setVisibility(View.VISIBLE);

@@ -18,7 +18,7 @@ class SafeFolderRefreshTask(private val activity: SafeFolderActivity) : Runnable
         // the progress dialog is dismissed either way.
         if (fragment != null && fragment.isAdded && fragment.isResumed && fragment.binding != null) {
             val adapter = fragment.adapter
-            adapter.setItems(adapter.selectedItems)
+            adapter.setItems(adapter.unselectedItems)
             // With 3 selected, the toast reads "3 " followed by the files_delete_num string.
             val text = "${adapter.selectedList.size} ${getStringRes(R.string.files_delete_num)}"
             val application = BaseApplication.context

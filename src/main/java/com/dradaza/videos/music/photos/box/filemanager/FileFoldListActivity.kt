@@ -376,7 +376,7 @@ class FileFoldListActivity : BaseFileActivity<ScrollRecyclerBinding, FileCategor
     }
 
     fun refreshAfterDelete() {
-        adapter.setItems(adapter.selectedItems)
+        adapter.setItems(adapter.unselectedItems)
 
         // The count is taken before selectedFiles is cleared. For example, 3 deleted files gives
         // "3 " followed by the files_delete_num string.

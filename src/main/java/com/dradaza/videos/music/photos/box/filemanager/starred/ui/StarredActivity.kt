@@ -277,9 +277,9 @@ open class StarredActivity : BaseFileActivity<StarredBinding, SelectionHolder>()
     }
     fun refreshList() {
         val adapter = fileAdapter!!
-        // The items are set from selectedItems before the selection is cleared, which would empty
+        // The items are set from unselectedItems before the selection is cleared, which would empty
         // it.
-        adapter.setItems(adapter.selectedItems)
+        adapter.setItems(adapter.unselectedItems)
         onDeselectAll()
         updateSelectionMode()
         emptyLayout.visibility = if (fileAdapter!!.items.isEmpty()) View.VISIBLE else View.GONE
