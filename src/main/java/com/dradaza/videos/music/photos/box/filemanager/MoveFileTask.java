@@ -11,12 +11,12 @@ public final class MoveFileTask implements Runnable {
   @Override
   public final void run() {
     MoveToActivity activity = owner.activity;
-    // This is the "isMove" extra, not a directory test. True moves, false copies.
-    boolean isDir = owner.activity.isMove;
+    // True moves, false copies.
+    boolean isMove = owner.activity.isMove;
     // Every Throwable is swallowed here, so the pool thread never sees the failure and nothing is
     // reported from this task.
     try {
-      if (isDir) {
+      if (isMove) {
         FileMover mover = FileMover.Holder.INSTANCE;
         activity.rootFile.getAbsolutePath();
         mover.moveAll(owner.activity.currentFile.getAbsolutePath());
