@@ -47,14 +47,13 @@ public final class ActionRunnable implements Runnable {
                             ToastUtils.showToast(arrayList.size() + " " + ResourceExtKt.getStringRes(R.string.files_delete_num));
                             arrayList.clear();
                         }
-                        CategoryActivity categoryActivity2 = categoryActivity;
-                        categoryActivity2.pagerAdapter.pageItem.toggleSelectAll();
+                        categoryActivity.pagerAdapter.pageItem.toggleSelectAll();
                         // selectedFiles is cleared above whenever it had items, so the size match
                         // then holds only if the adapter is empty too.
-                        if (categoryActivity2.fileType != 33 &&
-                                (categoryActivity2.selectMode ||
-                                arrayList.size() == categoryActivity2.pagerAdapter.pageItem.adapter.items.size())) {
-                            categoryActivity2.initObservers();
+                        if (categoryActivity.fileType != 33 &&
+                                (categoryActivity.selectMode ||
+                                arrayList.size() == categoryActivity.pagerAdapter.pageItem.adapter.items.size())) {
+                            categoryActivity.initObservers();
                         }
                     }
                 }

@@ -43,16 +43,15 @@ public final class DeleteFinishedRunnable implements Runnable {
                 if (list != null && !list.isEmpty()) {
                     ToastUtils.showToast(list.size() + " " + ResourceExtKt.getStringRes(R.string.files_delete_num));
                 }
-                CategoryActivity categoryActivity2 = categoryActivity;
                 // Cleared before the check below, so the size comparison there holds only when the
                 // adapter has no items.
-                categoryActivity2.selectedFiles.clear();
+                categoryActivity.selectedFiles.clear();
                 // Reads pagerAdapter.pageItem again rather than the pageItem local.
                 categoryActivity.pagerAdapter.pageItem.toggleSelectAll();
-                if (categoryActivity2.fileType != 33 &&
-                        (categoryActivity2.selectMode ||
-                        categoryActivity2.selectedFiles.size() == categoryActivity2.pagerAdapter.pageItem.adapter.items.size())) {
-                    categoryActivity2.initObservers();
+                if (categoryActivity.fileType != 33 &&
+                        (categoryActivity.selectMode ||
+                        categoryActivity.selectedFiles.size() == categoryActivity.pagerAdapter.pageItem.adapter.items.size())) {
+                    categoryActivity.initObservers();
                 }
             }
         }

@@ -51,9 +51,8 @@ public final class StarredRunnable implements Runnable {
                 ToastUtils.showToast(deleted.size() + " " + ResourceExtKt.getStringRes(R.string.files_delete_num));
                 starredActivity.onDeselectAll();
                 starredActivity.updateSelectionMode();
-                StarredActivity starredActivity2 = starredActivity;
                 // Read after setItems, so the visibility reflects the list after the removal.
-                starredActivity2.emptyLayout.setVisibility(starredActivity2.fileAdapter.items.isEmpty() ? View.VISIBLE : View.GONE);
+                starredActivity.emptyLayout.setVisibility(starredActivity.fileAdapter.items.isEmpty() ? View.VISIBLE : View.GONE);
                 break;
         }
     }

@@ -31,7 +31,6 @@ public final class CancelOperationListener implements DialogInterface.OnCancelLi
 
     @Override
     public void onCancel(DialogInterface dialog) {
-        int i = BaseFileActivity.REQUEST_CODE_MOVE;
         // The toast is shown for every action.
         ToastUtils.showToast(getStringRes(R.string.pause_operating));
         if (action == 1) {

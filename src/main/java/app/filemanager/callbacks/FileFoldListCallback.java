@@ -25,7 +25,6 @@ public final class FileFoldListCallback implements androidx.lifecycle.Observer,
 
     @Override
     public void onBackClick() {
-        int i = StarredActivity.INITIAL_STATE;
         ((StarredActivity) this.activity).handleBack();
     }
 
@@ -35,7 +34,6 @@ public final class FileFoldListCallback implements androidx.lifecycle.Observer,
         switch (this.mode) {
             case 0:
                 Float progress = (Float) obj;
-                int i = FileFoldListActivity.DEFAULT_POSITION;
                 FileFoldListActivity fileFoldListActivity = (FileFoldListActivity) baseFileActivity;
                 fileFoldListActivity.getClass();
                 // Uses exact float equality: only 100.0 triggers and 99.9 does nothing. A null

@@ -32,7 +32,6 @@ public final class StarredFileListener implements OnBackClickListener, Analytics
 
     @Override
     public void onBackClick() {
-        int i = FileFoldListActivity.DEFAULT_POSITION;
         ((FileFoldListActivity) this.target).handleBack();
     }
 
