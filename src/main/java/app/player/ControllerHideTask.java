@@ -1,5 +1,6 @@
 package app.player;
 
+import android.view.View;
 import com.dradaza.videos.music.photos.box.filemanager.base.view.video.YfVideoView;
 
 import java.util.Objects;
@@ -34,7 +35,7 @@ public final class ControllerHideTask {
         }
         yfVideoView.removeCallbacks(runnable);
         // 8 is View.GONE.
-        yfVideoView.coverView.setVisibility(8);
+        yfVideoView.coverView.setVisibility(View.GONE);
         yfVideoView.isNotDownload = false;
     }
 }

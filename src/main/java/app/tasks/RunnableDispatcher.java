@@ -1,5 +1,6 @@
 package app.tasks;
 
+import android.view.View;
 import android.os.Process;
 
 import com.lxj.xpopup.enums.LayoutStatus;
@@ -38,7 +39,7 @@ public final class RunnableDispatcher
       }
       YfVideoView localYfVideoView = (YfVideoView)target;
       // 4 is View.INVISIBLE, so the frame keeps its layout space.
-      localYfVideoView.frameLayout.setVisibility(4);
+      localYfVideoView.frameLayout.setVisibility(View.INVISIBLE);
       // The first run only sets isNotDownload to true; once it is true, nothing more happens.
       if (!localYfVideoView.isNotDownload)
       {

@@ -1,5 +1,6 @@
 package app.filemanager.callbacks;
 
+import android.view.View;
 import android.util.Log;
 import android.view.LayoutInflater;
 
@@ -96,7 +97,7 @@ public final class ActionDispatcher
                 // list.
                 List<String> list = (List) obj;
                 // 8 is View.GONE.
-                categoryActivity.statsReporter.setVisibility(8);
+                categoryActivity.statsReporter.setVisibility(View.GONE);
                 // For fileType 33 the incoming list is ignored and a fixed set of six titles is
                 // used instead.
                 if (categoryActivity.fileType == 33) {
@@ -175,7 +176,7 @@ public final class ActionDispatcher
                 searchAdapter.setItems(searchAdapter.items);
                 if (searchActivity.adapter.items.isEmpty()) {
                     // 0 is View.VISIBLE. The empty view is only shown here and never hidden.
-                    searchActivity.emptyView.setVisibility(0);
+                    searchActivity.emptyView.setVisibility(View.VISIBLE);
                 }
                 return;
         }

@@ -51,13 +51,13 @@ public final class BreadcrumbBuilder implements Runnable {
             // Index 0 is the current folder: its arrow is INVISIBLE (4) but keeps its space, and
             // its text is highlighted.
             if (i == 0) {
-                imageView.setVisibility(4);
+                imageView.setVisibility(View.INVISIBLE);
                 nameText.setTypeface(Typeface.create("sans-serif-medium", 0));
                 nameText.setTextColor(ResourceExtKt.getColor(R.color.main_color));
             } else {
                 nameText.setTypeface(Typeface.create("sans-serif", 0));
                 nameText.setTextColor(ResourceExtKt.getColor(R.color.black_65));
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
             }
             boolean equals = file.equals(fileFoldListActivity.rootFolder);
             if (file.getParentFile() == null || equals) {

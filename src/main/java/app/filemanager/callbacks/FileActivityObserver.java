@@ -72,12 +72,12 @@ public final class FileActivityObserver implements androidx.lifecycle.Observer {
                         // The first chip is the current folder: highlighted, with its arrow
                         // INVISIBLE so it keeps its space.
                         if (i == 0) {
-                            imageView.setVisibility(4);
+                            imageView.setVisibility(View.INVISIBLE);
                             textView.setTypeface(Typeface.create("sans-serif-medium", 0));
                             textView.setTextColor(getColor(R.color.main_color));
                         } else {
                             textView.setTextColor(getColor(R.color.black_65));
-                            imageView.setVisibility(0);
+                            imageView.setVisibility(View.VISIBLE);
                         }
 
                         boolean isRoot = path.equals(moveToActivity.rootFile);

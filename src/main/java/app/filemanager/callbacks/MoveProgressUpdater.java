@@ -1,5 +1,6 @@
 package app.filemanager.callbacks;
 
+import android.view.View;
 import com.dradaza.videos.music.photos.box.filemanager.MoveToActivity;
 
 /** Updates the move-progress UI of MoveToActivity. */
@@ -19,14 +20,14 @@ public final class MoveProgressUpdater implements Runnable {
     @Override
     public final void run() {
         MoveToActivity moveToActivity = this.activity;
-        // Progress 0 marks the first update: the progress bar is shown, operate buttons hidden (8
-        // is GONE), and the total displayed.
+        // Progress 0 marks the first update: the progress bar is shown, operate buttons hidden, and
+        // the total displayed.
         if (this.progress == 0) {
             if (moveToActivity.bottomLayout != null) {
-                moveToActivity.bottomLayout.setVisibility(0);
+                moveToActivity.bottomLayout.setVisibility(View.VISIBLE);
             }
             if (moveToActivity.operateLayout != null) {
-                moveToActivity.operateLayout.setVisibility(8);
+                moveToActivity.operateLayout.setVisibility(View.GONE);
             }
             if (moveToActivity.bottomProgressText != null) {
                 moveToActivity.bottomProgressText.setText("Moving " + this.total + " files");

@@ -6,6 +6,7 @@ import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.TextAppearanceSpan;
 
 import com.dradaza.videos.music.photos.box.filemanager.R;
@@ -52,7 +53,7 @@ public final class StyledAlertDialogBuilder extends android.app.AlertDialog.Buil
         );
 
         // The span covers the whole message. An empty message gives a zero-length span.
-        spannable.setSpan(appearanceSpan, 0, message.length(), 18); // 18 = SPAN_INCLUSIVE_INCLUSIVE
+        spannable.setSpan(appearanceSpan, 0, message.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         return super.setMessage(spannable);
     }
 
@@ -112,7 +113,7 @@ public final class StyledAlertDialogBuilder extends android.app.AlertDialog.Buil
                 null          // textColorHighlight
         );
 
-        spannable.setSpan(appearanceSpan, 0, title.length(), 18); // 18 = SPAN_INCLUSIVE_INCLUSIVE
+        spannable.setSpan(appearanceSpan, 0, title.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         return super.setTitle(spannable);
     }
 

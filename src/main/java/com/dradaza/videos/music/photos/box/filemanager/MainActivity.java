@@ -217,7 +217,7 @@ public class MainActivity extends BaseVMActivity {
         if (this.binding == null) {
             return;
         }
-        ((DrawerTabsBinding) this.binding).tabContainer.setVisibility(8);
+        ((DrawerTabsBinding) this.binding).tabContainer.setVisibility(View.GONE);
     }
 
     @Override

@@ -281,7 +281,7 @@ open class CategoryActivity : BaseFileActivity<BaseBinding, CategoryViewModel>()
 
         statsReporter.apply {
             attach((binding as FileManagerTabViewBinding).root)
-            setVisibility(0)
+            setVisibility(View.VISIBLE)
         }
 
         RequestSpLongClickView.getInstance(this).mOnUserLongClickListener = this
@@ -495,7 +495,7 @@ open class CategoryActivity : BaseFileActivity<BaseBinding, CategoryViewModel>()
         RequestSpLongClickView.getInstance(this).mOnUserLongClickListener = null
         selectedFiles.clear()
         tabFragments.clear()
-        statsReporter.setVisibility(8)
+        statsReporter.setVisibility(View.GONE)
     }
 
 
