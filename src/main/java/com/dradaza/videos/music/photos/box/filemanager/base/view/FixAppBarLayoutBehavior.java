@@ -30,7 +30,7 @@ public class FixAppBarLayoutBehavior extends AppBarLayout.Behavior {
 
     // 非触摸滚动到达顶部或底部时，停止目标视图的嵌套滚动
     public final void fixFlingState(int dy, AppBarLayout appBarLayout, View target, int type) {
-        if (type == 1) {
+        if (type == ViewCompat.TYPE_NON_TOUCH) {
             int currentOffset = getTopAndBottomOffset();
             // The ends are: an upward dy with the value at 0, or a downward dy with the value at
             // minus the total range, e.g. -300 for a range of 300.
