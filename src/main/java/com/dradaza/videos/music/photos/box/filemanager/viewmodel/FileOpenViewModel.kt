@@ -153,8 +153,8 @@ class FileOpenViewModel : BaseViewModel() {
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
                                     context.packageManager.canRequestPackageInstalls() == false
                                 ) {
-                                    val intnet = Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES).setData(Uri.parse("package:${context.packageName}"))
-                                    context.startActivityForResult(intnet, 1)
+                                    val settingsIntent = Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES).setData(Uri.parse("package:${context.packageName}"))
+                                    context.startActivityForResult(settingsIntent, 1)
                                     return;
                                 }else{
                                     intent.setDataAndType(data, "application/vnd.android.package-archive");
