@@ -289,6 +289,13 @@ public class SafeFolderTest {
         assertTrue(hidden.exists());
     }
 
+    private static void moveOutTheFirst(SafeFolderActivity activity) throws InterruptedException {
+        activity.selectedFiles.add(activity.folderFragment.adapter.items.get(0));
+        Thread.sleep(850);
+        activity.moreButton.performClick();
+        tapPopupEntry(activity, "Move out");
+    }
+
     @Test
     public void moveOut_putsFilesBack_andDelete_removesFileAndRow() throws Exception {
         File back = new File(dir, "back.txt");
@@ -298,10 +305,7 @@ public class SafeFolderTest {
         insert("del.txt", gone, "encrypt_hidden", 1);
         SafeFolderActivity activity = unlocked(2);
 
-        activity.selectedFiles.add(activity.folderFragment.adapter.items.get(0));
-        Thread.sleep(850);
-        activity.moreButton.performClick();
-        tapPopupEntry(activity, "Move out");
+        moveOutTheFirst(activity);
         waitUntil(() -> back.exists() && !hidden.exists() && rows().size() == 1);
         assertEquals("b", new String(Files.readAllBytes(back.toPath()), StandardCharsets.UTF_8));
         waitUntil(() -> activity.folderFragment.adapter.getItemCount() == 1);
@@ -320,10 +324,7 @@ public class SafeFolderTest {
         insert("Gone/lost.txt", hidden, "encrypt_hidden", 1);
         SafeFolderActivity activity = unlocked(1);
 
-        activity.selectedFiles.add(activity.folderFragment.adapter.items.get(0));
-        Thread.sleep(850);
-        activity.moreButton.performClick();
-        tapPopupEntry(activity, "Move out");
+        moveOutTheFirst(activity);
         shadowOf(SafeDataHandler.instance.workerThread.getLooper()).idle();
         assertTrue(hidden.exists());
         assertEquals(1, rows().size());
