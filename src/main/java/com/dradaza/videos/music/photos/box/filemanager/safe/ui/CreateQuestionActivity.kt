@@ -180,8 +180,7 @@ class CreateQuestionActivity : BaseAppLockActivity(), View.OnClickListener,
 
     fun isPinMatched(): Boolean {
         // True when no PIN is stored; otherwise false if the field is empty or differs.
-        return TextUtils.isEmpty(savedPin) || !TextUtils.isEmpty(savedPin)
-                && !TextUtils.isEmpty(pinEdit.text)
+        return TextUtils.isEmpty(savedPin) || !TextUtils.isEmpty(pinEdit.text)
                 && TextUtils.equals(savedPin, pinEdit.text)
     }
 
