@@ -126,11 +126,7 @@ class FileOpenViewModel : BaseViewModel() {
                                 .scheme("content").encodedPath(file.toString())
                                 .build()
                             mimeType = "text/html"
-                        } else if (name.endsWith(".apk") && (Build.VERSION.SDK_INT < Build.VERSION_CODES.O ||
-                                    context.packageManager.canRequestPackageInstalls())) {
-                            intent.setDataAndType(data, "application/vnd.android.package-archive")
-                        }
-                          else if (name.endsWith(".chm")) {
+                        } else if (name.endsWith(".chm")) {
                             mimeType = "application/x-chm"
                         } else if (name.endsWith(".doc") || name.endsWith(".docx")) {
                             // Word files also get write permission, clear-top and no-history flags
