@@ -22,7 +22,8 @@ import java.io.File
 
 /**
  * Moves files out of the way in three independent batches (images, videos, files), each with its
- * own running flag, job, pending list and cached list.
+ * own running flag, job, pending list and cached list, and each batch with its own list of deleted
+ * paths.
  */
 object RecycleFileManager {
 
@@ -68,11 +69,6 @@ object RecycleFileManager {
 
     val pendingFilePaths = ArrayList<String>()
     val cachedFilePaths = ArrayList<String>()
-
-    /**
-     * Shared by all three kinds and cleared whenever any batch starts.
-     */
-    val deletedPaths = ArrayList<String>()
 
     init {
         val context = BaseApplication.context
@@ -289,7 +285,7 @@ object RecycleFileManager {
 
         // A new batch starts only when fileRunning is false.
         fileJob?.cancel()
-        deletedPaths.clear()
+        val deletedPaths = ArrayList<String>()
         fileJob = GlobalScope.launch(Dispatchers.IO, CoroutineStart.ATOMIC) {
             for (path in pendingFilePaths) {
                 // Checked before each path, so a cancel takes effect between deletions and reports
@@ -358,7 +354,7 @@ object RecycleFileManager {
         val count = pendingImagePaths.size
 
         imageJob?.cancel()
-        deletedPaths.clear()
+        val deletedPaths = ArrayList<String>()
         imageJob = GlobalScope.launch(Dispatchers.IO, CoroutineStart.ATOMIC) {
             for (path in pendingImagePaths) {
                 // A cancel stops before the next path and reports only what was deleted so far.
@@ -423,7 +419,7 @@ object RecycleFileManager {
         val count = pendingVideoPaths.size
 
         videoJob?.cancel()
-        deletedPaths.clear()
+        val deletedPaths = ArrayList<String>()
         videoJob = GlobalScope.launch(Dispatchers.IO, CoroutineStart.ATOMIC) {
             for (path in pendingVideoPaths) {
                 // A cancel stops before the next path and reports only what was deleted so far.
