@@ -18,7 +18,9 @@ public final class BitmapCache extends LruCache<String, Bitmap> {
     @Override
     public final void entryRemoved(boolean evicted, String key, Bitmap oldValue, Bitmap newValue) {
         // 当缓存项被移除时，回收Bitmap
-        if (oldValue != null && !oldValue.isRecycled()) {
+        // Only a bitmap taken out with remove() is recycled. An evicted or replaced one may still
+        // be shown in a view, or be the same bitmap put again, so the garbage collector frees it.
+        if (!evicted && newValue == null && oldValue != null && !oldValue.isRecycled()) {
             oldValue.recycle();
         }
     }

@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -22,6 +23,7 @@ import app.files.FileListAdapter;
 import app.files.FileListAdapter2;
 import app.media.MmkvStorageKt;
 import app.safe.handlers.SafeFolderFragment;
+import app.safefolder.BitmapCache;
 import app.safefolder.SafeDataHandler;
 import app.safefolder.SecureFolderManager;
 import app.ui.binding.RelativeListBinding;
@@ -328,6 +330,19 @@ public class SafeFolderTest {
         shadowOf(SafeDataHandler.instance.workerThread.getLooper()).idle();
         assertTrue(hidden.exists());
         assertEquals(1, rows().size());
+    }
+
+    @Test
+    public void thumbnailCache_keepsABitmapPutAgainOrEvicted() {
+        BitmapCache cache = new BitmapCache(1);
+        Bitmap shown = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
+        cache.put("a.jpg.enc", shown);
+        cache.put("a.jpg.enc", shown);
+        assertFalse(shown.isRecycled());
+        // a second 1 KB thumbnail evicts the first from the 1 KB cache
+        cache.put("b.jpg.enc", Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888));
+        assertNull(cache.get("a.jpg.enc"));
+        assertFalse(shown.isRecycled());
     }
 
     @Test
