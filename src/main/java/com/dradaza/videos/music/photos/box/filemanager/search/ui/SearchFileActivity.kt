@@ -234,9 +234,8 @@ class SearchFileActivity : BaseFileActivity<ViewBinding, SearchViewModel>(), Vie
                 }
             }
             // If every deep result was already listed, the quick results stay on screen. Otherwise
-            // the list is replaced by the new paths only, not merged with them.
+            // the new paths are added after them.
             if (newResults.isNotEmpty()) {
-                resultItems.clear()
                 resultItems.addAll(newResults)
                 adapter!!.setItems(resultItems)
             }

@@ -141,8 +141,8 @@ public class SearchFileActivityTest {
         activity.findViewById(R.id.tv_all_search_layout).performClick();
         waitUntil(() -> model(activity).getMoreResults().getValue() != null);
 
-        // the deep search also finds the two MediaStore files; only what the quick one lacked is listed
-        assertEquals(List.of(notes.getName()), names(activity));
+        // the deep search also finds the two MediaStore files; what the quick one lacked is added after them
+        assertEquals(List.of("Holiday.jpg", "holiday_2.mp4", notes.getName()), names(activity));
         assertEquals(View.GONE, visibility(activity, R.id.tv_all_search_layout));
         assertEquals(View.GONE, visibility(activity, R.id.layout_empty_result));
         assertEquals(View.VISIBLE, visibility(activity, R.id.searchIcon));
