@@ -29,8 +29,6 @@ public final class DeleteConfirmAction implements BaseFileActivity.OnConfirmList
 
     @Override
     public void onConfirm() {
-        activity.showProgressDialog(3, getStringRes(R.string.delete));
-        ActionStates.delete.setValue(1);
         // A row's own menu deletes that row alone; the selection menu deletes the selection.
         if (bean != null) {
             activity.selectedFiles.clear();
@@ -40,6 +38,8 @@ public final class DeleteConfirmAction implements BaseFileActivity.OnConfirmList
         if (files.isEmpty()) {
             return;
         }
+        activity.showProgressDialog(3, getStringRes(R.string.delete));
+        ActionStates.delete.setValue(1);
         SelectionHolder.removeStarred(files);
         ThreadPoolUtil.execute(new RecycleSortTask(files));
     }

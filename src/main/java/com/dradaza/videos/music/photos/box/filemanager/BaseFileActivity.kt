@@ -609,9 +609,6 @@ abstract class BaseFileActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMAc
             deleteDialog!!.setCanceledOnTouchOutside(false)
             deleteDialog!!.confirmCallback = object : ConfirmDialog.ItemCallback {
                 override fun onConfirm() {
-                    val title = getStringRes(R.string.delete)
-                    showProgressDialog(3, title)
-                    ActionStates.delete.value = 1
                     // A non-null target replaces the whole selection with that one item. A null
                     // target deletes the current selection.
                     if (targetItem != null) {
@@ -625,10 +622,12 @@ abstract class BaseFileActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMAc
                     }
                     // The task gets a copy, so a later clear of selectedFiles (in onStop or
                     // resetSelection) does not change what is deleted. With an empty selection no
-                    // task is queued, but the progress dialog is shown and the delete state is
-                    // still set to 1.
+                    // task is queued, and no progress dialog is shown.
                     val files = this@BaseFileActivity.selectedFiles
                     if (files.isNotEmpty()) {
+                        val title = getStringRes(R.string.delete)
+                        showProgressDialog(3, title)
+                        ActionStates.delete.value = 1
                         ThreadPoolUtil.executeShortTask(RecycleSortTask(ArrayList(files)))
                     }
                     if (deleteDialog != null) {
